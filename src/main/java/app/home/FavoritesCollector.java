@@ -1,0 +1,62 @@
+package app.home;
+
+import V2.z_2;
+
+import Y2.U_2;
+
+import androidx.lifecycle.P_2;
+
+import java.util.Set;
+
+import x2.t_2;
+
+/**
+ * kind 0 handles emitted favorite train numbers; any other kind handles station codes.
+ */
+public final class FavoritesCollector implements Y2.h_2 {
+    public final int kind;
+    public final HomeViewModel viewModel;
+
+    public FavoritesCollector(HomeViewModel homeViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object e(Object value, A2.d_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                Set set = (Set) value;
+                HomeViewModel homeViewModel = this.viewModel;
+                U_2 state = homeViewModel.uiState;
+                // The numbers are stored first, so state holds the latest set even when no load
+                // follows.
+                state.l(null, FavoritesUiState.copy((FavoritesUiState) state.getValue(), set, null, null, null, 62));
+                // An empty set sets favoriteTrains to t_2.d at once and starts no loader.
+                if (set.isEmpty()) {
+                    U_2 clearedState = homeViewModel.uiState;
+                    clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, t_2.d, null, 59));
+                    return w2.z_2.a;
+                }
+                // Every non-empty emission starts another FavoriteTrainsLoader for that set.
+                z_2.r(P_2.i(homeViewModel), null, null, new FavoriteTrainsLoader(homeViewModel, set, null), 3);
+                return w2.z_2.a;
+            }
+            default: {
+                Set set = (Set) value;
+                HomeViewModel homeViewModel = this.viewModel;
+                U_2 state = homeViewModel.uiState;
+                // Mask 61 replaces only the station codes.
+                state.l(null, FavoritesUiState.copy((FavoritesUiState) state.getValue(), null, set, null, null, 61));
+                if (set.isEmpty()) {
+                    U_2 clearedState = homeViewModel.uiState;
+                    // Mask 55 replaces only favoriteStations.
+                    clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, null, t_2.d, 55));
+                } else {
+                    z_2.r(P_2.i(homeViewModel), null, null, new FavoriteStationsLoader(homeViewModel, set, null), 3);
+                }
+                return w2.z_2.a;
+            }
+        }
+    }
+}

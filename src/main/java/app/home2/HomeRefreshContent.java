@@ -1,0 +1,79 @@
+package app.home2;
+
+import J.c0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import q.e0_2;
+
+public final class HomeRefreshContent implements Function3 {
+    public final Function0 onRefresh;
+    public final Function0 onSeeAll;
+    public final Function0 onNearbyClick;
+    public final c0_2 trainsState;
+    public final Function0 onNearestClick;
+    public final Function1 onTrainClick;
+    public final List trains;
+    public final Function1 onStationClick;
+    public final Function1 onScheduleClick;
+    public final boolean isRefreshing;
+
+    /**
+     * The constructor order differs from the field order. State comes first, then onRefresh,
+     * onSeeAll, onNearbyClick and onNearestClick. After those come onTrainClick, onStationClick,
+     * onScheduleClick, the list and isRefreshing.
+     */
+    public HomeRefreshContent(c0_2 c0_2, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function0 clickCallback4, Function1 clickHandlers, Function1 clickHandlers2, Function1 clickHandlers3, List list, boolean z) {
+        this.onRefresh = clickCallback;
+        this.onSeeAll = clickCallback2;
+        this.onNearbyClick = clickCallback3;
+        this.trainsState = c0_2;
+        this.onNearestClick = clickCallback4;
+        this.onTrainClick = clickHandlers;
+        this.trains = list;
+        this.onStationClick = clickHandlers2;
+        this.onScheduleClick = clickHandlers3;
+        this.isRefreshing = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        q.r_2 pullToRefreshScope = (q.r_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
+        if ((intValue & 17) != 16 || !composer.x()) {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            e0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(24);
+            composer.Q(644086641);
+            boolean changed = composer.f(this.onRefresh) | composer.f(this.onSeeAll) | composer.f(this.onNearbyClick);
+            c0_2 trainsState = this.trainsState;
+            // Every captured value is part of this change test. A new value passed to
+            // HomeRefreshLambda must be added here too, or the stored lambda keeps the old one.
+            boolean changedAny = changed | composer.f(trainsState) | composer.f(this.onNearestClick) | composer.f(this.onTrainClick)
+                    | composer.h(this.trains) | composer.f(this.onStationClick) | composer.f(this.onScheduleClick)
+                    | composer.g(this.isRefreshing);
+            Object remembered = composer.G();
+            if (changedAny || remembered == J.l_2.a) {
+                // HomeRefreshLambda takes its arguments in its own order, not in this
+                // constructor's order.
+                remembered = new HomeRefreshLambda(trainsState, this.onRefresh, this.onSeeAll, this.onNearbyClick, this.onNearestClick, this.onTrainClick, this.onStationClick, this.onScheduleClick, this.trains, this.isRefreshing);
+                composer.a0(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            composer.p(false);
+            G3.v_2.b(fillElement, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

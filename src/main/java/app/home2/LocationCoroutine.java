@@ -1,0 +1,59 @@
+package app.home2;
+
+import J.c0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.location.LocationState;
+import app.location.LocationStatus;
+
+public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
+    public final HomeViewModel $state;
+    public final c0_2 $locationState;
+
+    public LocationCoroutine(HomeViewModel state, c0_2 locationState, A2.d_2 completion) {
+        super(2, completion);
+        this.$state = state;
+        this.$locationState = locationState;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        V2.x_2 coroutineScope = (V2.x_2) scope;
+        LocationCoroutine coroutine = (LocationCoroutine) n((A2.d_2) completion, coroutineScope);
+        w2.z_2 unit = w2.z_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final A2.d_2 n(A2.d_2 completion, Object value) {
+        return new LocationCoroutine(this.$state, this.$locationState, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        w2.a_2.e(result);
+        c0_2 locationState = this.$locationState;
+        Double latitude = ((LocationState) locationState.getValue()).latitude;
+        Double longitude = ((LocationState) locationState.getValue()).longitude;
+        HomeViewModel homeViewModel = this.$state;
+        // Both coordinates must be present before nearest stations are searched. If either is
+        // null, the status checks below run instead.
+        if (latitude != null && longitude != null) {
+            // The search is started in the view model scope and not awaited here.
+            V2.z_2.r(ViewModelKt.getViewModelScope(homeViewModel), null, null, new NearestStationsTask(homeViewModel, latitude.doubleValue(), longitude.doubleValue(), null), 3);
+        } else {
+            // Denied and Blocked map to the same result. Any other status without coordinates
+            // leaves the nearest state unchanged.
+            if (((LocationState) locationState.getValue()).status == LocationStatus.Locating) {
+                homeViewModel.updateNearest(NearestLocating.INSTANCE);
+            } else if (((LocationState) locationState.getValue()).status == LocationStatus.Denied || ((LocationState) locationState.getValue()).status == LocationStatus.Blocked) {
+                homeViewModel.updateNearest(NearestPermissionDenied.INSTANCE);
+            } else if (((LocationState) locationState.getValue()).status == LocationStatus.Unavailable) {
+                homeViewModel.updateNearest(NearestUnavailable.INSTANCE);
+            }
+        }
+        return w2.z_2.a;
+    }
+}

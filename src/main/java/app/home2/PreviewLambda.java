@@ -1,0 +1,20 @@
+package app.home2;
+
+import app.transit.ui.StatusComponents;
+
+public final class PreviewLambda implements J2.e_2 {
+    public static final PreviewLambda INSTANCE = new PreviewLambda();
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        // Only the low two bits of the changed mask are tested; value 2 with x() true takes the
+        // L() path and draws no ring.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            StatusComponents.LoadingRing(0.0F, 0, 7, 0L, composer, null);
+        }
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home2;
+
+/**
+ * This body has no suspension point. It asks userLocation to refresh and completes at once.
+ */
+public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
+    public final HomeViewModel $state;
+
+    public RefreshCoroutine(HomeViewModel state, A2.d_2 completion) {
+        super(2, completion);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        V2.x_2 coroutineScope = (V2.x_2) scope;
+        // n takes the completion first and the scope second, the reverse of j's parameters. Each
+        // call runs a fresh instance.
+        RefreshCoroutine coroutine = (RefreshCoroutine) n((A2.d_2) completion, coroutineScope);
+        w2.z_2 unit = w2.z_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final A2.d_2 n(A2.d_2 completion, Object value) {
+        return new RefreshCoroutine(this.$state, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        w2.a_2.e(result);
+        this.$state.userLocation.refresh();
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.home2;
+
+import homescreen.ViewModelResolver;
+
+/**
+ * Both kinds call HomeScreen with the same arguments in the same order. They differ only in how
+ * locals are read before the call.
+ */
+public final class TrainScreenLambda implements J2.e_2 {
+    public final int kind;
+    public final J2.c_2 $onRetry;
+    public final J2.c_2 $onSelect;
+    public final J2.c_2 $onBack;
+    public final J2.a_2 $onStart;
+    public final J2.a_2 $onStop;
+    public final J2.a_2 $onClose;
+    public final HomeViewModel $state;
+    public final int $$changed;
+
+    public TrainScreenLambda(J2.c_2 onRetry, J2.c_2 onSelect, J2.c_2 onBack, J2.a_2 onStart, J2.a_2 onStop, J2.a_2 onClose, HomeViewModel state, int changed, int kind) {
+        this.kind = kind;
+        this.$onRetry = onRetry;
+        this.$onSelect = onSelect;
+        this.$onBack = onBack;
+        this.$onStart = onStart;
+        this.$onStop = onStop;
+        this.$onClose = onClose;
+        this.$state = state;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    // changedArg is ignored here. HomeScreen receives U() of the captured
+                    // $$changed with its lowest bit forced on, and that mask is passed as the last
+                    // argument.
+                    int updated = J.d_2.U(this.$$changed | 1);
+                    HomeViewModel viewModel = this.$state;
+                    ViewModelResolver.HomeScreen(this.$onRetry, this.$onSelect, this.$onBack, this.$onStart, this.$onStop, this.$onClose, viewModel, composer, updated);
+                    return w2.z_2.a;
+                }
+            default:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int updated = J.d_2.U(this.$$changed | 1);
+                    J2.a_2 callback = this.$onClose;
+                    HomeViewModel viewModel = this.$state;
+                    ViewModelResolver.HomeScreen(this.$onRetry, this.$onSelect, this.$onBack, this.$onStart, this.$onStop, callback, viewModel, composer, updated);
+                    return w2.z_2.a;
+                }
+        }
+    }
+}

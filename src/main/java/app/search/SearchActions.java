@@ -1,0 +1,41 @@
+package app.search;
+
+import androidx.lifecycle.ViewModelKt;
+import coroutines.BuildersKt;
+import functions.Function0;
+import kotlincore.Unit;
+
+/**
+ * Click handler. Action 0 picks train mode, 1 picks station mode, 2 starts TrackingSyncCollector,
+ * and any other value clears the query.
+ */
+public final class SearchActions implements Function0 {
+   public final int action;
+   public final TrainSearchViewModel viewModel;
+
+   public SearchActions(TrainSearchViewModel viewModel, int action) {
+      this.action = action;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.action) {
+         case 0:
+            this.viewModel.setSearchMode(SearchType.TRAIN);
+            break;
+         case 1:
+            this.viewModel.setSearchMode(SearchType.STATION);
+            break;
+         case 2:
+            TrainSearchViewModel model = this.viewModel;
+            // Runs in the view model's scope, so invoke returns before this work finishes.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null, new TrackingSyncCollector(model, null), 3);
+            break;
+         default:
+            this.viewModel.onQueryChanged("");
+      }
+
+      return Unit.INSTANCE;
+   }
+}

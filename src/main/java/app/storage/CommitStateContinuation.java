@@ -1,0 +1,30 @@
+package app.storage;
+
+import z3.r_2;
+import z3.y_2;
+
+/**
+ * Continuation for StorageTransaction.commitState. q re-enters commitState with null first and
+ * this object carrying result and labelBits.
+ */
+public final class CommitStateContinuation extends C2.c_2 {
+    public final StorageTransaction storage;
+
+    public CommitStateContinuation(StorageTransaction storageTransaction, C2.c_2 completion) {
+        this.storage = storageTransaction;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed so the suspended call picks up its saved state
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.storage.commitState(null, this);
+    }
+    public r_2 stage;
+    public r_2 lock;
+    public y_2 snapshot;
+    public Object result;
+    public int labelBits;
+}

@@ -1,0 +1,28 @@
+package app.storage;
+
+import z3.A_2;
+
+/**
+ * Continuation for StorageConnection.run. Each q call stores its argument in result and re-enters
+ * run with this same object.
+ */
+public final class ReadStateContinuation extends C2.c_2 {
+    public final StorageConnection storage;
+
+    public ReadStateContinuation(StorageConnection storageConnection, C2.c_2 completion) {
+        this.storage = storageConnection;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed so the suspended call picks up its saved state
+        this.labelBits |= Integer.MIN_VALUE;
+        return StorageConnection.run(this.storage, this);
+    }
+    public StorageConnection stage;
+    public A_2 lock;
+    public Object result;
+    public int labelBits;
+}

@@ -1,0 +1,27 @@
+package app.storage;
+
+/**
+ * Continuation for StorageScope.writeState. q re-enters writeState with null first and this same
+ * object second.
+ */
+public final class WriteStateContinuation extends C2.c_2 {
+    public final StorageScope storage;
+
+    public WriteStateContinuation(StorageScope storageScope, C2.c_2 completion) {
+        this.storage = storageScope;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed so the suspended call picks up its saved state
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.storage.writeState(null, this);
+    }
+    public StorageScope stage;
+    public StorageConnection lock;
+    public boolean flag;
+    public Object result;
+    public int labelBits;
+}

@@ -1,0 +1,35 @@
+package app.tracking;
+
+/**
+ * This view model holds the live train state as a flow and starts its coroutines while it is being
+ * built.
+ */
+public final class LiveTrainViewModel extends androidx.lifecycle.V_2 {
+    public final String trainNumber;
+    public final app.train.remote.TrainRepository trainRepository;
+    public final app.train.sync.TrackingManager trackingManager;
+    public final X1.LocalStorage localStorage;
+    public final Y2.U_2 liveState = Y2.I_2.c(new LiveTrainUiState());
+    public final Y2.D liveFlow = new Y2.D(this.liveState);
+    public boolean hasLoaded = false;
+
+    public LiveTrainViewModel(androidx.lifecycle.M_2 savedStateHandle, app.train.remote.TrainRepository trainRepository, X1.LocalStorage localStorage, app.train.sync.TrackingManager trackingManager) {
+        super();
+        K2.k_2.f(savedStateHandle, "savedStateHandle");
+        K2.k_2.f(trainRepository, "trainRepository");
+        K2.k_2.f(localStorage, "localStorage");
+        K2.k_2.f(trackingManager, "trackingManager");
+        this.trainRepository = trainRepository;
+        this.localStorage = localStorage;
+        this.trackingManager = trackingManager;
+        String str = (String) savedStateHandle.b("trainNumber");
+        // A missing trainNumber argument becomes an empty string, so the field is never null.
+        this.trainNumber = str != null ? str : "";
+        // The load coroutine starts only when h0 is false for the train number.
+        if (!S2.j_2.h0(this.trainNumber)) {
+            V2.z_2.r(androidx.lifecycle.P_2.i(this), null, null, new LiveTrainLoadCoroutine(this, null), 3);
+        }
+        // The init coroutine always starts, even when no train number was given.
+        V2.z_2.r(androidx.lifecycle.P_2.i(this), null, null, new LiveTrainInitCoroutine(this, null), 3);
+    }
+}

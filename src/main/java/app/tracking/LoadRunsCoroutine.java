@@ -1,0 +1,35 @@
+package app.tracking;
+
+/**
+ * This only launches the fetch as its own coroutine on the view model scope, so its body returns
+ * at once.
+ */
+public final class LoadRunsCoroutine extends C2.j_2 implements J2.e_2 {
+    public final TrainRunsViewModel viewModel;
+
+    public LoadRunsCoroutine(TrainRunsViewModel trainRunsViewModel, A2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = trainRunsViewModel;
+    }
+
+    @Override
+    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+        return new LoadRunsCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((LoadRunsCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(w2.z_2.a);
+        return w2.z_2.a;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        w2.a_2.e(obj);
+        // No fetch starts when h0 is true for the train number.
+        if (!S2.j_2.h0(this.viewModel.trainNumber)) {
+            V2.z_2.r(androidx.lifecycle.P_2.i(this.viewModel), null, null, new FetchRunsCoroutine(this.viewModel, null), 3);
+        }
+        return w2.z_2.a;
+    }
+}

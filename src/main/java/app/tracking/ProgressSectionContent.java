@@ -1,0 +1,37 @@
+package app.tracking;
+
+import app.ui2.AppHelpers;
+
+/**
+ * Holds the three slots, content and style of one TrainTrackingScreen call so the call can be
+ * repeated unchanged.
+ */
+public final class ProgressSectionContent implements J2.e_2 {
+    public final J2.c_2 headerSlot;
+    public final J2.c_2 bodySlot;
+    public final J2.c_2 footerSlot;
+    public final J2.a_2 content;
+    public final LiveTrainViewModel style;
+    public final int changed;
+
+    public ProgressSectionContent(J2.c_2 headerSlot, J2.c_2 bodySlot, J2.c_2 footerSlot, J2.a_2 content, LiveTrainViewModel style, int changed) {
+        this.headerSlot = headerSlot;
+        this.bodySlot = bodySlot;
+        this.footerSlot = footerSlot;
+        this.content = content;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object p) {
+        J.p_2 composer = (J.p_2) o;
+        ((Integer) p).getClass();
+        // The low bit is forced on in the captured changed flags before they are passed on.
+        int updated = J.d_2.U(this.changed | 1);
+        J2.a_2 content = this.content;
+        LiveTrainViewModel style = this.style;
+        AppHelpers.TrainTrackingScreen(headerSlot, bodySlot, footerSlot, content, style, composer, updated);
+        return w2.z_2.a;
+    }
+}

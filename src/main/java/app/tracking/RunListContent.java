@@ -1,0 +1,33 @@
+package app.tracking;
+
+import java.util.List;
+
+public final class RunListContent implements J2.c_2 {
+    public final J.c0_2 state;
+    public final List items;
+    public final int firstValue;
+    public final int secondValue;
+
+    public RunListContent(List list, int i, int i2, J.c0_2 state) {
+        this.items = list;
+        this.firstValue = i;
+        this.secondValue = i2;
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        r.g_2 $this$LazyRow = (r.g_2) obj;
+        K2.k_2.f($this$LazyRow, "$this$LazyRow");
+        // The options are rebuilt from the RunListOptions entries on every call. The row always
+        // has one item per entry, in enum order.
+        List options = x2.l_2.m0(RunListOptions.entries);
+        app.home.IndexedItemLambda contentTypeLambda = new app.home.IndexedItemLambda(12, options);
+        List list = this.items;
+        int i = this.firstValue;
+        int i2 = this.secondValue;
+        // Each item gets the same list, both ints and the state.
+        $this$LazyRow.b(options.size(), null, contentTypeLambda, new R.a_2(-632812321, new RunListItemContent(options, list, i, i2, this.state), true));
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.tracking;
+
+/**
+ * There are two shared wrappers around the runs slots, and each is created once.
+ */
+public abstract class RunsLambdas {
+    public static final R.a_2 lambda1;
+    public static final R.a_2 lambda2;
+    static {
+        R.a_2 composableLambda = new R.a_2(758266969, TrainFilterSlots.runsSlot1, false);
+        lambda1 = composableLambda;
+        composableLambda = new R.a_2(331455120, TrainFilterSlots.runsSlot2, false);
+        lambda2 = composableLambda;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tracking;
+
+/**
+ * This stops tracking on the view model and then on its tracker, without suspending in between.
+ */
+public final class StopTrackingCoroutine extends C2.j_2 implements J2.e_2 {
+    public final TrackingViewModel viewModel;
+
+    public StopTrackingCoroutine(TrackingViewModel trackingViewModel, A2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = trackingViewModel;
+    }
+
+    @Override
+    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+        return new StopTrackingCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((StopTrackingCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(w2.z_2.a);
+        return w2.z_2.a;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        w2.a_2.e(obj);
+        TrackingViewModel trackingViewModel = this.viewModel;
+        // stopTracking always runs before tracker.stop on every call.
+        trackingViewModel.stopTracking();
+        trackingViewModel.tracker.stop();
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.tracking;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.train.remote.TrainRepository;
+import app.train.sync.FetchTrainCoroutine;
+import app.train.sync.TrackingManager;
+
+import com.daltator.app.domain.model.TrainTrackingDetail;
+
+public final class TrackingViewModel extends ViewModel {
+    public final TrainRepository trainRepository;
+    public final TrackingManager trackingManager;
+    public final long runId;
+    public final Y2.U_2 uiState;
+    public final Y2.D uiStateFlow;
+    public V2.k0_2 pollingJob;
+    public V2.k0_2 saveJob;
+    public boolean isTracking;
+
+    public TrackingViewModel(SavedStateHandle savedStateHandle, TrainRepository trainRepository, TrackingManager trackingManager) {
+        K2.k_2.f(savedStateHandle, "savedStateHandle");
+        K2.k_2.f(trainRepository, "trainRepository");
+        K2.k_2.f(trackingManager, "trackingManager");
+        super();
+        this.trainRepository = trainRepository;
+        this.trackingManager = trackingManager;
+        String runIdString = (String) savedStateHandle.b("runId");
+        Long parsedRunId;
+        long longValue;
+        // runId comes from saved state as a string. When it is missing or cannot be parsed it
+        // becomes 0, which loadTrainDetails treats as "nothing to load".
+        if (runIdString != null && (parsedRunId = S2.q_2.Y(runIdString)) != null) {
+            longValue = parsedRunId;
+        } else {
+            longValue = 0L;
+        }
+        this.runId = longValue;
+        this.uiState = Y2.I_2.c(new TrainDetailUiState());
+        this.uiStateFlow = new Y2.D(this.uiState);
+        // Loading starts as soon as the view model is built.
+        loadTrainDetails();
+    }
+
+    @Override
+    public final void onCleared() {
+        V2.d0_2 polling = this.pollingJob;
+        if (polling != null) {
+            polling.a(null);
+        }
+        this.pollingJob = null;
+        V2.d0_2 save = this.saveJob;
+        if (save != null) {
+            save.a(null);
+        }
+        this.saveJob = null;
+        TrainTrackingDetail detail = ((TrainDetailUiState) uiState.getValue()).tracking;
+        // A view report is sent only if details loaded and tracking was on. Removing the start
+        // time means it is consumed at most once.
+        if (detail != null && isTracking) {
+            String trainNumber = detail.getTrainNumber();
+            long id = this.runId;
+            Long runIdBoxed = Long.valueOf(id);
+            String trainName = detail.getTrainName();
+            TrackingManager manager = this.trackingManager;
+            Long startTime = (Long) manager.requests.remove(runIdBoxed);
+            // Time spent on this screen, if the view start was recorded.
+            int elapsedMs;
+            if (startTime != null) {
+                long longValue = startTime;
+                // Milliseconds are narrowed to int, which holds up to about 24.8 days.
+                elapsedMs = (int) (System.currentTimeMillis() - longValue);
+            } else {
+                elapsedMs = 0;
+            }
+            manager.getClass();
+            K2.k_2.f(trainNumber, "number");
+            FetchTrainCoroutine action = new FetchTrainCoroutine(elapsedMs, "view", manager, trainNumber, trainName, runIdBoxed, null);
+            // This runs on the manager's scope because the view model scope has already been
+            // cancelled by the time onCleared runs.
+            V2.z_2.r(manager.scope, null, null, action, 3);
+        }
+    }
+
+    public final void loadTrainDetails() {
+        if (runId == 0L) return;
+        boolean tracking = this.isTracking;
+        V2.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new TrackingViewJob(null, this, tracking), 3);
+    }
+
+    public final void startPolling() {
+        // Refreshing runs only while onboard. At most one RefreshLoopJob is kept in saveJob, and a
+        // new one starts only when none exists or the current one fails the b() check.
+        if (((TrainDetailUiState) uiState.getValue()).onboard) {
+            V2.d0_2 job = this.saveJob;
+            if (job == null || !job.b()) {
+                this.saveJob = V2.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new RefreshLoopJob(this, null), 3);
+            }
+        }
+    }
+}

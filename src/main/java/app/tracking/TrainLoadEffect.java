@@ -1,0 +1,39 @@
+package app.tracking;
+
+import core.Unit;
+import coroutines.Launcher;
+import text.StringChecks;
+
+/**
+ * Kind 0 always launches a load. Any other kind launches a reload, and only when trainId is not
+ * blank; otherwise the click does nothing.
+ */
+public final class TrainLoadEffect implements functions.ClickCallback {
+
+    public final int kind;
+    public final LiveTrainViewModel viewModel;
+
+    public TrainLoadEffect(LiveTrainViewModel liveTrainViewModel, int i) {
+        this.kind = i;
+        this.viewModel = liveTrainViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                LiveTrainViewModel liveTrainViewModel = this.viewModel;
+                Launcher.launch(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadTask(liveTrainViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                LiveTrainViewModel liveTrainViewModel = this.viewModel;
+                // Only reload when a train id is set
+                if (!StringChecks.isBlank(liveTrainViewModel.trainId)) {
+                    Launcher.launch(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new ReloadTask(liveTrainViewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.tracking;
+
+/**
+ * This view model only builds its state. Loading runs elsewhere through the coroutines.
+ */
+public final class TrainRunsViewModel extends androidx.lifecycle.V_2 {
+    public final app.train.remote.TrainRepository trainRepository;
+    public final String trainNumber;
+    public final Y2.U_2 runsState;
+    public final Y2.D runsFlow;
+
+    public TrainRunsViewModel(androidx.lifecycle.M_2 savedStateHandle, app.train.remote.TrainRepository trainRepository) {
+        super();
+        K2.k_2.f(savedStateHandle, "savedStateHandle");
+        K2.k_2.f(trainRepository, "trainRepository");
+        this.trainRepository = trainRepository;
+        String str = (String) savedStateHandle.b("trainNumber");
+        // A missing trainNumber argument becomes an empty string.
+        this.trainNumber = str != null ? str : "";
+        // The initial state is not loading and has no error.
+        this.runsState = Y2.I_2.c(new TrainRunsUiState(x2.t_2.d, false, null));
+        this.runsFlow = new Y2.D(this.runsState);
+    }
+}

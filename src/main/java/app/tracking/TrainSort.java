@@ -1,0 +1,12 @@
+package app.tracking;
+
+/**
+ * This picks the train list order, and only these two values exist.
+ */
+public enum TrainSort {
+    Nearest,
+    Latest;
+
+    TrainSort() {
+    }
+}

@@ -1,0 +1,34 @@
+package app.tracking;
+
+import core.Unit;
+
+/**
+ * Both kinds do the same thing: the stored long is boxed as a Long and passed to the callback, and
+ * the callback's return value is discarded.
+ */
+public final class ValueCallback implements functions.ClickCallback {
+
+    public final int kind;
+    public final functions.ClickHandlers callback;
+    public final long value;
+
+    public ValueCallback(functions.ClickHandlers callback, long value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Long boxedValue = Long.valueOf(this.value);
+                this.callback.invoke(boxedValue);
+                return Unit.INSTANCE;
+            default:
+                Long boxed = Long.valueOf(this.value);
+                this.callback.invoke(boxed);
+                return Unit.INSTANCE;
+        }
+    }
+}

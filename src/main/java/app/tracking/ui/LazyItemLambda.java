@@ -1,0 +1,69 @@
+package app.tracking.ui;
+
+import base.UnitValue;
+
+import checks.Intrinsics;
+
+import functions.ComposeFunction3;
+
+import layout.SpacerLayouts;
+
+import lazy.LazyItemScope;
+
+import runtime.Composer;
+
+import ui.EmptyModifier;
+
+import util.CollectionUtils;
+
+/**
+ * Lazy item bodies: a placeholder block or a spacer.
+ */
+public final class LazyItemLambda implements ComposeFunction3 {
+    public static final LazyItemLambda headerItem = new LazyItemLambda(0);
+    public static final LazyItemLambda spacerItem = new LazyItemLambda(1);
+
+    public final int variant;
+
+    public LazyItemLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int iIntValue;
+        switch (this.variant) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                iIntValue = ((Number) obj3).intValue();
+                // The receiver scope must be non-null. The check throws before anything is
+                // composed.
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // Skipping happens only when bits 0 and 4 of the flags equal exactly 16 and the
+                // composer permits it. Any other flag value draws the item.
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                    CollectionUtils.PlaceholderBlock(0, composer);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((iIntValue & 17) != 16 || !composer2.getSkipping()) {
+                    // Same skip rule as the header item. When not skipped, it emits a single
+                    // spacer.
+                    SpacerLayouts.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 8));
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

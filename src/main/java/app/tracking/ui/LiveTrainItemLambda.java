@@ -1,0 +1,40 @@
+package app.tracking.ui;
+
+import com.daltator.app.domain.model.LiveTrain;
+
+import base.UnitValue;
+
+import functions.ClickCallback;
+import functions.ComposeFunction2;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+import util.CollectionUtils;
+
+/**
+ * Recompose callback that redraws one live-train row with the arguments captured at construction.
+ */
+public final class LiveTrainItemLambda implements ComposeFunction2 {
+    public final int changed;
+    public final LiveTrain train;
+    public final int trainFlags;
+    public final ClickCallback onAction;
+
+    public LiveTrainItemLambda(LiveTrain liveTrain, int i, ClickCallback clickCallback, int i2) {
+        this.train = liveTrain;
+        this.trainFlags = i;
+        this.onAction = clickCallback;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on so the row recomposes; the other captured flags are passed through.
+        int changedFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
+        CollectionUtils.LiveTrainRow(this.train, this.trainFlags, this.onAction, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

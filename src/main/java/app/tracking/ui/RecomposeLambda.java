@@ -1,0 +1,53 @@
+package app.tracking.ui;
+
+import app.transit.ui.StatusComponents;
+
+import base.UnitValue;
+
+import functions.ComposeFunction2;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+import util.CollectionUtils;
+
+/**
+ * Re-invokes a composable with updated changed flags.
+ */
+public final class RecomposeLambda implements ComposeFunction2 {
+    public final int variant;
+    public final int changed;
+
+    public RecomposeLambda(int i, int i2) {
+        // The constructor takes (changed, variant), the reverse of the field declaration order.
+        // Swapping them at a call site selects the wrong block.
+        this.variant = i2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // OR-ing 1 into the stored flags forces the callee to recompose instead of
+                // skipping. Variant 3 and the default both redraw ViewHost.
+                CollectionUtils.PlaceholderBlock(ComposeHelper.updateChangedFlags(this.changed | 1), composer);
+                break;
+            case 1:
+                CollectionUtils.HeaderBlock(ComposeHelper.updateChangedFlags(this.changed | 1), composer);
+                break;
+            case 2:
+                CollectionUtils.FooterBlock(ComposeHelper.updateChangedFlags(this.changed | 1), composer);
+                break;
+            case 3:
+                StatusComponents.ViewHost(ComposeHelper.updateChangedFlags(this.changed | 1), composer);
+                break;
+            default:
+                StatusComponents.ViewHost(ComposeHelper.updateChangedFlags(this.changed | 1), composer);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.transit.ui;
+
+import android.graphics.Path;
+
+// Draws a small triangle hanging below the bottom edge of the canvas.
+public final class ArrowIconDrawer implements J2.c_2 {
+    public final long color;
+
+    public ArrowIconDrawer(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        e0.d_2 drawScope = (e0.d_2) o;
+        K2.k_2.f(drawScope, "$this$Canvas");
+        c0.i_2 pathBuilder = app.graphics.K_2.h();
+        float size = 8;
+        float startX = drawScope.J(size);
+        float height = b0.f.b(drawScope.e());
+        float inset = 2;
+        // Triangle path: (8, height-2), then (8, height+6), then (17, height-2). The tip lies 6
+        // below the bottom edge and the first edge is vertical.
+        float startY = height - drawScope.J(inset);
+        Path path = pathBuilder.a;
+        path.moveTo(startX, startY);
+        float midX = drawScope.J(size);
+        float bottomY = b0.f.b(drawScope.e());
+        pathBuilder.d(midX, drawScope.J(6) + bottomY);
+        pathBuilder.d(drawScope.J(17), b0.f.b(drawScope.e()) - drawScope.J(inset));
+        path.close();
+        e0.d_2.m0(drawScope, pathBuilder, color, 0.0F, null, 60);
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.transit.ui;
+
+import core.Unit;
+import functions.BiCallback;
+import modifiers.Modifier;
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+/** Restart lambda that re-invokes one of the text composables with updated change flags. */
+public final class TextContent implements BiCallback {
+    /**
+     * 0 selects FlightNumberText. Every other value, not just 1, selects SplitTextLabel.
+     */
+    public final int variant;
+    public final String $label;
+    public final Modifier $modifier;
+    public final int $$changed;
+
+    public TextContent(final String label, final Modifier modifier, final int changed, final int variant) {
+        this.variant = variant;
+        this.$label = label;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    /**
+     * The second argument is never read. Only the stored flags, with bit 0 set, are forwarded.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        switch (variant) {
+            case 0:
+                {
+                    // Both branches set bit 0 on the stored change flags in the same way before
+                    // passing them on.
+                    int changed = ComposeHelper.updateChangedFlags(this.$$changed | 1);
+                    StatusComponents.FlightNumberText(this.$label, this.$modifier, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = ComposeHelper.updateChangedFlags(this.$$changed | 1);
+                    StatusComponents.SplitTextLabel(this.$label, this.$modifier, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

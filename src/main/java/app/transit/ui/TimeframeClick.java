@@ -1,0 +1,29 @@
+package app.transit.ui;
+
+import core.Unit;
+import functions.ClickCallback;
+import runtime.MutableState;
+
+/** Selects the 7-day or 14-day timeframe. */
+public final class TimeframeClick implements ClickCallback {
+    public final int variant;
+    public final MutableState $controller;
+
+    public TimeframeClick(MutableState controller, int variant) {
+        this.variant = variant;
+        this.$controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 stores 7. Every other value stores 14, through setIntValue.
+        switch (this.variant) {
+            case 0:
+                this.$controller.setIntValue(7);
+                return Unit.INSTANCE;
+            default:
+                this.$controller.setIntValue(14);
+                return Unit.INSTANCE;
+        }
+    }
+}

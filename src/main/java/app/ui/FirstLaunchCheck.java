@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.location.UserLocation;
+
+import w2.z_2;
+
+/**
+ * Coroutine step that calls onFirstLaunch at most once per run, when the prompt was never recorded
+ * and permission is missing.
+ */
+public final class FirstLaunchCheck extends C2.j_2 implements J2.e_2 {
+    public final UserLocation preferences;
+    public final J2.a_2 onFirstLaunch;
+
+    public FirstLaunchCheck(UserLocation userLocation, J2.a_2 callback, A2.d_2 continuation) {
+        super(2, continuation);
+        this.preferences = userLocation;
+        this.onFirstLaunch = callback;
+    }
+
+    @Override
+    public final A2.d_2 n(A2.d_2 continuation, Object any) {
+        return new FirstLaunchCheck(this.preferences, this.onFirstLaunch, continuation);
+    }
+
+    @Override
+    public final Object q(Object any) {
+        w2.a_2.e(any);
+        // A missing "asked" key counts as false. On fresh preferences the callback fires unless
+        // permission is already held.
+        if (!this.preferences.getSharedPreferences().getBoolean("asked", false) && !this.preferences.hasPermission()) {
+            this.onFirstLaunch.b();
+        }
+        return z_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        FirstLaunchCheck firstLaunchCheck = (FirstLaunchCheck) n((A2.d_2) obj2, obj);
+        z_2 unit = z_2.a;
+        firstLaunchCheck.q(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import J.c0_2;
+
+import app.location.LocationState;
+
+import app.train.sync.LocationUpdateJob;
+import app.train.sync.TrainRepository;
+
+import android.content.Context;
+
+import w2.z_2;
+
+import x2.y_2;
+
+/**
+ * Coroutine step that launches a LocationUpdateJob on the repository's scope. It does this only
+ * when the state reports a location and a location permission is held.
+ */
+public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
+    public final TrainRepository context;
+    public final c0_2 permissionState;
+
+    public LocationPermissionCheck(TrainRepository trainRepository, c0_2 state, A2.d_2 continuation) {
+        super(2, continuation);
+        this.context = trainRepository;
+        this.permissionState = state;
+    }
+
+    @Override
+    public final A2.d_2 n(A2.d_2 continuation, Object any) {
+        return new LocationPermissionCheck(this.context, this.permissionState, continuation);
+    }
+
+    @Override
+    public final Object q(Object any) {
+        w2.a_2.e(any);
+        // Without a location in the state, neither permission is checked and nothing is launched.
+        if (((LocationState) this.permissionState.getValue()).hasLocation()) {
+            TrainRepository trainRepository = this.context;
+            Context context = trainRepository.context;
+            // 0 is the value of PackageManager.PERMISSION_GRANTED, so any other result counts as
+            // not granted.
+            boolean fineGranted = y_2.p(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+            boolean coarseGranted = y_2.p(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+            // Either location permission is enough to start the update
+            if (fineGranted || coarseGranted) {
+                V2.z_2.r(trainRepository.scope, null, null, new LocationUpdateJob(trainRepository, null), 3);
+            }
+        }
+        return z_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        LocationPermissionCheck locationPermissionCheck = (LocationPermissionCheck) n((A2.d_2) obj2, obj);
+        z_2 unit = z_2.a;
+        locationPermissionCheck.q(unit);
+        return unit;
+    }
+}

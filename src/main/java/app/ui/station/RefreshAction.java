@@ -1,0 +1,31 @@
+package app.ui.station;
+
+import V2.z_2;
+
+import androidx.lifecycle.P_2;
+
+public final class RefreshAction implements J2.a_2 {
+    public final StationViewModel $viewModel;
+    public final int $variant;
+
+    public RefreshAction(StationViewModel viewModel, int variant) {
+        this.$variant = variant;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        // Variant 0 hands the work to StationLaunchCoroutine instead of calling refresh() itself,
+        // while any other variant calls refresh() directly inside b().
+        switch (this.$variant) {
+            case 0:
+                // Launch in the view model's scope
+                StationViewModel viewModel = this.$viewModel;
+                z_2.r(P_2.i(viewModel), null, null, new StationLaunchCoroutine(viewModel, null), 3);
+                return w2.z_2.a;
+            default:
+                this.$viewModel.refresh();
+                return w2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.station;
+
+import V2.x_2;
+
+import w2.z_2;
+
+/**
+ * super(2, ...) matches the two arguments that j receives.
+ */
+public final class RefreshStationCoroutine extends C2.j_2 implements J2.e_2 {
+    public final StationViewModel $viewModel;
+
+    public RefreshStationCoroutine(StationViewModel viewModel, A2.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+        return new RefreshStationCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Each call builds a fresh instance through n and runs it at once with the unit value.
+        return ((RefreshStationCoroutine) n((A2.d_2) obj2, (x_2) obj)).q(z_2.a);
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        // The body has no suspension point, so refresh() runs once and unit is returned right
+        // after.
+        w2.a_2.e($result);
+        this.$viewModel.refresh();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.station;
+
+import com.daltator.app.domain.model.UpcomingTrain;
+
+import w2.z_2;
+
+/**
+ * All three variants do the same thing: they pass the train's runId to $listener.m unchanged as a
+ * Long, including null if getRunId returns null, and $variant only tells the instances apart.
+ */
+public final class SelectRunAction implements J2.a_2 {
+    public final J2.c_2 $listener;
+    public final UpcomingTrain $train;
+    public final int $variant;
+
+    public SelectRunAction(J2.c_2 listener, UpcomingTrain upcomingTrain, int variant) {
+        this.$variant = variant;
+        this.$listener = listener;
+        this.$train = upcomingTrain;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$variant) {
+            case 0:
+                Long runId = this.$train.getRunId();
+                this.$listener.m(runId);
+                return z_2.a;
+            case 1:
+                Long runId2 = this.$train.getRunId();
+                this.$listener.m(runId2);
+                return z_2.a;
+            default:
+                Long runId3 = this.$train.getRunId();
+                this.$listener.m(runId3);
+                return z_2.a;
+        }
+    }
+}

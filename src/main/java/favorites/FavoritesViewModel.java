@@ -1,0 +1,51 @@
+package favorites;
+
+import V2.z_2;
+
+import Y2.D;
+import Y2.I_2;
+import Y2.U_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.train.remote.StationRepository;
+import app.train.remote.TrainRepository;
+
+import storage.LocalStorage;
+
+import x2.t_2;
+import x2.v_2;
+
+public final class FavoritesViewModel extends ViewModel {
+
+    public final LocalStorage localStorage;
+
+    public final TrainRepository trainRepository;
+
+    public final StationRepository stationRepository;
+
+    public final U_2 _uiState;
+
+    public final D uiState;
+
+    /**
+     * Builds the initial state before either load task starts, so both tasks always find _uiState
+     * and uiState set.
+     */
+    public FavoritesViewModel(LocalStorage localStorage, TrainRepository trainRepository, StationRepository stationRepository) {
+        super();
+        this.localStorage = localStorage;
+        this.trainRepository = trainRepository;
+        this.stationRepository = stationRepository;
+        
+        this._uiState = I_2.c(new FavoritesUiState(v_2.d, v_2.d, t_2.d, t_2.d, false, null));
+        this.uiState = new D(this._uiState);
+
+        // The two loads are launched separately in the view model scope, so favorite trains and
+        // favorite stations may arrive in either order.
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadFavoriteTrainsTask(this, null), 3);
+
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadFavoriteStationsTask(this, null), 3);
+    }
+}
