@@ -84,9 +84,9 @@ public final class MappersKt {
     }
 
     public static final Station toDomain(StationDto dto) {
-        // Mask 192 leaves division and district at their defaults
+        // Division and district stay null, their defaults
         return new Station(dto.getStationId(), dto.getCode(), dto.getName(), dto.getNameBn(), dto.getLatitude(),
-                dto.getLongitude(), null, null, 192, null);
+                dto.getLongitude(), null, null);
     }
 
     /**
@@ -335,9 +335,9 @@ public final class MappersKt {
      * an instance.
      */
     public static final Station toStationDomain(StationReferenceDto dto) {
-        // Mask 192 leaves division and district at their defaults
+        // Division and district stay null, their defaults
         return new Station(dto.getId(), dto.getCode(), dto.getName(), dto.getNameBn(), dto.getLatitude(),
-                dto.getLongitude(), null, null, 192, null);
+                dto.getLongitude(), null, null);
     }
 
     /**

@@ -2,8 +2,6 @@ package com.daltator.app.data.realtime;
 
 import i3.U_2;
 
-import k3.q_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -55,7 +53,7 @@ public final class PingMessage$$serializer implements GeneratedSerializer {
       int seen = 0;
 
       while(true) {
-         int index = input.t(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          // -1 means the decoder has no more elements in this structure.
          case -1:
@@ -82,16 +80,16 @@ public final class PingMessage$$serializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.f((PingMessage)value, "value");
+      Intrinsics.checkNotNullParameter((PingMessage)value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      boolean encodeDefault = composite.h(desc);
+      boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
       // With a type of "ping", an empty structure is written by default. Any other value, such as
       // "pong", writes the type element.
       String type = ((PingMessage)value).type;
       // the default value is only written when the format asks for it
       if(encodeDefault || !Intrinsics.areEqual(type, "ping")) {
-         ((q_2)composite).y(desc, 0, type);
+         composite.encodeStringElement(desc, 0, type);
       }
 
       composite.endStructure(desc);

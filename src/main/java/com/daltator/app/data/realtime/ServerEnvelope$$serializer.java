@@ -4,10 +4,8 @@ import M1.a_2;
 
 import i3.U_2;
 
-import j3.k_2;
+import kotlinx.serialization.json.JsonElement;
 import j3.m_2;
-
-import k3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,13 +57,13 @@ public final class ServerEnvelope$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       String type = null;
-      k_2 payload = null;
+      JsonElement payload = null;
       boolean reading = true;
       // bit mask of the fields present in the input
       int seen = 0;
 
       while(reading) {
-         int index = input.t(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
@@ -76,7 +74,7 @@ public final class ServerEnvelope$$serializer implements GeneratedSerializer {
             seen |= 1;
             break;
          case 1:
-            payload = (k_2)input.s(desc, 1, m_2.a, payload);
+            payload = (JsonElement)input.decodeNullableSerializableElement(desc, 1, m_2.a, payload);
             seen |= 2;
             break;
          default:
@@ -92,18 +90,18 @@ public final class ServerEnvelope$$serializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.f((ServerEnvelope)value, "value");
+      Intrinsics.checkNotNullParameter((ServerEnvelope)value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      q_2 output = (q_2)composite;
+      CompositeEncoder output = composite;
       // type is written unconditionally and before payload, which keeps the index order 0, then 1.
-      output.y(desc, 0, ((ServerEnvelope)value).type);
-      boolean encodeDefault = output.h(desc);
-      k_2 payload = ((ServerEnvelope)value).payload;
+      output.encodeStringElement(desc, 0, ((ServerEnvelope)value).type);
+      boolean encodeDefault = output.shouldEncodeElementDefault(desc, 1);
+      JsonElement payload = ((ServerEnvelope)value).payload;
       // A null payload is left out unless encodeDefault is set. When it is set, the payload is
       // passed on even if it is null.
       if(encodeDefault || payload != null) {
-         output.p(desc, 1, m_2.a, payload);
+         output.encodeNullableSerializableElement(desc, 1, m_2.a, payload);
       }
 
       composite.endStructure(desc);

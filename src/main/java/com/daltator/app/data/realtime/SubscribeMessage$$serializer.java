@@ -4,8 +4,6 @@ import i3.U_2;
 
 import java.util.List;
 
-import k3.q_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -64,7 +62,7 @@ public final class SubscribeMessage$$serializer implements GeneratedSerializer {
       int seen = 0;
 
       while(reading) {
-         int index = input.t(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
@@ -75,7 +73,7 @@ public final class SubscribeMessage$$serializer implements GeneratedSerializer {
             seen |= 1;
             break;
          case 1:
-            runIds = (List)input.w(desc, 1, serializers[1], runIds);
+            runIds = (List)input.decodeSerializableElement(desc, 1, serializers[1], runIds);
             seen |= 2;
             break;
          default:
@@ -89,23 +87,23 @@ public final class SubscribeMessage$$serializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.f((SubscribeMessage)value, "value");
+      Intrinsics.checkNotNullParameter((SubscribeMessage)value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       SubscribeMessageCompanion companion = SubscribeMessage.Companion;
-      boolean encodeDefault = composite.h(desc);
+      boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
       // With the default "subscribe", only run_ids is written unless encodeDefault is set.
       String type = ((SubscribeMessage)value).type;
       // the default value is only written when the format asks for it
       if(encodeDefault || !Intrinsics.areEqual(type, "subscribe")) {
-         ((q_2)composite).y(desc, 0, type);
+         composite.encodeStringElement(desc, 0, type);
       }
 
       // run_ids has no default check, unlike type. It is written for every message, including one
       // with an empty list.
       KSerializer runIdsSerializer = SubscribeMessage.CHILD_SERIALIZERS[1];
       List runIds = ((SubscribeMessage)value).runIds;
-      ((q_2)composite).x(desc, 1, runIdsSerializer, runIds);
+      composite.encodeSerializableElement(desc, 1, runIdsSerializer, runIds);
       composite.endStructure(desc);
    }
 

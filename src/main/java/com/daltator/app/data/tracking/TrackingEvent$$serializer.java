@@ -4,8 +4,6 @@ import M1.a_2;
 
 import i3.U_2;
 
-import k3.q_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -151,7 +149,7 @@ public final class TrackingEvent$$serializer implements GeneratedSerializer {
       Boolean onboard = null;
 
       while(reading) {
-         int index = input.t(desc);
+         int index = input.decodeElementIndex(desc);
          int bit;
          switch(index) {
          case -1:
@@ -206,7 +204,7 @@ public final class TrackingEvent$$serializer implements GeneratedSerializer {
             bit = 1024;
             break;
          case 11:
-            runId = (Long)input.s(desc, 11, LongSerializer.INSTANCE, runId);
+            runId = (Long)input.decodeNullableSerializableElement(desc, 11, LongSerializer.INSTANCE, runId);
             bit = 2048;
             break;
          case 12:
@@ -214,7 +212,7 @@ public final class TrackingEvent$$serializer implements GeneratedSerializer {
             bit = 4096;
             break;
          case 13:
-            durationMs = (Integer)input.s(desc, 13, IntSerializer.INSTANCE, durationMs);
+            durationMs = (Integer)input.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, durationMs);
             bit = 8192;
             break;
          case 14:
@@ -263,7 +261,7 @@ public final class TrackingEvent$$serializer implements GeneratedSerializer {
             bit = 16777216;
             break;
          case 25:
-            onboard = (Boolean)input.s(desc, 25, BooleanSerializer.INSTANCE, onboard);
+            onboard = (Boolean)input.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, onboard);
             bit = 33554432;
             break;
          default:
@@ -284,167 +282,167 @@ public final class TrackingEvent$$serializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.f((TrackingEvent)value, "value");
+      Intrinsics.checkNotNullParameter((TrackingEvent)value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      q_2 output = (q_2)composite;
+      CompositeEncoder output = composite;
       // The required fields are written unconditionally and before any optional one.
-      output.y(desc, 0, ((TrackingEvent)value).visitorId);
-      output.y(desc, 1, ((TrackingEvent)value).sessionId);
+      output.encodeStringElement(desc, 0, ((TrackingEvent)value).visitorId);
+      output.encodeStringElement(desc, 1, ((TrackingEvent)value).sessionId);
       // optional fields are skipped while they hold their defaults, unless the format asks for them
-      boolean encodeDefault = output.h(desc);
+      boolean encodeDefault = output.shouldEncodeElementDefault(desc, 2);
       String pageUrl = ((TrackingEvent)value).pageUrl;
       if(encodeDefault || !Intrinsics.areEqual(pageUrl, "")) {
-         output.y(desc, 2, pageUrl);
+         output.encodeStringElement(desc, 2, pageUrl);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 3);
       String pageTitle = ((TrackingEvent)value).pageTitle;
       if(encodeDefault || !Intrinsics.areEqual(pageTitle, "")) {
-         output.y(desc, 3, pageTitle);
+         output.encodeStringElement(desc, 3, pageTitle);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 4);
       String referrerPage = ((TrackingEvent)value).referrerPage;
       if(encodeDefault || !Intrinsics.areEqual(referrerPage, "")) {
-         output.y(desc, 4, referrerPage);
+         output.encodeStringElement(desc, 4, referrerPage);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 5);
       String query = ((TrackingEvent)value).query;
       if(encodeDefault || !Intrinsics.areEqual(query, "")) {
-         output.y(desc, 5, query);
+         output.encodeStringElement(desc, 5, query);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 6);
       String searchType = ((TrackingEvent)value).searchType;
       if(encodeDefault || !Intrinsics.areEqual(searchType, "")) {
-         output.y(desc, 6, searchType);
+         output.encodeStringElement(desc, 6, searchType);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 7);
       int resultCount = ((TrackingEvent)value).resultCount;
       // resultCount defaults to 0, so a count of 0 is omitted unless encodeDefault is set.
       if(encodeDefault || resultCount != 0) {
-         output.v(7, resultCount, desc);
+         output.encodeIntElement(desc, 7, resultCount);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 8);
       String selectedResult = ((TrackingEvent)value).selectedResult;
       if(encodeDefault || !Intrinsics.areEqual(selectedResult, "")) {
-         output.y(desc, 8, selectedResult);
+         output.encodeStringElement(desc, 8, selectedResult);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 9);
       String trainNumber = ((TrackingEvent)value).trainNumber;
       if(encodeDefault || !Intrinsics.areEqual(trainNumber, "")) {
-         output.y(desc, 9, trainNumber);
+         output.encodeStringElement(desc, 9, trainNumber);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 10);
       String trainName = ((TrackingEvent)value).trainName;
       if(encodeDefault || !Intrinsics.areEqual(trainName, "")) {
-         output.y(desc, 10, trainName);
+         output.encodeStringElement(desc, 10, trainName);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 11);
       Long runId = ((TrackingEvent)value).runId;
       // A null runId is omitted. When encodeDefault is set, it is passed on even if it is null.
       if(encodeDefault || runId != null) {
          KSerializer longSerializer = LongSerializer.INSTANCE;
-         output.p(desc, 11, longSerializer, runId);
+         output.encodeNullableSerializableElement(desc, 11, longSerializer, runId);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 12);
       String action = ((TrackingEvent)value).action;
       if(encodeDefault || !Intrinsics.areEqual(action, "")) {
-         output.y(desc, 12, action);
+         output.encodeStringElement(desc, 12, action);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 13);
       Integer durationMs = ((TrackingEvent)value).durationMs;
       if(encodeDefault || durationMs != null) {
          KSerializer intSerializer = IntSerializer.INSTANCE;
-         output.p(desc, 13, intSerializer, durationMs);
+         output.encodeNullableSerializableElement(desc, 13, intSerializer, durationMs);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 14);
       String deviceType = ((TrackingEvent)value).deviceType;
       if(encodeDefault || !Intrinsics.areEqual(deviceType, "")) {
-         output.y(desc, 14, deviceType);
+         output.encodeStringElement(desc, 14, deviceType);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 15);
       String browser = ((TrackingEvent)value).browser;
       if(encodeDefault || !Intrinsics.areEqual(browser, "")) {
-         output.y(desc, 15, browser);
+         output.encodeStringElement(desc, 15, browser);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 16);
       String os = ((TrackingEvent)value).os;
       if(encodeDefault || !Intrinsics.areEqual(os, "")) {
-         output.y(desc, 16, os);
+         output.encodeStringElement(desc, 16, os);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 17);
       int screenWidth = ((TrackingEvent)value).screenWidth;
       // A width or height of 0 counts as the default and is omitted. A negative size is still
       // written.
       if(encodeDefault || screenWidth != 0) {
-         output.v(17, screenWidth, desc);
+         output.encodeIntElement(desc, 17, screenWidth);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 18);
       int screenHeight = ((TrackingEvent)value).screenHeight;
       if(encodeDefault || screenHeight != 0) {
-         output.v(18, screenHeight, desc);
+         output.encodeIntElement(desc, 18, screenHeight);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 19);
       String fingerprint = ((TrackingEvent)value).fingerprint;
       if(encodeDefault || !Intrinsics.areEqual(fingerprint, "")) {
-         output.y(desc, 19, fingerprint);
+         output.encodeStringElement(desc, 19, fingerprint);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 20);
       double coordinate = ((TrackingEvent)value).lat;
       // Double.compare treats -0.0 as unequal to 0.0 and NaN as unequal to 0.0, so both are
       // written and only a positive 0.0 is skipped. For example, Double.compare(-0.0, 0.0) is -1.
       if(encodeDefault || Double.compare(coordinate, 0.0D) != 0) {
-         output.s(desc, 20, coordinate);
+         output.encodeDoubleElement(desc, 20, coordinate);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 21);
       coordinate = ((TrackingEvent)value).lng;
       if(encodeDefault || Double.compare(coordinate, 0.0D) != 0) {
-         output.s(desc, 21, coordinate);
+         output.encodeDoubleElement(desc, 21, coordinate);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 22);
       String country = ((TrackingEvent)value).country;
       if(encodeDefault || !Intrinsics.areEqual(country, "")) {
-         output.y(desc, 22, country);
+         output.encodeStringElement(desc, 22, country);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 23);
       String region = ((TrackingEvent)value).region;
       if(encodeDefault || !Intrinsics.areEqual(region, "")) {
-         output.y(desc, 23, region);
+         output.encodeStringElement(desc, 23, region);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 24);
       String city = ((TrackingEvent)value).city;
       if(encodeDefault || !Intrinsics.areEqual(city, "")) {
-         output.y(desc, 24, city);
+         output.encodeStringElement(desc, 24, city);
       }
 
-      encodeDefault = output.h(desc);
+      encodeDefault = output.shouldEncodeElementDefault(desc, 25);
       Boolean onboard = ((TrackingEvent)value).onboard;
       // A null onboard is omitted, while false is written, because only null counts as the default
       // here.
       if(encodeDefault || onboard != null) {
          KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-         output.p(desc, 25, booleanSerializer, onboard);
+         output.encodeNullableSerializableElement(desc, 25, booleanSerializer, onboard);
       }
 
       composite.endStructure(desc);

@@ -2,8 +2,6 @@ package com.daltator.app.data.tracking;
 
 import i3.U_2;
 
-import k3.q_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -55,7 +53,7 @@ public final class TrackingResponse$$serializer implements GeneratedSerializer {
       int seen = 0;
 
       while(reading) {
-         int index = input.t(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
@@ -76,17 +74,16 @@ public final class TrackingResponse$$serializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.f((TrackingResponse)value, "value");
+      Intrinsics.checkNotNullParameter((TrackingResponse)value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      boolean encodeDefault = composite.h(desc);
+      boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
       boolean success = ((TrackingResponse)value).success;
       // true is the default and is only written when the format asks for it
       if(encodeDefault || !success) {
          // Only a false value reaches this point, unless encodeDefault is set.
-         q_2 output = (q_2)composite;
-         output.t(desc, 0);
-         output.o(success);
+         CompositeEncoder output = composite;
+         output.encodeBooleanElement(desc, 0, success);
       }
 
       composite.endStructure(desc);

@@ -42,7 +42,7 @@ data class TrainTrackingDetail(
     val latitude: Double? = null,
     val longitude: Double? = null,
     val bearingDeg: Double? = null,
-    val routePath: List<j_2> = emptyList(),
+    val routePath: List<j_2<Double, Double>> = emptyList(),
     val routePathSplit: Int? = null,
     val currentArea: String? = null,
     val currentAreaBn: String? = null,
