@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.train.remote.StationRepository;
 import app.train.remote.TrainRepository;
 
-import storage.LocalStorage;
+import app.storage.LocalStorage;
 
 import x2.t_2;
 import x2.v_2;

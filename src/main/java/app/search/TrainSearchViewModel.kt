@@ -3,7 +3,7 @@ package app.search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.storage.LocalStorage
-import app.tracking.TrackingManager
+import app.train.sync.TrackingManager
 import app.train.remote.StationRepository
 import app.train.remote.TrainRepository
 import kotlinx.coroutines.Job

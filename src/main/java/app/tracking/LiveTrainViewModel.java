@@ -8,12 +8,12 @@ public final class LiveTrainViewModel extends androidx.lifecycle.V_2 {
     public final String trainNumber;
     public final app.train.remote.TrainRepository trainRepository;
     public final app.train.sync.TrackingManager trackingManager;
-    public final X1.LocalStorage localStorage;
+    public final app.storage.LocalStorage localStorage;
     public final Y2.U_2 liveState = Y2.I_2.c(new LiveTrainUiState());
     public final Y2.D liveFlow = new Y2.D(this.liveState);
     public boolean hasLoaded = false;
 
-    public LiveTrainViewModel(androidx.lifecycle.M_2 savedStateHandle, app.train.remote.TrainRepository trainRepository, X1.LocalStorage localStorage, app.train.sync.TrackingManager trackingManager) {
+    public LiveTrainViewModel(androidx.lifecycle.M_2 savedStateHandle, app.train.remote.TrainRepository trainRepository, app.storage.LocalStorage localStorage, app.train.sync.TrackingManager trackingManager) {
         super();
         K2.k_2.f(savedStateHandle, "savedStateHandle");
         K2.k_2.f(trainRepository, "trainRepository");

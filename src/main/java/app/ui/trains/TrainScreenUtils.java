@@ -67,6 +67,8 @@ import androidx.lifecycle.b0_2;
 
 import app.graphics.S_2;
 
+import app.location.*;
+
 import com.daltator.app.domain.model.LiveTrain;
 
 import java.io.Serializable;
@@ -191,7 +193,7 @@ public abstract class TrainScreenUtils {
      * two-element array created once and shared by the result callback and the request action, so
      * both see the same flags.
      */
-    public static final J2.a_2 rememberLocationPermissionState(Y1.f userLocation, J.p_2 composer) {
+    public static final J2.a_2 rememberLocationPermissionState(UserLocation userLocation, J.p_2 composer) {
         K2.k_2.f(userLocation, "userLocation");
         composer.Q(-622396992);
         Y0_2 localContext = AndroidCompositionLocals_androidKt.b;
@@ -210,7 +212,7 @@ public abstract class TrainScreenUtils {
         boolean resultInputsChanged = composer.h(context) | composer.h(permissionFlags) | composer.h(userLocation);
         Object resultSlot = composer.G();
         if (resultInputsChanged || resultSlot == empty) {
-            resultSlot = new Y1.a_2(context, permissionFlags, userLocation, 0);
+            resultSlot = new LocationMapTask(context, permissionFlags, userLocation, 0);
             composer.a0(resultSlot);
         }
         J2.c_2 onResult = (J2.c_2) resultSlot;
@@ -291,7 +293,7 @@ public abstract class TrainScreenUtils {
                 | composer.h(launcher);
         Object requestSlot = composer.G();
         if (requestInputsChanged || requestSlot == empty) {
-            Y1.b_2 request = new Y1.b_2(userLocation, context, permissionFlags, launcher, 0);
+            LocationAction request = new LocationAction(userLocation, context, permissionFlags, launcher, 0);
             composer.a0(request);
             requestSlot = request;
         }
@@ -363,11 +365,11 @@ public abstract class TrainScreenUtils {
     }
 
     /**
-     * Only the first two entries of Y1.f.e are checked, and the array must hold at least two. The
+     * Only the first two entries of UserLocation.permissions are checked, and the array must hold at least two. The
      * result is true as soon as one permission needs a rationale.
      */
     public static final boolean shouldShowLocationRationale(Activity activity) {
-        String[] permissions = Y1.f.e;
+        String[] permissions = UserLocation.permissions;
         boolean showRationale = false;
         for (int index = 0; index < 2; index++) {
             String permission = permissions[index];
@@ -696,8 +698,8 @@ public abstract class TrainScreenUtils {
             J2.a_2 filterInit = (J2.a_2) filterInitSlot;
             composer.p(false);
             c0_2 selectedFilter = (c0_2) M2.a_2.D(filterInputs, null, filterInit, composer, 3072, 6);
-            Y1.f locationSource = currentViewModel.c;
-            c0_2 locationState = M1.a_2.P(locationSource.d, composer);
+            UserLocation locationSource = currentViewModel.c;
+            c0_2 locationState = M1.a_2.P(locationSource.state, composer);
             Object[] sortInputs = new Object[0];
             composer.Q(1279472560);
             Object sortInitSlot = composer.G();
@@ -714,14 +716,14 @@ public abstract class TrainScreenUtils {
             // A null sort means none was picked, so the default follows location availability on
             // every pass and can switch to Nearest once a location arrives.
             if (selectedSort == null) {
-                if (((Y1.d_2) locationState.getValue()).b()) {
+                if (((LocationState) locationState.getValue()).hasLocation()) {
                     selectedSort = nearest;
                 } else {
                     selectedSort = latest;
                 }
             }
             // Nearest sorting needs a location; fall back to latest without one.
-            m2.i_2 effectiveSort = selectedSort == nearest && !((Y1.d_2) locationState.getValue()).b() ? latest : selectedSort;
+            m2.i_2 effectiveSort = selectedSort == nearest && !((LocationState) locationState.getValue()).hasLocation() ? latest : selectedSort;
             Object[] promptInputs = new Object[0];
             composer.Q(1279481574);
             Object promptInitSlot = composer.G();
@@ -734,12 +736,12 @@ public abstract class TrainScreenUtils {
             c0_2 permissionPromptVisible = (c0_2) M2.a_2.D(promptInputs, null, promptInit, composer, 3072, 6);
             J2.a_2 requestLocationPermission = rememberLocationPermissionState(locationSource, composer);
             boolean promptRequested = (Boolean) permissionPromptVisible.getValue();
-            Y1.e_2 blocked = Y1.e_2.Blocked;
+            LocationStatus blocked = LocationStatus.Blocked;
             // The dialog appears only after a prompt request, while no location is available and
             // its status is Denied, Blocked or Unavailable.
-            int showPermissionDialog = promptRequested && !((Y1.d_2) locationState.getValue()).b()
-                    && A_2.N(new Y1.e_2[]{Y1.e_2.Denied, blocked, Y1.e_2.Unavailable})
-                            .contains(((Y1.d_2) locationState.getValue()).c)
+            int showPermissionDialog = promptRequested && !((LocationState) locationState.getValue()).hasLocation()
+                    && A_2.N(new LocationStatus[]{LocationStatus.Denied, blocked, LocationStatus.Unavailable})
+                            .contains(((LocationState) locationState.getValue()).status)
                     ? 1 : 0;
             w2.z_2 unit = w2.z_2.a;
             composer.Q(1279491936);
@@ -851,7 +853,7 @@ public abstract class TrainScreenUtils {
             } else {
                 filteredTrains = matchingTrains;
             }
-            Y1.d_2 currentLocation = (Y1.d_2) locationState.getValue();
+            LocationState currentLocation = (LocationState) locationState.getValue();
             composer.Q(1279520005);
             boolean listOrSortChanged = composer.f(filteredTrains) | composer.f(effectiveSort);
             boolean sortInputsChanged = composer.f(currentLocation) | listOrSortChanged;
@@ -859,8 +861,8 @@ public abstract class TrainScreenUtils {
             // Sorting reruns only when the filtered list, the effective sort or the location
             // changes.
             if (sortInputsChanged || sortedSlot == empty) {
-                sortedSlot = d_2.G(filteredTrains, effectiveSort, ((Y1.d_2) locationState.getValue()).a,
-                        ((Y1.d_2) locationState.getValue()).b);
+                sortedSlot = d_2.G(filteredTrains, effectiveSort, ((LocationState) locationState.getValue()).latitude,
+                        ((LocationState) locationState.getValue()).longitude);
                 composer.a0(sortedSlot);
             }
             List sortedTrains = (List) sortedSlot;
@@ -1066,7 +1068,7 @@ public abstract class TrainScreenUtils {
             if (showPermissionDialog != 0) {
                 // isBlocked is read from the same location state that decided
                 // showPermissionDialog.
-                boolean isBlocked = ((Y1.d_2) locationStateForDialog.getValue()).c == blocked;
+                boolean isBlocked = ((LocationState) locationStateForDialog.getValue()).status == blocked;
                 composer.Q(1279698789);
                 boolean promptStateChanged = composer.f(permissionPromptVisible);
                 Object dismissSlot = composer.G();
