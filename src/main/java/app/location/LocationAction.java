@@ -8,7 +8,7 @@ import S2.j_2;
 
 import b.l_2;
 
-import app.progress.f;
+import c.f;
 
 import e.d_2;
 

@@ -1,0 +1,38 @@
+// Stand-in for a merged bag under a short name; here ActivityResultContracts.RequestMultiplePermissions (kind 9).
+package E1;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class g_2 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** The result without asking: every permission granted already, else null. */
+    public Map<String, Boolean> getSynchronousResult(Context context, Object input) {
+        String[] permissions = (String[]) input;
+        Map<String, Boolean> result = new LinkedHashMap<>();
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return null;
+            }
+            result.put(permission, true);
+        }
+        return result;
+    }
+
+    /** The result from the platform's answer: each permission mapped to whether it was granted. */
+    public Map<String, Boolean> parseResult(String[] permissions, int[] grantResults) {
+        Map<String, Boolean> result = new LinkedHashMap<>();
+        for (int k = 0; k < permissions.length && k < grantResults.length; k++) {
+            result.put(permissions[k], grantResults[k] == PackageManager.PERMISSION_GRANTED);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its path, arguments, SavedStateHandle and view-model store.
+package androidx.navigation;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.j_2;
+
+import java.util.Map;
+
+public final class NavBackStackEntry implements b0_2, j_2 {
+    public final NavDestination destination;
+    /** The concrete path navigated to, e.g. {@code train/701}. */
+    public final String path;
+    public final Map<String, String> arguments;
+    public final SavedStateHandle savedStateHandle;
+    private final ViewModelStore viewModelStore;
+
+    public NavBackStackEntry(NavDestination destination, String path, Map<String, String> arguments) {
+        this(destination, path, arguments, new M_2(arguments), new ViewModelStore());
+    }
+
+    /** The same entry reached again (launchSingleTop): its store and handle, with the new arguments. */
+    public NavBackStackEntry(NavBackStackEntry previous, String path, Map<String, String> arguments) {
+        this(previous.destination, path, arguments, previous.savedStateHandle, previous.viewModelStore);
+        arguments.forEach(savedStateHandle::set);
+    }
+
+    private NavBackStackEntry(NavDestination destination, String path, Map<String, String> arguments,
+            SavedStateHandle handle, ViewModelStore store) {
+        this.destination = destination;
+        this.path = path;
+        this.arguments = arguments;
+        this.savedStateHandle = handle;
+        this.viewModelStore = store;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The creation extras: this entry's SavedStateHandle. */
+    @Override
+    public d2.k_2 a() {
+        return new d2.k_2().set(hilt.Bindings.SAVED_STATE_HANDLE, savedStateHandle);
+    }
+
+    @Override
+    public X_2 g() {
+        return new r2.f();
+    }
+
+    @Override
+    public String toString() {
+        return path;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged bag of library statics under a short name; here viewModel() and ContextCompat.checkSelfPermission.
+package x2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
+
+public final class y_2 {
+    /** {@code viewModel(modelClass, owner, factory, extras)}: the same object for one owner until its store is cleared. */
+    public static <T extends ViewModel> T Q(Class<T> modelClass, b0_2 owner, r2.f factory, d2.k_2 extras, Object composer) {
+        return hilt.Bindings.viewModel(modelClass, owner, factory, extras);
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int p(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}
