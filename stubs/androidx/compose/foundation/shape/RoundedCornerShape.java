@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape under its real name; every rounded shape made here is one.
+package androidx.compose.foundation.shape;
+
+public class RoundedCornerShape extends shape.RoundedShape {
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

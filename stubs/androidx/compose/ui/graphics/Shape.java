@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape: shapes here are descriptive objects.
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

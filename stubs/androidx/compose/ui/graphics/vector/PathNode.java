@@ -1,0 +1,19 @@
+// Stand-in for Compose's PathNode: one path command (SVG letter) with its arguments, recorded and never drawn.
+package androidx.compose.ui.graphics.vector;
+
+import java.util.Arrays;
+
+public class PathNode {
+    public final char command;
+    public final float[] args;
+
+    public PathNode(char command, float... args) {
+        this.command = command;
+        this.args = args;
+    }
+
+    @Override
+    public String toString() {
+        return command + Arrays.toString(args);
+    }
+}

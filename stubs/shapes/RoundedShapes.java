@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(dp) under an invented holder name.
+package shapes;
+
+public final class RoundedShapes {
+    public static shape.RoundedShape rounded(float size) {
+        return v.e_2.a(size);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImageVector.Builder under an invented name; one class with i0.d_2.
+package vector;
+
+public class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+}

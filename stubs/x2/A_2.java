@@ -1,0 +1,14 @@
+// Stand-in for a merged bag of library statics: only its value members here (TextUnit `.sp`, Offset packing); the rest is another helper's.
+package x2;
+
+public final class A_2 {
+    /** n.sp: the Sp unit flag in the high word, the float bits in the low. */
+    public static long t(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y): x's bits in the high 32, y's in the low. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
