@@ -1,4 +1,5 @@
-// Stand-in for a merged bag under a short name; here ActivityResultContracts.RequestMultiplePermissions (kind 9).
+// Stand-in for a merged R8 class under a short name: the Shape type of RectangleShape (kind 0) and
+// ActivityResultContracts.RequestMultiplePermissions (kind 9); the okio lock part is another helper's.
 package E1;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class g_2 {
+public class g_2 implements shape.Shape {
     public final int kind;
 
     public g_2(int kind) {
@@ -34,5 +35,10 @@ public final class g_2 {
             result.put(permissions[k], grantResults[k] == PackageManager.PERMISSION_GRANTED);
         }
         return result;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "RectangleShape" : "E1.g_2(" + kind + ")";
     }
 }
