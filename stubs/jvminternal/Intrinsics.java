@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (the members of jvm.Intrinsics).
+package jvminternal;
+
+public final class Intrinsics extends jvm.Intrinsics {
+    private Intrinsics() {
+    }
+}
