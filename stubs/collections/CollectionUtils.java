@@ -1,9 +1,18 @@
-// Stand-in for a merged bag of library statics: only its value member here (Offset packing); the rest is another helper's.
+// Stand-in for a merged bag of library statics: it holds members of several libraries.
 package collections;
+
+import java.util.List;
 
 public final class CollectionUtils {
     /** Offset(x, y). */
     public static long offset(float x, float y) {
         return x2.A_2.b(x, y);
+    }
+
+    private CollectionUtils() {
+    }
+
+    public static int lastIndex(List list) {
+        return x2.m_2.K(list);
     }
 }

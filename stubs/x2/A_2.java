@@ -1,5 +1,8 @@
-// Stand-in for a merged bag of library statics: only its value members here (TextUnit `.sp`, Offset packing); the rest is another helper's.
+// Stand-in for a merged bag of library statics: it holds members of several libraries.
 package x2;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class A_2 {
     /** n.sp: the Sp unit flag in the high word, the float bits in the low. */
@@ -10,5 +13,12 @@ public final class A_2 {
     /** Offset(x, y): x's bits in the high 32, y's in the low. */
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private A_2() {
+    }
+
+    public static Set N(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }
