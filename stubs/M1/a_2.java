@@ -1,6 +1,7 @@
 // Stand-in for a merged bag of library statics under a short name; each member hands on to the real library.
 package M1;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -8,5 +9,10 @@ public final class a_2 {
     /** kotlinx.serialization's {@code .nullable}. */
     public static KSerializer Z(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** collectAsState of a StateFlow: a state following the flow while the call stays in the composition. */
+    public static J.c0_2 P(Object flow, J.p_2 composer) {
+        return androidx.compose.runtime.RuntimeKt.collectInto(composer, (StateFlow) flow, ((StateFlow) flow).getValue());
     }
 }

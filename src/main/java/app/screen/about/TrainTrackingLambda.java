@@ -360,7 +360,7 @@ public final class TrainTrackingLambda implements Function3 {
                     boolean invalid = changed | composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyComposerValue) {
-                        remembered = new HomeListContent(listState, onClick, 0);
+                        remembered = new HomeListContent((J.c0_2) listState, onClick, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickHandlers content = (ClickHandlers) remembered;
@@ -419,7 +419,7 @@ public final class TrainTrackingLambda implements Function3 {
                             ComposableLambdas.composableLambda(-1526406291, new TrainComposables(3, mutableState), composer),
                             null,
                             ComposableLambdas.composableLambda(-329935507,
-                                    new UpcomingTabs(mutableState, (ComposerState) value), composer),
+                                    new UpcomingTabs(mutableState, (J.c0_2) value), composer),
                             composer, 1597488);
                 }
                 return unit;

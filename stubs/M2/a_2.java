@@ -1,0 +1,18 @@
+// Stand-in for a merged bag of library statics under a short name; here only D, rememberSaveable.
+package M2;
+
+public class a_2 {
+    /** rememberSaveable(inputs, saver, init, composer, ...): init's value, remembered until an input changes. */
+    public static Object D(Object[] inputs, Object saver, J2.a_2 init, J.p_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.G();
+        if (inputsChanged || value == J.l_2.a) {
+            value = init.invoke();
+            composer.a0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: calls its block, whatever function interface it implements.
+package R;
+
+import J.p_2;
+import textui.Fn;
+import textui.Host;
+
+public class a_2 implements J2.a_2, J2.c_2, J2.e_2, J2.f, J2.g_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    /** Note the order: the block comes second. */
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Runs the block in a group of its key under the composer among the args, or the one composing now. */
+    private Object run(Object... args) {
+        int n = args.length;
+        p_2 composer = n >= 2 && args[n - 2] instanceof p_2 ? (p_2) args[n - 2] : Host.composer();
+        if (composer != null) {
+            composer.startGroup(key);
+        }
+        try {
+            return Fn.call(block, args);
+        } finally {
+            if (composer != null) {
+                composer.endGroup();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return run();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return run(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return run(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return run(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return run(p1, p2, p3, p4);
+    }
+}

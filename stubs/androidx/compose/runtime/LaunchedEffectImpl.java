@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl: launches its block when remembered, cancels it when forgotten.
+package androidx.compose.runtime;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class LaunchedEffectImpl implements RememberObserver {
+    private final CoroutineScope scope;
+    private final Object block;
+    private Job job;
+
+    /** block: a suspend function of the CoroutineScope in its JVM shape, (scope, continuation). */
+    public LaunchedEffectImpl(CoroutineScope scope, Object block) {
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        cancel();
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    @Override
+    public void onForgotten() {
+        cancel();
+    }
+
+    @Override
+    public void onAbandoned() {
+        cancel();
+    }
+
+    private void cancel() {
+        if (job != null) {
+            job.cancel(new CancellationException("The effect left the composition"));
+            job = null;
+        }
+    }
+}
