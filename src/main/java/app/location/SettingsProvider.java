@@ -12,7 +12,7 @@ import g3.h_2;
 import i3.T_2;
 import i3.U_2;
 
-import app.tracking.RefreshRunsJob;
+import app.tracking.FetchRunsCoroutine;
 import app.tracking.TrainRunsViewModel;
 import app.tracking.TrackingSession;
 import app.tracking.ui.TrackingStarter;
@@ -60,8 +60,8 @@ public final class SettingsProvider implements Function0 {
                 TrainRunsViewModel trainRunsViewModel = (TrainRunsViewModel) this.source;
                 // The refresh job is launched on the view model's scope only for a query that
                 // fails the h0 check. Otherwise the call does nothing.
-                if (!S2.j_2.h0(trainRunsViewModel.query)) {
-                    V2.z_2.r(P_2.i(trainRunsViewModel), null, null, new RefreshRunsJob(trainRunsViewModel, null), 3);
+                if (!S2.j_2.h0(trainRunsViewModel.trainNumber)) {
+                    V2.z_2.r(P_2.i(trainRunsViewModel), null, null, new FetchRunsCoroutine(trainRunsViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
         }

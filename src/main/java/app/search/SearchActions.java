@@ -6,7 +6,7 @@ import functions.Function0;
 import kotlincore.Unit;
 
 /**
- * Click handler. Action 0 picks train mode, 1 picks station mode, 2 starts TrackingSyncCollector,
+ * Click handler. Action 0 picks train mode, 1 picks station mode, 2 clears the recent searches,
  * and any other value clears the query.
  */
 public final class SearchActions implements Function0 {
@@ -30,7 +30,7 @@ public final class SearchActions implements Function0 {
          case 2:
             TrainSearchViewModel model = this.viewModel;
             // Runs in the view model's scope, so invoke returns before this work finishes.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null, new TrackingSyncCollector(model, null), 3);
+            model.clearHistory();
             break;
          default:
             this.viewModel.onQueryChanged("");

@@ -82,7 +82,7 @@ public final class SearchFieldContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                String switchLabel;
-               if (((SettingsUiState)this.state.getValue()).enabled) {
+               if (((SettingsUiState)this.state.getValue()).checked) {
                   switchLabel = "On";
                } else {
                   switchLabel = "Off";

@@ -38,6 +38,11 @@ public final class SearchUiState {
       this.searchType = searchType;
    }
 
+   /** Start state: no query, no results, no recent searches, not loading, no error, train mode. */
+   public SearchUiState() {
+      this("", List.of(), List.of(), List.of(), List.of(), false, null, SearchType.TRAIN);
+   }
+
    // Each set bit of mask keeps the current value of the matching field instead of the given one.
    public static SearchUiState copy(SearchUiState state, String query, List trainResults, List stationResults, List recentTrainSearches, List recentStationSearches, boolean isLoading, String error, SearchType searchType, int mask) {
       // Bits: 1 query, 2 trainResults, 4 stationResults, 8 recentTrainSearches, 16

@@ -7,6 +7,8 @@ import app.train.sync.TrackingManager
 import app.train.remote.StationRepository
 import app.train.remote.TrainRepository
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,8 +22,8 @@ class TrainSearchViewModel(
     private val trackingManager: TrackingManager
 ) : ViewModel() {
     
-    private val _uiState = MutableStateFlow(SearchUiState())
-    val uiState: StateFlow<SearchUiState> = _uiState.asStateFlow()
+    private val _uiState = Y2.c(SearchUiState())
+    @JvmField val uiState = _uiState
     
     private var searchJob: Job? = null
     
@@ -31,17 +33,9 @@ class TrainSearchViewModel(
      */
     init {
         // Load saved searches
-        viewModelScope.launch {
-            localStorage.savedSearches.collect { savedSearches ->
-                _uiState.value = _uiState.value.copy(saved_search_ids = savedSearches)
-            }
-        }
+        viewModelScope.launch { localStorage.savedSearches.collect(SearchResultsCollector(this@TrainSearchViewModel, 0)) }
         
-        viewModelScope.launch {
-            localStorage.searchHistory.collect { history ->
-                _uiState.value = _uiState.value.copy(search_history = history)
-            }
-        }
+        viewModelScope.launch { localStorage.searchHistory.collect(SearchResultsCollector(this@TrainSearchViewModel, 1)) }
     }
     
     fun onQueryChanged(query: String) {
@@ -125,5 +119,12 @@ class TrainSearchViewModel(
                 isLoading = false
             )
         }
+    }
+
+    companion object {
+        /** performSearch for Java: searches query (null: the query shown), completing through continuation. */
+        @JvmStatic
+        fun performSearch(viewModel: TrainSearchViewModel, query: String?, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.performSearch(query ?: viewModel._uiState.value.query) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda implements Function0 {
     public final int mode;
-    public final TrainTrackingViewModel target;
+    public final TrackingViewModel target;
 
-    public ActionLambda(TrainTrackingViewModel trainTrackingViewModel, int i) {
+    public ActionLambda(TrackingViewModel trainTrackingViewModel, int i) {
         this.mode = i;
         this.target = trainTrackingViewModel;
     }

@@ -9,8 +9,8 @@ public final class LiveTrainViewModel extends androidx.lifecycle.V_2 {
     public final app.train.remote.TrainRepository trainRepository;
     public final app.train.sync.TrackingManager trackingManager;
     public final app.storage.LocalStorage localStorage;
-    public final Y2.U_2 liveState = Y2.I_2.c(new LiveTrainUiState());
-    public final Y2.D liveFlow = new Y2.D(this.liveState);
+    public final Y2.U_2<TrainDetailUiState> liveState = Y2.I_2.c(new TrainDetailUiState());
+    public final Y2.D<TrainDetailUiState> liveFlow = new Y2.D<>(this.liveState);
     public boolean hasLoaded = false;
 
     public LiveTrainViewModel(androidx.lifecycle.M_2 savedStateHandle, app.train.remote.TrainRepository trainRepository, app.storage.LocalStorage localStorage, app.train.sync.TrackingManager trackingManager) {
@@ -27,9 +27,9 @@ public final class LiveTrainViewModel extends androidx.lifecycle.V_2 {
         this.trainNumber = str != null ? str : "";
         // The load coroutine starts only when h0 is false for the train number.
         if (!S2.j_2.h0(this.trainNumber)) {
-            V2.z_2.r(androidx.lifecycle.P_2.i(this), null, null, new LiveTrainLoadCoroutine(this, null), 3);
+            V2.z_2.r(androidx.lifecycle.P_2.i(this), null, null, new LoadDetailJob(this), 3);
         }
         // The init coroutine always starts, even when no train number was given.
-        V2.z_2.r(androidx.lifecycle.P_2.i(this), null, null, new LiveTrainInitCoroutine(this, null), 3);
+        V2.z_2.r(androidx.lifecycle.P_2.i(this), null, null, new AwaitCollectorJob(this), 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import android.content.SharedPreferences;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -14,17 +16,18 @@ public final class TrackingViewModel extends ViewModel {
     public final TrainRepository trainRepository;
     public final TrackingManager trackingManager;
     public final long runId;
-    public final Y2.U_2 uiState;
+    public final Y2.U_2<TrainDetailUiState> uiState;
     public final Y2.D uiStateFlow;
     public V2.k0_2 pollingJob;
     public V2.k0_2 saveJob;
     public boolean isTracking;
+    public final HeartbeatTracker tracker = new HeartbeatTracker(ViewModelKt.getViewModelScope(this));
 
     public TrackingViewModel(SavedStateHandle savedStateHandle, TrainRepository trainRepository, TrackingManager trackingManager) {
+        super();
         K2.k_2.f(savedStateHandle, "savedStateHandle");
         K2.k_2.f(trainRepository, "trainRepository");
         K2.k_2.f(trackingManager, "trackingManager");
-        super();
         this.trainRepository = trainRepository;
         this.trackingManager = trackingManager;
         String runIdString = (String) savedStateHandle.b("runId");
@@ -87,7 +90,7 @@ public final class TrackingViewModel extends ViewModel {
     public final void loadTrainDetails() {
         if (runId == 0L) return;
         boolean tracking = this.isTracking;
-        V2.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new TrackingViewJob(null, this, tracking), 3);
+        V2.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new TrackingViewJob(this, tracking), 3);
     }
 
     public final void startPolling() {
@@ -96,8 +99,65 @@ public final class TrackingViewModel extends ViewModel {
         if (((TrainDetailUiState) uiState.getValue()).onboard) {
             V2.d0_2 job = this.saveJob;
             if (job == null || !job.b()) {
-                this.saveJob = V2.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new RefreshLoopJob(this, null), 3);
+                this.saveJob = V2.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new RefreshLoopJob(ViewModelKt.getViewModelScope(this), this), 3);
             }
         }
+    }
+
+    /** Fetches the run again now: the retry after an error, or a refresh once it has loaded. */
+    public final void refresh() {
+        loadTrainDetails();
+    }
+
+    public static void refresh(TrackingViewModel viewModel) {
+        viewModel.refresh();
+    }
+
+    /**
+     * Flips "I'm on this train": the choice is stored per run in the "onboard" preferences, sent
+     * to the server, and re-sent every minute while on. The run is fetched again shortly after, so
+     * the onboard count shows the change.
+     */
+    public final void toggleOnboard() {
+        TrainDetailUiState state = uiState.getValue();
+        boolean onboard = !state.onboard;
+        ((SharedPreferences) trackingManager.lazyValue.getValue()).edit().putBoolean(String.valueOf(runId), onboard).apply();
+        uiState.setValue(TrainDetailUiState.copy(state, null, null, null, null, false, false, null, false, onboard, 255));
+        TrainTrackingDetail detail = state.tracking;
+        if (detail != null) {
+            trackingManager.trackTrain(runId, detail.getTrainNumber(), detail.getTrainName(), onboard);
+            V2.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new InitialFetchJob(this), 3);
+        }
+        if (onboard) {
+            startPolling();
+        } else {
+            cancelSaveJob();
+        }
+    }
+
+    /** The screen is left: onboard events stop (the server is told), the stored choice stays. */
+    public final void stopSharing() {
+        cancelSaveJob();
+        TrainDetailUiState state = uiState.getValue();
+        if (state.onboard && state.tracking != null) {
+            trackingManager.trackTrain(runId, state.tracking.getTrainNumber(), state.tracking.getTrainName(), false);
+        }
+    }
+
+    /** Stops the 30 s polling of the run. */
+    public final void stopTracking() {
+        V2.d0_2 polling = this.pollingJob;
+        if (polling != null) {
+            polling.a(null);
+        }
+        this.pollingJob = null;
+    }
+
+    private void cancelSaveJob() {
+        V2.d0_2 save = this.saveJob;
+        if (save != null) {
+            save.a(null);
+        }
+        this.saveJob = null;
     }
 }

@@ -1,6 +1,6 @@
 package app.tracking;
 
-public final class TrackingViewModelHolder {
+public final class TrackingViewModelHolder implements androidx.compose.runtime.DisposableEffectResult {
     public final TrackingViewModel viewModel;
 
     /**
@@ -8,5 +8,11 @@ public final class TrackingViewModelHolder {
      */
     public TrackingViewModelHolder(s1.i_2 owner, TrackingViewModel viewModel) {
         this.viewModel = viewModel;
+    }
+
+    /** The screen is left: polling stops. */
+    @Override
+    public void dispose() {
+        viewModel.stopTracking();
     }
 }

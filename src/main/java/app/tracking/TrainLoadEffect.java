@@ -29,8 +29,8 @@ public final class TrainLoadEffect implements functions.ClickCallback {
             default: {
                 LiveTrainViewModel liveTrainViewModel = this.viewModel;
                 // Only reload when a train id is set
-                if (!StringChecks.isBlank(liveTrainViewModel.trainId)) {
-                    Launcher.launch(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new ReloadTask(liveTrainViewModel, null), 3);
+                if (!StringChecks.isBlank(liveTrainViewModel.trainNumber)) {
+                    Launcher.launch(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadDetailJob(liveTrainViewModel), 3);
                 }
                 return Unit.INSTANCE;
             }

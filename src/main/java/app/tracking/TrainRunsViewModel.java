@@ -6,7 +6,7 @@ package app.tracking;
 public final class TrainRunsViewModel extends androidx.lifecycle.V_2 {
     public final app.train.remote.TrainRepository trainRepository;
     public final String trainNumber;
-    public final Y2.U_2 runsState;
+    public final Y2.U_2<TrainRunsUiState> runsState;
     public final Y2.D runsFlow;
 
     public TrainRunsViewModel(androidx.lifecycle.M_2 savedStateHandle, app.train.remote.TrainRepository trainRepository) {

@@ -551,7 +551,7 @@ fun JourneyProgress(
             )
         }
         item {
-            PassengerSharingCard(detail.onboardCount ?: 0, isRefreshing, onToggleOnboard)
+            PassengerSharingCard(detail.passengersTracking ?: 0, isRefreshing, onToggleOnboard)
         }
         item {
             StatusSubtitle(detail, isTracking)
@@ -596,7 +596,7 @@ fun TrainTrackingScreen(
     DisposableEffect(null) {
         onDispose { viewModel.stopSharing() }
     }
-    val detail = state.detail
+    val detail = state.tracking
 
     Box(
         modifier = Modifier

@@ -115,7 +115,7 @@ public final class CallbackLambda implements J2.c_2 {
                         // value from before the restart.
                         boolean wasTracking = trackingViewModel.isTracking;
                         trackingViewModel.startPolling();
-                        trackingViewModel.pollingJob = V2.z_2.r(P_2.i(trackingViewModel), null, null, new PollingJob(null, trackingViewModel, wasTracking), 3);
+                        trackingViewModel.pollingJob = V2.z_2.r(P_2.i(trackingViewModel), null, null, new PollingJob(P_2.i(trackingViewModel), wasTracking, trackingViewModel), 3);
                     }
                 }
                 return new TrackingViewModelHolder(effectScope, trackingViewModel);

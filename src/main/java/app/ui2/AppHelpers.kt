@@ -469,7 +469,7 @@ fun TrainTrackingScreen(
 )
 {
     // Both the top bar and the content read this one collected state.
-    val state = viewModel.uiState.collectAsState()
+    val state = viewModel.liveFlow.collectAsState()
 
     Scaffold(
         topBar = {

@@ -14,7 +14,7 @@ import J.p_2;
 
 import V.o_2;
 
-import app.actions.ViewModelAction;
+import app.ui.CallbackLambda;
 
 import app.graphics.u_2;
 
@@ -127,10 +127,10 @@ public final class LanguageSelectorContent implements J2.e_2 {
                     composer2.Q(1980741711);
                     boolean changed3 = composer2.h(languageViewModel);
                     Object objRememberedValue3 = composer2.G();
-                    // The same caching rule applies. The ViewModelAction with kind 7 is only
+                    // The same caching rule applies. The CallbackLambda with kind 7 is only
                     // replaced when the view model changes or no value is stored.
                     if (changed3 || objRememberedValue3 == emptyComposerValue) {
-                        objRememberedValue3 = new ViewModelAction(7, languageViewModel);
+                        objRememberedValue3 = new CallbackLambda(7, languageViewModel);
                         composer2.a0(objRememberedValue3);
                     }
                     J2.c_2 onCheckedChange = (J2.c_2) objRememberedValue3;

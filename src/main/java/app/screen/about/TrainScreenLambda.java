@@ -570,7 +570,7 @@ public final class TrainScreenLambda implements J2.f {
                             String error = ((TrainDetailUiState) stateHolder.getValue()).error;
                             K2.k_2.c(error);
                             composer.Q(-501148743);
-                            app.tracking.TrainDetailViewModel viewModel = (app.tracking.TrainDetailViewModel) firstArg;
+                            app.tracking.LiveTrainViewModel viewModel = (app.tracking.LiveTrainViewModel) firstArg;
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onRetryObj = composer.G();
                             if (viewModelChanged || onRetryObj == emptyValue) {
@@ -585,7 +585,7 @@ public final class TrainScreenLambda implements J2.f {
                             composer.Q(1644505130);
                             TrainDetail detail = ((TrainDetailUiState) stateHolder.getValue()).detail;
                             K2.k_2.c(detail);
-                            LiveTrain liveTrain = ((TrainDetailUiState) stateHolder.getValue()).liveTrain;
+                            LiveTrain liveTrain = ((TrainDetailUiState) stateHolder.getValue()).live;
                             TrainTrackingDetail tracking = ((TrainDetailUiState) stateHolder.getValue()).tracking;
                             List stops = ((TrainDetailUiState) stateHolder.getValue()).stops;
                             Stop firstStop = (Stop) x2.l_2.W(stops);
@@ -795,7 +795,7 @@ public final class TrainScreenLambda implements J2.f {
             // Recent searches are shown only while the query is blank.
             if (S2.j_2.h0(((app.search.SearchUiState) stateHolder.getValue()).query)) {
                 // Any type other than TRAIN shows the station recents.
-                List list = ((app.search.SearchUiState) stateHolder.getValue()).searchType == trainType ? ((app.search.SearchUiState) stateHolder.getValue()).recentTrainQueries : ((app.search.SearchUiState) stateHolder.getValue()).recentStationQueries;
+                List list = ((app.search.SearchUiState) stateHolder.getValue()).searchType == trainType ? ((app.search.SearchUiState) stateHolder.getValue()).recentTrainSearches : ((app.search.SearchUiState) stateHolder.getValue()).recentStationSearches;
                 if (!list.isEmpty()) {
                     V.o_2 suggestionModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), spacing16, 0.0F, 2);
                     q.e_2 arrangement = q.j_2.e;

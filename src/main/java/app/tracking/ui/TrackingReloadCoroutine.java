@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import app.tracking.TrackingViewModel;
 import base.ResultUtils;
 import base.Unit;
 import continuations.Continuation;

@@ -1,0 +1,23 @@
+package app.references;
+
+import app.search.TrainSearchViewModel;
+
+/**
+ * A bound method reference to a view model method (compiled {@code viewModel::method}); kind 3 is
+ * the search field's {@code TrainSearchViewModel.onQueryChange}, which the view model names
+ * onQueryChanged.
+ */
+public final class MethodReference extends K2.i_2 implements J2.c_2 {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        ((TrainSearchViewModel) this.receiver).onQueryChanged((String) p1);
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package app.tracking
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Looper
+import androidx.lifecycle.M_2
+import androidx.lifecycle.P_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.references.MethodReference
+import app.search.SearchActions
+import app.search.TrainSearchViewModel
+import app.storage.LocalStorage
+import app.train.remote.StationRepository
+import app.train.remote.TrainRepository
+import app.train.sync.TrackingManager
+import com.daltator.app.domain.model.TrainRunSummary
+import com.daltator.app.domain.model.Train
+import hilt.Bindings
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The train, run-history, tracking and search view models against the server stand-in (real clock), as the app binds them. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelsTest {
+    companion object {
+        private val base by lazy { "http://127.0.0.1:${ApiServer.start(0)}" }
+    }
+
+    private val looper = shadowOf(Looper.getMainLooper())
+    private val todaysRun = LocalDate.now(ZoneId.of("Asia/Dhaka")).format(DateTimeFormatter.BASIC_ISO_DATE).toLong() * 10000 + 701
+
+    @Before
+    fun bind() {
+        System.setProperty("app.api.base", base)
+        val context = RuntimeEnvironment.getApplication()
+        Bindings.register(TrainRepository::class.java, TrainRepository())
+        Bindings.register(StationRepository::class.java, StationRepository())
+        Bindings.register(LocalStorage::class.java, LocalStorage(context))
+        Bindings.register(TrackingManager::class.java, TrackingManager(context))
+    }
+
+    private fun <T : ViewModel> create(type: Class<T>, vararg arguments: Pair<String, String>): T =
+        Bindings.create(type, MutableCreationExtras().apply { set(Bindings.SAVED_STATE_HANDLE, M_2(mapOf(*arguments))) })
+
+    /** Runs the main looper, its clock keeping pace with real time, until done holds. */
+    private fun until(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000
+        while (!done()) {
+            assertTrue("timed out", System.nanoTime() < end)
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun trainDetailPicksTodaysRunAndSaveTogglesTheFavouriteAndRunsAreListed() {
+        val train = create(LiveTrainViewModel::class.java, "trainNumber" to "701")
+        until { train.liveState.value.tracking != null }
+        assertEquals("Subarna Express", train.liveState.value.detail!!.trainName)
+        assertEquals(todaysRun, train.liveState.value.tracking!!.runId)
+        assertEquals(5, train.liveState.value.stops.size)
+        assertFalse(train.liveState.value.isFavorite)
+        TrainLoadEffect(train, 0).invoke()
+        until { train.liveState.value.isFavorite }
+        TrainLoadEffect(train, 0).invoke()
+        until { !train.liveState.value.isFavorite }
+
+        val runs = create(TrainRunsViewModel::class.java, "trainNumber" to "701")
+        V2.r(P_2.i(runs), null, null, LoadRunsCoroutine(runs, null), 3)
+        until { runs.runsState.value.runs.isNotEmpty() }
+        assertEquals(14, runs.runsState.value.runs.size)
+        assertTrue(runs.runsState.value.runs.any { (it as TrainRunSummary).runId == todaysRun })
+    }
+
+    @Test
+    fun trackingPollsEveryThirtySecondsAndOnboardRaisesTheServersCount() {
+        val tracking = create(TrackingViewModel::class.java, "runId" to todaysRun.toString())
+        until { tracking.uiState.value.tracking != null }
+        assertTrue(tracking.isTracking)
+        assertEquals(0, tracking.uiState.value.tracking!!.passengersTracking)
+
+        tracking.uiState.value = tracking.uiState.value.copy(tracking = null)
+        tracking.pollingJob = V2.r(P_2.i(tracking), null, null, PollingJob(P_2.i(tracking), false, tracking), 3)
+        looper.idleFor(Duration.ofSeconds(29))
+        Thread.sleep(300)
+        looper.idle()
+        assertNull(tracking.uiState.value.tracking)
+        looper.idleFor(Duration.ofSeconds(1))
+        until { tracking.uiState.value.tracking != null }
+        tracking.stopTracking()
+        assertFalse(tracking.pollingJob != null)
+
+        tracking.toggleOnboard()
+        val onboard = tracking.trackingManager.lazyValue.value as SharedPreferences
+        assertTrue(tracking.uiState.value.onboard && onboard.getBoolean(todaysRun.toString(), false))
+        until { tracking.uiState.value.tracking!!.passengersTracking == 1 }
+    }
+
+    @Test
+    fun searchRunsOnceAfterTheDebounceSavesTheQueryAndClearsIt() {
+        val search = create(TrainSearchViewModel::class.java)
+        val onQueryChange = MethodReference(1, search, TrainSearchViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3)
+        onQueryChange.invoke("sub")
+        looper.idleFor(Duration.ofMillis(100))
+        onQueryChange.invoke("subarna")
+        assertTrue(search.uiState.value.trainResults.isEmpty())
+        until { search.uiState.value.trainResults.isNotEmpty() }
+        assertEquals(listOf("701", "702"), search.uiState.value.trainResults.map { (it as Train).trainNumber })
+        until { search.uiState.value.recentTrainSearches == listOf("subarna") }
+        SearchActions(search, 2).invoke()
+        until { search.uiState.value.recentTrainSearches.isEmpty() }
+    }
+}
