@@ -13,11 +13,12 @@ import app.train.remote.StationRepository;
 import app.train.remote.TrainRepository;
 
 import app.storage.LocalStorage;
+import app.home.FavoritesUiState;
 
 import x2.t_2;
 import x2.v_2;
 
-public final class FavoritesViewModel extends ViewModel {
+public final class FavoritesViewModel extends androidx.lifecycle.V_2 {
 
     public final LocalStorage localStorage;
 

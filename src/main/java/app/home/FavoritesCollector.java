@@ -15,9 +15,9 @@ import x2.t_2;
  */
 public final class FavoritesCollector implements Y2.h_2 {
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final favorites.FavoritesViewModel viewModel;
 
-    public FavoritesCollector(HomeViewModel homeViewModel, int kind) {
+    public FavoritesCollector(favorites.FavoritesViewModel homeViewModel, int kind) {
         this.kind = kind;
         this.viewModel = homeViewModel;
     }
@@ -27,14 +27,14 @@ public final class FavoritesCollector implements Y2.h_2 {
         switch (this.kind) {
             case 0: {
                 Set set = (Set) value;
-                HomeViewModel homeViewModel = this.viewModel;
-                U_2 state = homeViewModel.uiState;
+                favorites.FavoritesViewModel homeViewModel = this.viewModel;
+                U_2 state = homeViewModel._uiState;
                 // The numbers are stored first, so state holds the latest set even when no load
                 // follows.
                 state.l(null, FavoritesUiState.copy((FavoritesUiState) state.getValue(), set, null, null, null, 62));
                 // An empty set sets favoriteTrains to t_2.d at once and starts no loader.
                 if (set.isEmpty()) {
-                    U_2 clearedState = homeViewModel.uiState;
+                    U_2 clearedState = homeViewModel._uiState;
                     clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, t_2.d, null, 59));
                     return w2.z_2.a;
                 }
@@ -44,12 +44,12 @@ public final class FavoritesCollector implements Y2.h_2 {
             }
             default: {
                 Set set = (Set) value;
-                HomeViewModel homeViewModel = this.viewModel;
-                U_2 state = homeViewModel.uiState;
+                favorites.FavoritesViewModel homeViewModel = this.viewModel;
+                U_2 state = homeViewModel._uiState;
                 // Mask 61 replaces only the station codes.
                 state.l(null, FavoritesUiState.copy((FavoritesUiState) state.getValue(), null, set, null, null, 61));
                 if (set.isEmpty()) {
-                    U_2 clearedState = homeViewModel.uiState;
+                    U_2 clearedState = homeViewModel._uiState;
                     // Mask 55 replaces only favoriteStations.
                     clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, null, t_2.d, 55));
                 } else {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import app.search.SearchType;
 import app.search.SearchUiState;
 
-import app.tracking.ui.TrackingUiState;
+import app.schedule.ScheduleUiState;
 
 import com.daltator.app.domain.model.LiveTrain;
 
@@ -85,7 +85,7 @@ public final class FavoritesListBuilder implements Function1 {
                 long runId = runIdBoxed;
                 // Finds the first live train whose run id equals the clicked one, or null if none
                 // matches.
-                Iterator iterator = ((TrackingUiState) state.getValue()).liveTrains.iterator();
+                Iterator iterator = ((ScheduleUiState) state.getValue()).trains.iterator();
                 Object obj = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();

@@ -23,8 +23,8 @@ import app.screen.about.TrainTrackingLambda;
 import q.i0_2;
 import q.j0_2;
 
-import station.StationDetailUiState;
-import station.StationDetailViewModel;
+import app.ui.station.StationUiState;
+import app.ui.station.StationViewModel;
 
 import style.StatusStyle;
 
@@ -109,12 +109,12 @@ public final class DetailLambda implements J2.e_2 {
                         c0_2 uiState = (c0_2) this.$title;
                         // Each read of uiState is null-checked on its own, so a missing detail or
                         // a missing name both fall back to "Station".
-                        StationDetail stationDetail = ((StationDetailUiState) uiState.getValue()).detail;
+                        StationDetail stationDetail = ((StationUiState) uiState.getValue()).detail;
                         String name;
                         if (stationDetail == null || (name = stationDetail.getName()) == null) {
                             name = "Station";
                         }
-                        StationDetail stationDetail2 = ((StationDetailUiState) uiState.getValue()).detail;
+                        StationDetail stationDetail2 = ((StationUiState) uiState.getValue()).detail;
                         String code;
                         String subtitle;
                         // With no code the subtitle is null, not empty. With code "ABC" it reads
@@ -127,7 +127,7 @@ public final class DetailLambda implements J2.e_2 {
                         // The station bar uses TrainTrackingLambda kind 2 with the station view
                         // model. The train branch below uses kind 6 with the live train view
                         // model.
-                        R.a_2 actions = R.f.b(44892455, new TrainTrackingLambda((StationDetailViewModel) this.$statusShape, uiState, 2), composer);
+                        R.a_2 actions = R.f.b(44892455, new TrainTrackingLambda((StationViewModel) this.$statusShape, uiState, 2), composer);
                         StatusComponents.TopBar(name, null, subtitle, (J2.a_2) this.$onBack, actions, composer, 24576, 2);
                     }
                     return w2.z_2.a;

@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The view model starts with empty lists, not loading, no error and NearestNone as nearest.
+ * The view model starts with empty lists, not loading, no error and NearestIdle as nearest.
  */
 public final class HomeViewModel extends V_2 {
     public final TrainRepository trainRepository;
@@ -36,7 +36,7 @@ public final class HomeViewModel extends V_2 {
         this.userLocation = userLocation;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.allTrains = emptyList;
-        U_2 u_2C = I_2.c(new HomeUiState(emptyList, emptyList, emptyList, false, null, NearestNone.INSTANCE));
+        U_2 u_2C = I_2.c(new HomeUiState(emptyList, emptyList, emptyList, false, null, NearestIdle.INSTANCE));
         this.uiState = u_2C;
         this.state = new D(u_2C);
         // HomeViewModelJob is handed this only after every field above is assigned. Keep any new

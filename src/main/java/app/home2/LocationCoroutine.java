@@ -47,11 +47,11 @@ public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
             // Denied and Blocked map to the same result. Any other status without coordinates
             // leaves the nearest state unchanged.
             if (((LocationState) locationState.getValue()).status == LocationStatus.Locating) {
-                homeViewModel.updateNearest(NearestLocating.INSTANCE);
+                homeViewModel.updateNearest(LocatingStation.INSTANCE);
             } else if (((LocationState) locationState.getValue()).status == LocationStatus.Denied || ((LocationState) locationState.getValue()).status == LocationStatus.Blocked) {
-                homeViewModel.updateNearest(NearestPermissionDenied.INSTANCE);
+                homeViewModel.updateNearest(LocationFailed.INSTANCE);
             } else if (((LocationState) locationState.getValue()).status == LocationStatus.Unavailable) {
-                homeViewModel.updateNearest(NearestUnavailable.INSTANCE);
+                homeViewModel.updateNearest(StationUnavailable.INSTANCE);
             }
         }
         return w2.z_2.a;

@@ -3,7 +3,7 @@ package app.search;
 import app.screen.about.ClearSearchCallback;
 import app.tracking.ButtonLambdas;
 import app.tracking.TrainDetailUiState;
-import app.ui.station.StationDetailUiState;
+import app.ui.station.StationUiState;
 import app.ui3.SettingsUiState;
 import functions.Function0;
 import functions.Function2;
@@ -100,14 +100,14 @@ public final class SearchFieldContent implements Function2 {
                State detailState = this.state;
                ImageVector icon;
                // Icon and tint both follow isFavorite, which is read separately for each.
-               if (((StationDetailUiState)detailState.getValue()).isFavorite) {
+               if (((StationUiState)detailState.getValue()).isFavorite) {
                   icon = Icons.visibleIcon();
                } else {
                   icon = Icons.hiddenIcon();
                }
 
                long tint;
-               if (((StationDetailUiState)detailState.getValue()).isFavorite) {
+               if (((StationUiState)detailState.getValue()).isFavorite) {
                   // Each branch opens a group under its own key. The single end(false) below
                   // closes whichever one opened, and must run before Icon.
                   composer.startReplaceableGroup(1578029207);

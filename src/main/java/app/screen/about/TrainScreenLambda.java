@@ -446,31 +446,31 @@ public final class TrainScreenLambda implements J2.f {
                         X0_2 stateHolder = (c0_2) secondArg;
                         // Loading is tested first, so it hides an error or detail. An error in
                         // turn hides any detail already held in the state.
-                        if (((app.station.StationUiState) stateHolder.getValue()).isLoading) {
+                        if (((app.ui.station.StationUiState) stateHolder.getValue()).isLoading) {
                             composer.Q(1624605444);
                             // The padding is applied here as well as on the list, so the indicator
                             // and error sit in the same area as the content.
                             TrainComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
                             composer.p(false);
-                        } else if (((app.station.StationUiState) stateHolder.getValue()).error != null) {
+                        } else if (((app.ui.station.StationUiState) stateHolder.getValue()).error != null) {
                             composer.Q(1624608392);
-                            String error = ((app.station.StationUiState) stateHolder.getValue()).error;
+                            String error = ((app.ui.station.StationUiState) stateHolder.getValue()).error;
                             K2.k_2.c(error);
                             composer.Q(1624610835);
-                            app.station.StationViewModel viewModel = (app.station.StationViewModel) firstArg;
+                            app.ui.station.StationViewModel viewModel = (app.ui.station.StationViewModel) firstArg;
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onRetryObj = composer.G();
                             if (viewModelChanged || onRetryObj == emptyValue) {
-                                onRetryObj = new app.station.StationRetryLambda(viewModel, 1);
+                                onRetryObj = new app.ui.station.RefreshAction(viewModel, 1);
                                 composer.a0(onRetryObj);
                             }
                             J2.a_2 onRetry = (J2.a_2) onRetryObj;
                             composer.p(false);
                             TrainComponentsKt.ErrorMessage(error, onRetry, androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
                             composer.p(false);
-                        } else if (((app.station.StationUiState) stateHolder.getValue()).detail != null) {
+                        } else if (((app.ui.station.StationUiState) stateHolder.getValue()).detail != null) {
                             composer.Q(-1176096894);
-                            StationDetail detail = ((app.station.StationUiState) stateHolder.getValue()).detail;
+                            StationDetail detail = ((app.ui.station.StationUiState) stateHolder.getValue()).detail;
                             K2.k_2.c(detail);
                             V.o_2 listModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                             e0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(16);

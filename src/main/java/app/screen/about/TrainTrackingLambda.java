@@ -98,8 +98,8 @@ import shapes.RoundedShapes;
 import stdlib.Unit;
 
 import app.ui.station.RefreshAction;
-import tabbeddetail.SaveToggleAction;
-import tabbeddetail.SavedUiState;
+import app.ui.station.StationUiState;
+import app.ui.station.StationViewModel;
 import app.ui.station.UpcomingTabs;
 
 import text.TextStyle2;
@@ -378,13 +378,13 @@ public final class TrainTrackingLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(183543759);
-                    RefreshAction refreshAction = (RefreshAction) data;
-                    // changedInstance compares by identity. A new RefreshAction instance therefore
+                    StationViewModel refreshAction = (StationViewModel) data;
+                    // changedInstance compares by identity. A new view model instance therefore
                     // replaces the remembered callback even if it is equal to the old one.
                     boolean changedInstance = composer.changedInstance(refreshAction);
                     Object remembered = composer.rememberedValue();
                     if (changedInstance || remembered == emptyComposerValue) {
-                        remembered = new SaveToggleAction(refreshAction, 0);
+                        remembered = new RefreshAction(refreshAction, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickCallback clickCallback = (ClickCallback) remembered;
@@ -393,7 +393,7 @@ public final class TrainTrackingLambda implements Function3 {
                     // The label and icon both come from the same saved state: "Save" when not
                     // saved, and "Remove from saved" when saved.
                     StatusComponents.ActionButton(clickCallback,
-                            !((SavedUiState) composerState.getValue()).isSaved ? "Save" : "Remove from saved", null, 0L,
+                            !((StationUiState) composerState.getValue()).isFavorite ? "Save" : "Remove from saved", null, 0L,
                             ComposableLambdas.composableLambda(127200154, new SearchFieldContent(composerState, 3), composer),
                             composer, 24576, 12);
                 }

@@ -452,7 +452,7 @@ public abstract class TrainScreenUtils {
     }
 
     public static final void TrainListScreen(J2.c_2 onTrainClick, J2.c_2 onStationClick, J2.c_2 onTrackingClick,
-            f2.p_2 viewModel, J.p_2 composer, int changed) {
+            favorites.FavoritesViewModel viewModel, J.p_2 composer, int changed) {
         K2.k_2.f(onTrainClick, "onTrainClick");
         K2.k_2.f(onStationClick, "onStationClick");
         K2.k_2.f(onTrackingClick, "onTrackingClick");
@@ -469,7 +469,7 @@ public abstract class TrainScreenUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onTrackingClick) ? 256 : 128;
         }
-        f2.p_2 currentViewModel;
+        favorites.FavoritesViewModel currentViewModel;
         // Skipping needs bit 0 clear, the low bit set in the slots of onStationClick,
         // onTrackingClick and viewModel, and composer.x() true. 1168 is 1 << 4 + 1 << 7 + 1 << 10.
         // A zero viewModel slot is forced to 1 first, so a missing answer for it never blocks a
@@ -495,13 +495,13 @@ public abstract class TrainScreenUtils {
                 // Store owners that are androidx.lifecycle.j_2 supply their own creation extras;
                 // any other owner gets t1.a_2.b.
                 d2.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : t1.a_2.b;
-                V_2 created = y_2.Q(f2.p_2.class, storeOwner, factory, extras, composer);
+                V_2 created = y_2.Q(favorites.FavoritesViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (f2.p_2) created;
+                currentViewModel = (favorites.FavoritesViewModel) created;
             }
             composer.q();
-            c0_2 uiState = M1.a_2.P(currentViewModel.f, composer);
+            c0_2 uiState = M1.a_2.P(currentViewModel.uiState, composer);
             e1_2.a(androidx.compose.ui.input.nestedscroll.a_2.b((Z_2) U1_2.a(composer).a), f2.c_2.a, null, null, null, 0, 0L,
                     0L, null, R.f.b(66255670, new f2.i_2(uiState, onTrackingClick, onStationClick, 0), composer), composer,
                     805306416, 508);
@@ -635,7 +635,7 @@ public abstract class TrainScreenUtils {
     }
 
     public static final void LiveTrainsContent(J2.c_2 onTrainClick, J2.a_2 onBack, J2.c_2 onSecondaryClick,
-            m2.v_2 viewModel, J.p_2 composer, int changed) {
+            app.tracking.LiveTrainsViewModel viewModel, J.p_2 composer, int changed) {
         K2.k_2.f(onTrainClick, "onTrainClick");
         K2.k_2.f(onBack, "onBack");
         composer.S(-128713265);
@@ -648,7 +648,7 @@ public abstract class TrainScreenUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onSecondaryClick) ? 256 : 128;
         }
-        m2.v_2 currentViewModel;
+        app.tracking.LiveTrainsViewModel currentViewModel;
         // Here the tracked slots are onTrainClick, onSecondaryClick and viewModel: 1154 is 1 << 1
         // + 1 << 7 + 1 << 10. onBack's slot is neither filled nor checked.
         if ((((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) & 0x483) == 1154 && composer.x()) {
@@ -669,15 +669,15 @@ public abstract class TrainScreenUtils {
                 r2.f factory = rememberHiltViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
                 d2.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : t1.a_2.b;
-                V_2 created = y_2.Q(m2.v_2.class, storeOwner, factory, extras, composer);
+                V_2 created = y_2.Q(app.tracking.LiveTrainsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (m2.v_2) created;
+                currentViewModel = (app.tracking.LiveTrainsViewModel) created;
             }
             composer.q();
-            // The list UI derives from uiState.a. searchQuery, selectedFilter, sortModeState and
+            // The list UI derives from uiState.allTrains. searchQuery, selectedFilter, sortModeState and
             // permissionPromptVisible are each created once by their e2.j_2 initialisers.
-            X0_2 uiState = M1.a_2.P(currentViewModel.e, composer);
+            X0_2 uiState = M1.a_2.P(currentViewModel.uiState, composer);
             Object[] queryInputs = new Object[0];
             composer.Q(1279460835);
             Object queryInitSlot = composer.G();
@@ -698,7 +698,7 @@ public abstract class TrainScreenUtils {
             J2.a_2 filterInit = (J2.a_2) filterInitSlot;
             composer.p(false);
             c0_2 selectedFilter = (c0_2) M2.a_2.D(filterInputs, null, filterInit, composer, 3072, 6);
-            UserLocation locationSource = currentViewModel.c;
+            UserLocation locationSource = currentViewModel.userLocation;
             c0_2 locationState = M1.a_2.P(locationSource.state, composer);
             Object[] sortInputs = new Object[0];
             composer.Q(1279472560);
@@ -710,9 +710,9 @@ public abstract class TrainScreenUtils {
             J2.a_2 sortInit = (J2.a_2) sortInitSlot;
             composer.p(false);
             c0_2 sortModeState = (c0_2) M2.a_2.D(sortInputs, null, sortInit, composer, 3072, 6);
-            m2.i_2 selectedSort = (m2.i_2) sortModeState.getValue();
-            m2.i_2 latest = m2.i_2.Latest;
-            m2.i_2 nearest = m2.i_2.Nearest;
+            app.tracking.TrainSort selectedSort = (app.tracking.TrainSort) sortModeState.getValue();
+            app.tracking.TrainSort latest = app.tracking.TrainSort.Latest;
+            app.tracking.TrainSort nearest = app.tracking.TrainSort.Nearest;
             // A null sort means none was picked, so the default follows location availability on
             // every pass and can switch to Nearest once a location arrives.
             if (selectedSort == null) {
@@ -723,7 +723,7 @@ public abstract class TrainScreenUtils {
                 }
             }
             // Nearest sorting needs a location; fall back to latest without one.
-            m2.i_2 effectiveSort = selectedSort == nearest && !((LocationState) locationState.getValue()).hasLocation() ? latest : selectedSort;
+            app.tracking.TrainSort effectiveSort = selectedSort == nearest && !((LocationState) locationState.getValue()).hasLocation() ? latest : selectedSort;
             Object[] promptInputs = new Object[0];
             composer.Q(1279481574);
             Object promptInitSlot = composer.G();
@@ -754,7 +754,7 @@ public abstract class TrainScreenUtils {
             J2.e_2 loadEffect = (J2.e_2) loadSlot;
             composer.p(false);
             J.d_2.e(composer, loadEffect, unit);
-            List trains = ((m2.t_2) uiState.getValue()).a;
+            List trains = ((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains;
             String query = (String) searchQuery.getValue();
             composer.Q(1279496449);
             boolean queryChanged = composer.f(trains) | composer.f(query);
@@ -765,9 +765,9 @@ public abstract class TrainScreenUtils {
                 String normalizedQuery = S2.j_2.B0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                 K2.k_2.e(normalizedQuery, "toLowerCase(...)");
                 if (normalizedQuery.length() == 0) {
-                    matchingSlot = ((m2.t_2) uiState.getValue()).a;
+                    matchingSlot = ((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains;
                 } else {
-                    Iterable allTrains = ((m2.t_2) uiState.getValue()).a;
+                    Iterable allTrains = ((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : allTrains) {
                         LiveTrain train = (LiveTrain) element;
@@ -861,7 +861,7 @@ public abstract class TrainScreenUtils {
             // Sorting reruns only when the filtered list, the effective sort or the location
             // changes.
             if (sortInputsChanged || sortedSlot == empty) {
-                sortedSlot = d_2.G(filteredTrains, effectiveSort, ((LocationState) locationState.getValue()).latitude,
+                sortedSlot = app.tracking.NearbyTrain.sortTrains(filteredTrains, effectiveSort, ((LocationState) locationState.getValue()).latitude,
                         ((LocationState) locationState.getValue()).longitude);
                 composer.a0(sortedSlot);
             }
@@ -964,7 +964,7 @@ public abstract class TrainScreenUtils {
                     ((W1) composer.k(X1_2.a)).b, composer, 6, 0, 65534);
             composer.p(true);
             // The header count shows every loaded train, not the filtered or searched list.
-            String trainCount = String.valueOf(((m2.t_2) uiState.getValue()).a.size());
+            String trainCount = String.valueOf(((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains.size());
             K_2 countBaseStyle = o2.e_2.c;
             long countFontSize = A_2.t(34);
             long countLineHeight = A_2.t(38);
@@ -1028,13 +1028,13 @@ public abstract class TrainScreenUtils {
             // The loading view appears only while the list is empty, and the error view only when
             // an error exists and the list is empty. Otherwise the list is shown, even alongside
             // an error message.
-            if (((m2.t_2) uiState.getValue()).b && ((m2.t_2) uiState.getValue()).a.isEmpty()) {
+            if (((app.tracking.LiveTrainsUiState) uiState.getValue()).isLoading && ((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains.isEmpty()) {
                 composer.Q(1531199226);
                 app.transit.ui.J_2.e(null, composer, 0, 1);
                 composer.p(false);
-            } else if (((m2.t_2) uiState.getValue()).c != null && ((m2.t_2) uiState.getValue()).a.isEmpty()) {
+            } else if (((app.tracking.LiveTrainsUiState) uiState.getValue()).error != null && ((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains.isEmpty()) {
                 composer.Q(1531201897);
-                String errorMessage = ((m2.t_2) uiState.getValue()).c;
+                String errorMessage = ((app.tracking.LiveTrainsUiState) uiState.getValue()).error;
                 K2.k_2.c(errorMessage);
                 composer.Q(1531204394);
                 boolean retryViewModelChanged = composer.h(currentViewModel);
@@ -1049,12 +1049,12 @@ public abstract class TrainScreenUtils {
                 composer.p(false);
             } else {
                 composer.Q(1531208046);
-                boolean isLoading = ((m2.t_2) uiState.getValue()).b;
+                boolean isLoading = ((app.tracking.LiveTrainsUiState) uiState.getValue()).isLoading;
                 composer.Q(1531209541);
                 boolean refreshViewModelChanged = composer.h(currentViewModel);
                 Object refreshSlot = composer.G();
                 if (refreshViewModelChanged || refreshSlot == empty) {
-                    refreshSlot = new a0.e_2(0, currentViewModel, m2.v_2.class, "loadLiveTrains", "loadLiveTrains()V", 0, 5);
+                    refreshSlot = new a0.e_2(0, currentViewModel, app.tracking.LiveTrainsViewModel.class, "loadLiveTrains", "loadLiveTrains()V", 0, 5);
                     composer.a0(refreshSlot);
                 }
                 K2.i_2 loadLiveTrains = (K2.i_2) refreshSlot;
@@ -1116,7 +1116,7 @@ public abstract class TrainScreenUtils {
     }
 
     public static final void TrackingScreen(J2.c_2 onTrainClick, J2.c_2 onTrackingClick, J2.a_2 onBack,
-            l2.r_2 viewModel, J.p_2 composer, int changed) {
+            app.ui.station.StationViewModel viewModel, J.p_2 composer, int changed) {
         K2.k_2.f(onTrainClick, "onTrainClick");
         K2.k_2.f(onTrackingClick, "onTrackingClick");
         K2.k_2.f(onBack, "onBack");
@@ -1130,7 +1130,7 @@ public abstract class TrainScreenUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onBack) ? 256 : 128;
         }
-        l2.r_2 currentViewModel;
+        app.ui.station.StationViewModel currentViewModel;
         // The tracked slots are onTrackingClick, onBack and viewModel. onTrainClick, in slot 0, is
         // neither filled nor checked.
         if ((((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) & 0x491) == 1168 && composer.x()) {
@@ -1150,13 +1150,13 @@ public abstract class TrainScreenUtils {
                 r2.f factory = rememberHiltViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
                 d2.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : t1.a_2.b;
-                V_2 created = y_2.Q(l2.r_2.class, storeOwner, factory, extras, composer);
+                V_2 created = y_2.Q(app.ui.station.StationViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (l2.r_2) created;
+                currentViewModel = (app.ui.station.StationViewModel) created;
             }
             composer.q();
-            c0_2 uiState = M1.a_2.P(currentViewModel.f, composer);
+            c0_2 uiState = M1.a_2.P(currentViewModel.uiState, composer);
             composer.Q(-1064944108);
             Object counterSlot = composer.G();
             W_2 empty = J.l_2.a;
@@ -1172,7 +1172,7 @@ public abstract class TrainScreenUtils {
             boolean viewModelChanged = composer.h(currentViewModel);
             Object loadSlot = composer.G();
             if (viewModelChanged || loadSlot == empty) {
-                loadSlot = new l2.e_2(currentViewModel, null);
+                loadSlot = new app.ui.station.RefreshStationCoroutine(currentViewModel, null);
                 composer.a0(loadSlot);
             }
             J2.e_2 loadEffect = (J2.e_2) loadSlot;

@@ -1,0 +1,19 @@
+package app.home
+
+import favorites.FavoritesViewModel
+
+/** Fetches the saved trains' current runs for one set of saved numbers. */
+class FavoriteTrainsLoader(
+    private val owner: FavoritesViewModel,
+    private val trainNumbers: Set<String>,
+    @Suppress("UNUSED_PARAMETER") completion: A2.d_2?,
+) {
+    suspend fun invokeSuspend() {
+        val result = owner.trainRepository.fetchTrainsByNumbers(trainNumbers)
+        val state = owner._uiState.value as FavoritesUiState
+        // A later set has been saved meanwhile: its own loader answers for it.
+        if (state.favoriteTrainNumbers != trainNumbers) return
+        owner._uiState.l(null, FavoritesUiState(state.favoriteTrainNumbers, state.favoriteStationCodes,
+            result.getOrNull() ?: state.favoriteTrains, state.favoriteStations, false, result.exceptionOrNull()?.message))
+    }
+}
