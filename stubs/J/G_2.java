@@ -2,7 +2,6 @@
 package J;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 import textui.Fn;
 
@@ -17,7 +16,7 @@ public final class G_2 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = Fn.call(effect, new DisposableEffectScope());
+        result = Fn.call(effect, new s1.i_2());
     }
 
     @Override

@@ -4,8 +4,8 @@ package hilt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.b0_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -84,7 +84,7 @@ public final class Bindings {
      * (else the owner's default factory) on the first request: the core of {@code viewModel()} and
      * {@code hiltViewModel()}.
      */
-    public static <T extends ViewModel> T viewModel(Class<T> modelClass, b0_2 owner, X_2 factory, CreationExtras extras) {
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, X_2 factory, CreationExtras extras) {
         ViewModelProvider.Factory chosen = factory != null ? factory
                 : owner instanceof j_2 ? ((j_2) owner).g() : new r2.f();
         return ViewModelProvider.create(owner.getViewModelStore(), chosen, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));

@@ -21,4 +21,12 @@ public final class A_2 {
     public static Set N(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** androidx.core's Preconditions.checkNotNull(reference, message). */
+    public static <T> T k(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.b0_2;
 
 public final class y_2 {
     /** {@code viewModel(modelClass, owner, factory, extras)}: the same object for one owner until its store is cleared. */
-    public static <T extends ViewModel> T Q(Class<T> modelClass, b0_2 owner, r2.f factory, d2.k_2 extras, Object composer) {
+    public static <T extends ViewModel> T Q(Class<T> modelClass, b0_2 owner, r2.f factory, d2.k_2 extras, J.p_2 composer) {
         return hilt.Bindings.viewModel(modelClass, owner, factory, extras);
     }
 

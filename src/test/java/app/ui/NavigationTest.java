@@ -5,18 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavHostKt;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import textui.Emit;
+import textui.Host;
 
 import w1.D;
 
-/** The graph and navigate calls as NavRouteBuilder makes them (kinds 1, 2, 4, 5 and 21). */
+/** The graph and navigate calls as NavRouteBuilder makes them (kinds 1, 2, 4, 5 and 21), and NavHost showing them. */
+@RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     public static final class DetailViewModel extends ViewModel {
         public final String trainNumber;
@@ -113,5 +128,47 @@ public class NavigationTest {
         assertEquals("home station/CTG", paths(d));
         assertEquals("CTG", d.getCurrentBackStackEntry().savedStateHandle.get("stationCode"));
         assertSame(station.getViewModelStore(), d.getCurrentBackStackEntry().getViewModelStore());
+    }
+
+    /** A destination's content; with a model, got as TrainScreenUtils gets one (u1.b_2.a, then x2.y_2.Q twice). */
+    private static R.a_2 screen(String title, boolean withModel) {
+        return new R.a_2(title.hashCode(), (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> {
+            J.p_2 composer = (J.p_2) c;
+            String text = title;
+            if (withModel) {
+                NavBackStackEntry owner = (NavBackStackEntry) u1.b_2.a(composer);
+                DetailViewModel model = x2.y_2.Q(DetailViewModel.class, owner, null, owner.a(), composer);
+                boolean same = model == x2.y_2.Q(DetailViewModel.class, owner, null, owner.a(), composer);
+                text = title + " " + model.trainNumber + (same && owner == entry ? "" : " (another model)");
+            }
+            String shown = text;
+            Emit.leaf(composer, null, node -> node.text = shown);
+            return Unit.INSTANCE;
+        }, true);
+    }
+
+    @Test
+    public void navHostShowsTheCurrentEntryWithItsViewModelAndBackPops() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        hilt.Bindings.register(StringBuilder.class, new StringBuilder());
+        w1.x_2 d = new w1.x_2();
+        Function1<Object, Object> graph = b -> {
+            G3.e_2.v((w1.B) b, "home", null, screen("Home", false), 254);
+            G3.e_2.v((w1.B) b, "train/{trainNumber}", List.of(new w1.e_2("trainNumber", new w1.f(w1.L_2.d))), screen("Train", true), 252);
+            return Unit.INSTANCE;
+        };
+        Host host = Host.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
+            NavHostKt.NavHost(d, "home", null, graph, (J.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("Node \"Home\"\n", host.screen());
+
+        D.k(d, "train/701", null, 6);
+        assertEquals("Node \"Train 701\"\n", host.screen());
+
+        assertTrue(host.back());
+        assertEquals("Node \"Home\"\n", host.screen());
+        assertFalse(host.back());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's Snapshot under its short name (the text-tree runtime keeps no snapshots).
+package T;
+
+public abstract class j_2 {
+    /** The read observer. */
+    public abstract J2.c_2 f();
+}

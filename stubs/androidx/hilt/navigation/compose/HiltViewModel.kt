@@ -1,0 +1,17 @@
+// Stand-in for androidx.hilt.navigation.compose's hiltViewModel(): the view model of the current back-stack entry, built from hilt.Bindings.
+package androidx.hilt.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+
+@Composable
+inline fun <reified VM : ViewModel> hiltViewModel(
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(u1.b_2.a(currentComposer)) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+): VM = hilt.Bindings.viewModel(
+    VM::class.java, viewModelStoreOwner, r2.f(),
+    (viewModelStoreOwner as? androidx.lifecycle.j_2)?.a() ?: t1.a_2.b
+)
