@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline bag under a short name: r, the inlined "set compositeKeyHash" of a node; d and m, data-class hashCode/toString pieces.
+// Stand-in for an R8 outline bag under a short name: r, the inlined "set compositeKeyHash" of a node; string and hash outlines.
 package A;
 
 public final class m_2 {
@@ -8,13 +8,30 @@ public final class m_2 {
         composer.applyToNode(value, setter);
     }
 
-    /** One data-class hashCode step: (hash + Boolean.hashCode(value)) * multiplier. */
+    /** prefix + value. */
+    public static String h(String prefix, Long value) {
+        return prefix + value;
+    }
+
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A data class's hashCode step: (hash + the Boolean's hash) * multiplier. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** The end of a data-class toString: appends value and suffix. */
+    /** Ends a toString: appends value and suffix. */
     public static String m(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** An outlined call whose caller throws right after it. */
+    public static void u(Object value) {
     }
 }
