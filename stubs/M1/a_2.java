@@ -15,4 +15,9 @@ public final class a_2 {
     public static J.c0_2 P(Object flow, J.p_2 composer) {
         return androidx.compose.runtime.RuntimeKt.collectInto(composer, (StateFlow) flow, ((StateFlow) flow).getValue());
     }
+
+    /** Modifier.clip(shape): nothing is clipped in the text tree. */
+    public static ui.ModifierChain N(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ui.ModifierChain.of(modifier);
+    }
 }

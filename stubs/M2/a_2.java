@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of library statics under a short name; here only D, rememberSaveable.
+// Stand-in for a merged bag of library statics under a short name: D rememberSaveable, G Modifier.shadow.
 package M2;
 
 public class a_2 {
@@ -14,5 +14,10 @@ public class a_2 {
             composer.a0(value);
         }
         return value;
+    }
+
+    /** Modifier.shadow(elevation, shape): no shadow in the text tree. */
+    public static ui.ModifierChain G(androidx.compose.ui.Modifier modifier, float elevation, Object shape) {
+        return ui.ModifierChain.of(modifier);
     }
 }

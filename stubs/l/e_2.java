@@ -1,4 +1,4 @@
-// Stand-in for Compose animation factories under a short name: only the non-composable ones here (tween, infiniteRepeatable, Animatable).
+// Stand-in for Compose animation factories under a short name: tween, infiniteRepeatable, Animatable, and rememberInfiniteTransition and animateFloat, whose states stay at the target.
 package l;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -21,5 +21,16 @@ public final class e_2 {
     /** Animatable(initialValue). */
     public static d_2 a(float initialValue) {
         return new d_2(initialValue);
+    }
+
+    /** rememberInfiniteTransition(label): nothing animates in the text tree, so the transition is its label. */
+    public static Object m(String label, J.p_2 composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): a state at the target. */
+    public static H_2 f(Object transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
+            J.p_2 composer, int changed, int defaults) {
+        return new H_2(targetValue);
     }
 }

@@ -21,4 +21,19 @@ public final class A_2 {
     public static Set N(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** rememberScrollState(): a remembered m.s0_2 at 0. */
+    public static m.s0_2 K(J.p_2 composer) {
+        Object state = composer.G();
+        if (state == J.l_2.a) {
+            state = new m.s0_2(0);
+            composer.a0(state);
+        }
+        return (m.s0_2) state;
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls in the text tree. */
+    public static ui.ModifierChain S(androidx.compose.ui.Modifier modifier, m.s0_2 state) {
+        return ui.ModifierChain.of(modifier);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose's tabIndicatorOffset composed block under its short name: the modifier unchanged (no offsets in the text tree).
+package A;
+
+import ui.ModifierChain;
+
+public class j0_2 implements J2.f {
+    public j0_2(int kind, Object tabPosition) {
+    }
+
+    /** (modifier, composer, changed). */
+    @Override
+    public Object h(Object modifier, Object composer, Object changed) {
+        return ModifierChain.of(modifier);
+    }
+}

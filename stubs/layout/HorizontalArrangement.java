@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal under an invented name.
+package layout;
+
+public interface HorizontalArrangement extends q.b_2 {
+}

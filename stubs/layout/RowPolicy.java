@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under an invented name.
+package layout;
+
+public interface RowPolicy extends q.j0_2 {
+}

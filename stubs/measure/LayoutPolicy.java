@@ -1,0 +1,5 @@
+// Stand-in for Compose's (box) MeasurePolicy under an invented name.
+package measure;
+
+public interface LayoutPolicy extends r0.F_2 {
+}
