@@ -9,7 +9,6 @@ interface SemanticsPropertyReceiver
 
 open class Role(val value: Int) {
     companion object {
-        val Button = Role(0)
         val Switch = Role(2)
     }
 }
