@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of library statics: here CornerRadius packing and listOf; the rest is another helper's.
+// Stand-in for a merged bag of library statics: it holds members of several libraries.
 package a;
 
 public final class a_2 {
@@ -10,5 +10,9 @@ public final class a_2 {
     /** listOf(element). */
     public static java.util.List A(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn in the text tree, so nothing is emitted. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, J.p_2 composer, int changed) {
     }
 }

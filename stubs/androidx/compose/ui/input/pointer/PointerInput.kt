@@ -1,6 +1,7 @@
 // Stand-in for Compose's pointer-input scopes and events (the text tree gets no pointer events; taps are the host's clicks).
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 
 enum class PointerEventPass { Initial, Main, Final }
@@ -17,3 +18,5 @@ interface AwaitPointerEventScope {
 interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
