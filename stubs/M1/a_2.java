@@ -6,6 +6,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
+    /** The cache of the outline heart the code builds itself. */
+    public static i0.e_2 d;
+
+    /** The material icon AutoMirrored.Filled.KeyboardArrowRight. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Y() {
+        return new i0.d_2("AutoMirrored.Filled.KeyboardArrowRight", false).b();
+    }
+
     /** kotlinx.serialization's {@code .nullable}. */
     public static KSerializer Z(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

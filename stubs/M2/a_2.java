@@ -2,6 +2,11 @@
 package M2;
 
 public class a_2 {
+    /** The material icon Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return new i0.d_2("Filled.Search", false).b();
+    }
+
     /** rememberSaveable(inputs, saver, init, composer, ...): init's value, remembered until an input changes. */
     public static Object D(Object[] inputs, Object saver, J2.a_2 init, J.p_2 composer, int changed, int defaults) {
         boolean inputsChanged = false;

@@ -5,6 +5,11 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class A_2 {
+    /** The material icon Filled.Train. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return new i0.d_2("Filled.Train", false).b();
+    }
+
     /** n.sp: the Sp unit flag in the high word, the float bits in the low. */
     public static long t(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

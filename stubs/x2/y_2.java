@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
 public final class y_2 {
+    /** The material icon Filled.History. */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return new i0.d_2("Filled.History", false).b();
+    }
+
     /** {@code viewModel(modelClass, owner, factory, extras)}: the same object for one owner until its store is cleared. */
     public static <T extends ViewModel> T Q(Class<T> modelClass, b0_2 owner, r2.f factory, d2.k_2 extras, Object composer) {
         return hilt.Bindings.viewModel(modelClass, owner, factory, extras);

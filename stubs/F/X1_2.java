@@ -1,0 +1,10 @@
+// Stand-in for material3's LocalTypography under its short name: a, defaulting to the default typography.
+package F;
+
+public final class X1_2 {
+    public static final runtime.ComposerLocal<W1> a =
+            new runtime.ComposerLocal<>(() -> androidx.compose.material3.MaterialThemeKt.DefaultTypography);
+
+    private X1_2() {
+    }
+}

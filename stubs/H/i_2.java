@@ -1,0 +1,21 @@
+// Stand-in for material3's PullToRefreshBox under its short name: its content with the BoxScope, after a "Loading" node while refreshing.
+package H;
+
+import textui.Emit;
+import textui.Slots;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
+    public static void a(boolean isRefreshing, J2.a_2 onRefresh, V.o_2 modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, J.p_2 composer, int changed) {
+        Emit.container(composer, modifier, node -> node.kind = "PullToRefresh", () -> {
+            if (isRefreshing) {
+                F.W0.a(null, 0L, 0f, 0L, 0, composer, 0, 0);
+            }
+            Slots.run(composer, content, layout.LayoutScope.INSTANCE);
+        });
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's LocalTypography under an invented name and four spellings: all are F.X1_2.a.
+package material;
+
+import runtime.ComposerLocal;
+
+public final class IconLocal {
+    public static final ComposerLocal<F.W1> local = F.X1_2.a;
+    public static final ComposerLocal<F.W1> current = local;
+    public static final ComposerLocal<F.W1> ICONS = local;
+    public static final ComposerLocal<F.W1> INSTANCE = local;
+
+    private IconLocal() {
+    }
+}

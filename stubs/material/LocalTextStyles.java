@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalTypography under another invented name: F.X1_2.a.
+package material;
+
+public final class LocalTextStyles {
+    public static final runtime.ComposerLocal<F.W1> local = F.X1_2.a;
+
+    private LocalTextStyles() {
+    }
+}
