@@ -11,8 +11,8 @@ public final class CommitStateContinuation extends C2.c_2 {
     public final StorageTransaction storage;
 
     public CommitStateContinuation(StorageTransaction storageTransaction, C2.c_2 completion) {
-        this.storage = storageTransaction;
         super(completion);
+        this.storage = storageTransaction;
     }
 
     @Override

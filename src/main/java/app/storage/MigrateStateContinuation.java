@@ -10,8 +10,8 @@ public final class MigrateStateContinuation extends C2.c_2 {
     public final StorageScope storage;
 
     public MigrateStateContinuation(StorageScope storageScope, C2.c_2 completion) {
-        this.storage = storageScope;
         super(completion);
+        this.storage = storageScope;
     }
 
     @Override

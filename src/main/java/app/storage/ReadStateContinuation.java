@@ -10,8 +10,8 @@ public final class ReadStateContinuation extends C2.c_2 {
     public final StorageConnection storage;
 
     public ReadStateContinuation(StorageConnection storageConnection, C2.c_2 completion) {
-        this.storage = storageConnection;
         super(completion);
+        this.storage = storageConnection;
     }
 
     @Override

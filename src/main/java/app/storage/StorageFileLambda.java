@@ -16,9 +16,9 @@ public final class StorageFileLambda extends l_2 implements J2.a_2 {
     public final OkioStorage storage;
 
     public StorageFileLambda(OkioStorage okioStorage, int kind) {
+        super(0);
         this.kind = kind;
         this.storage = okioStorage;
-        super(0);
     }
 
     @Override

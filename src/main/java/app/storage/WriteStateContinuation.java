@@ -8,8 +8,8 @@ public final class WriteStateContinuation extends C2.c_2 {
     public final StorageScope storage;
 
     public WriteStateContinuation(StorageScope storageScope, C2.c_2 completion) {
-        this.storage = storageScope;
         super(completion);
+        this.storage = storageScope;
     }
 
     @Override
