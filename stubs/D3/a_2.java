@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of short-named statics; here kotlin.ranges.RangesKt: n, m, l coerceIn, j coerceAtLeast, k coerceAtMost.
+// Stand-in for a merged bag of short-named statics: it holds members of several libraries.
 package D3;
 
 import kotlin.ranges.RangesKt;
@@ -25,5 +25,11 @@ public final class a_2 {
 
     public static float k(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
+    }
+    private static final Object CONFIGURATION = new Object();
+
+    /** The shared map configuration; the map stand-in reads no setting from it. */
+    public static Object I() {
+        return CONFIGURATION;
     }
 }

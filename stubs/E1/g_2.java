@@ -1,10 +1,9 @@
-// Stand-in for a merged R8 class under a short name: the Shape type of RectangleShape (kind 0) and
-// ActivityResultContracts.RequestMultiplePermissions (kind 9); the okio lock part is another helper's.
+// Stand-in for a merged R8 class under a short name: it holds members of several libraries.
 package E1;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-
+import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,5 +39,10 @@ public class g_2 implements shape.Shape {
     @Override
     public String toString() {
         return kind == 0 ? "RectangleShape" : "E1.g_2(" + kind + ")";
+    }
+
+    /** The path of text; with normalize, "." and ".." segments and repeated separators are resolved. */
+    public static z3.w_2 m(String text, boolean normalize) {
+        return new z3.w_2(normalize ? Paths.get(text).normalize().toString() : text);
     }
 }

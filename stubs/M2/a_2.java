@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of library statics under a short name: D rememberSaveable, G Modifier.shadow.
+// Stand-in for a merged bag of library statics under a short name: it holds members of several libraries.
 package M2;
 
 public class a_2 {
@@ -24,5 +24,7 @@ public class a_2 {
     /** Modifier.shadow(elevation, shape): no shadow in the text tree. */
     public static ui.ModifierChain G(androidx.compose.ui.Modifier modifier, float elevation, Object shape) {
         return ui.ModifierChain.of(modifier);
+    }
+    public a_2() {
     }
 }
