@@ -25,4 +25,9 @@ public final class a_2 {
     /** Canvas(modifier, onDraw): nothing is drawn in the text tree, so nothing is emitted. */
     public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, J.p_2 composer, int changed) {
     }
+
+    /** compareValues(a, b): nulls first. */
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

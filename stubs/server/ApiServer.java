@@ -234,7 +234,7 @@ public final class ApiServer {
                     "platform", s.platform(), "status", status, "delay_minutes", d, "distance_from_origin_km", round(s.km(), 1)));
             path.add(List.of(s.station().lat(), s.station().lng()));
         }
-        for (Run past : railway.runs(t, r.date().minusDays(6), r.date())) {
+        for (Run past : railway.runs(t, r.date().minusDays(13), r.date())) {
             if (!past.position(now).status().equals("scheduled")) {
                 history.add(obj("date", past.date().toString(), "delay_minutes", past.delay(), "run_id", past.id()));
             }

@@ -13,6 +13,14 @@ public class j_2<A, B> implements Serializable {
         this.e = second;
     }
 
+    public A component1() {
+        return d;
+    }
+
+    public B component2() {
+        return e;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && Objects.equals(d, ((j_2<?, ?>) other).d) && Objects.equals(e, ((j_2<?, ?>) other).e);

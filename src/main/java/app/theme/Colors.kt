@@ -10,7 +10,7 @@ val ROUTE_TRAIN: Long = K_2.d(0xFFD93025)
 val ROUTE_TRAIN_BORDER: Long = K_2.d(0xFFFFFFFF)
 
 /** Colours of the tracking sheet, from the app colours: its drag handle and the live badge's text. */
-open class TrackingColors(colors: app.ui.theme.AppColors) {
+open class TrackingColors(colors: app.ui.theme.AppColors) : AppColors(colors.isDark) {
     @JvmField val dragHandle: Long = colors.outline
     @JvmField val live: Long = colors.cancelledText
 }

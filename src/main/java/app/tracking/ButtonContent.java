@@ -135,7 +135,7 @@ public final class ButtonContent implements J2.f {
                 $dirty = $changed3;
                 if ((($dirty & 17) != 16) || !$composer3.x()) {
                     i0.e_2 trackIcon = G3.d_2.z();
-                    long iconTint = o2.a_2.f;
+                    long iconTint = app.graphics.ColorValue.white;
                     V.l_2 buttonModifier = V.l_2.a;
                     // The track icon is fixed at size 18, with an 8 spacer before the label.
                     l0_2.a(trackIcon, null, androidx.compose.foundation.layout.c_2.g(buttonModifier, 18), iconTint, $composer3, 3504, 0);

@@ -1,8 +1,6 @@
 package app.tracking;
 
 import app.home.IndexedItemLambda;
-import app.station.TrainStationLambda;
-import app.stoplist.StopItemLambda;
 import app.theme.StopListener;
 
 import com.daltator.app.domain.model.DelayHistoryPoint;
@@ -42,15 +40,15 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         r.g_2 lazyListScope = (r.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        r.g_2.a(lazyListScope, new R.a_2(578934071, new TrainStationLambda(this.detail, 5, this.listener), true));
+        r.g_2.a(lazyListScope, new R.a_2(578934071, new app.screen.about.TrainTrackingLambda(this.detail, 5, this.listener), true));
         r.g_2.a(lazyListScope, new R.a_2(-707722592, new TrackingDetailItem(this.emptyContent, this.detail, this.items, this.headerSlot, this.listener, this.expanded, this.isLive), true));
         List list = this.items;
         TrainTrackingDetail trainTrackingDetail = this.detail;
-        V2.q_2 keySelector = new V2.q_2(7);
+        app.lists.ItemBuilder keySelector = new app.lists.ItemBuilder(7);
         // Rows follow the stop count, so an empty stop list adds no stop rows but keeps the two
         // header items.
         int size = list.size();
-        lazyListScope.b(size, new TrainStopItemContent(keySelector, 1, list), new IndexedItemLambda(13, list), new R.a_2(-1091073711, new StopItemLambda(list, list, trainTrackingDetail, 2), true));
+        lazyListScope.b(size, new TrainStopItemContent(keySelector, 1, list), new IndexedItemLambda(13, list), new R.a_2(-1091073711, new app.tracking.ui.ScheduleItemLambda(list, list, null, trainTrackingDetail, 2), true));
         List<DelayHistoryPoint> delayHistory = trainTrackingDetail.getDelayHistory();
         // The chart item is added only when the history is neither null nor empty; StopListContent
         // mode 1 receives the history list itself.

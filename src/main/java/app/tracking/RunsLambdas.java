@@ -7,9 +7,9 @@ public abstract class RunsLambdas {
     public static final R.a_2 lambda1;
     public static final R.a_2 lambda2;
     static {
-        R.a_2 composableLambda = new R.a_2(758266969, TrainFilterSlots.runsSlot1, false);
+        R.a_2 composableLambda = new R.a_2(758266969, TrainFilterSlots.emptyStateIcon, false);
         lambda1 = composableLambda;
-        composableLambda = new R.a_2(331455120, TrainFilterSlots.runsSlot2, false);
+        composableLambda = new R.a_2(331455120, TrainFilterSlots.refreshIcon, false);
         lambda2 = composableLambda;
     }
 }

@@ -1,7 +1,5 @@
 package app.tracking;
 
-import app.components.ErrorStateKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,14 +24,14 @@ public final class ScreenContentLambda implements Function2 {
         int mode = this.mode;
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
-        // Mode 0 draws the station header; any other mode draws the error state with the same two
+        // Mode 0 draws the station header; any other mode draws the labelled time with the same two
         // strings.
         switch (mode) {
             case 0:
                 TrainTrackingComponents.StationHeader(this.title, this.subtitle, composer, J.d_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ErrorStateKt.ErrorState(this.title, this.subtitle, composer, J.d_2.U(this.flags | 1));
+                app.transit.ui.StopRowKt.LabeledTime(this.title, this.subtitle, composer, J.d_2.U(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class StopListContent implements Function3 {
                     float padding = 20;
                     V.o_2 modifier = androidx.compose.foundation.layout.b_2.o(offsetModifier, padding, padding, padding,
                             0.0F, 8);
-                    TrainComponentsKt.DelayHistoryChart(stops, modifier, composer, 0);
+                    TrainComponentsKt.DelayHistoryCard(stops, modifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

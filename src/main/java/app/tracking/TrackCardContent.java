@@ -47,13 +47,13 @@ public final class TrackCardContent implements J2.e_2 {
                 // ORing in 1 sets the lowest bit before the call, so 6 becomes 7. The int argument
                 // is read and then ignored.
                 int $dirty = J.d_2.U(this.changed | 1);
-                G3.TrainScreenUtils.PermissionDialog(this.flag, (J2.a_2) this.primary, (J2.a_2) this.secondary, $composer, $dirty);
+                app.ui.trains.TrainScreenUtils.PermissionDialog(this.flag, (J2.a_2) this.primary, (J2.a_2) this.secondary, $composer, $dirty);
                 return w2.z_2.a;
             case 1:
                 J.p_2 $composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int $dirty2 = J.d_2.U(this.changed | 1);
-                G3.TrainScreenUtils.StatusChip((String) this.secondary, this.flag, (J2.a_2) this.primary, $composer2, $dirty2);
+                app.ui.trains.TrainScreenUtils.StatusChip((String) this.secondary, this.flag, (J2.a_2) this.primary, $composer2, $dirty2);
                 return w2.z_2.a;
             default:
                 J.p_2 $composer3 = (J.p_2) obj;

@@ -33,10 +33,10 @@ public final class TrackingDetailItem implements J2.f {
     public final LiveProgress estimate;
     public final boolean showRoute;
     public final boolean showCapacity;
-    public final J2.a_2 onPassengerClick;
+    public final kotlin.jvm.functions.Function0 onPassengerClick;
     public final List stops;
 
-    public TrackingDetailItem(J2.a_2 onPassengerClick, TrainTrackingDetail detail, List stops, LiveProgress estimate, TrackingColors colors, boolean showRoute, boolean showCapacity) {
+    public TrackingDetailItem(kotlin.jvm.functions.Function0 onPassengerClick, TrainTrackingDetail detail, List stops, LiveProgress estimate, TrackingColors colors, boolean showRoute, boolean showCapacity) {
         this.colors = colors;
         this.detail = detail;
         this.estimate = estimate;
@@ -58,7 +58,7 @@ public final class TrackingDetailItem implements J2.f {
         } else {
             V.l_2 start = V.l_2.a;
             // The negated headerOverlap pulls the card upward by that amount.
-            V.o_2 offsetMod = androidx.compose.foundation.layout.b_2.i(start, 0.0F, -TrackingDetailParts.headerOverlap, 1);
+            V.o_2 offsetMod = androidx.compose.foundation.layout.b_2.i(start, 0.0F, -TrainTrackingComponents.cardOverlap, 1);
             float cornerRadius = 30;
             v.d_2 shape = v.e_2.a;
             float zero = 0;
@@ -175,7 +175,7 @@ public final class TrackingDetailItem implements J2.f {
                 String suffix;
                 // With no lastUpdatedAt the badge reads just "LIVE". Otherwise the time-ago text
                 // is appended after a middle dot.
-                if (lastUpdatedAt == null || (suffix = " \u00b7 " + TrackingDetailParts.formatTimeAgo(lastUpdatedAt)) == null) {
+                if (lastUpdatedAt == null || (suffix = " \u00b7 " + TrainTrackingComponents.formatTimeAgo(lastUpdatedAt)) == null) {
                     suffix = "";
                 }
                 String liveLabel = "LIVE".concat(suffix);
@@ -208,7 +208,7 @@ public final class TrackingDetailItem implements J2.f {
             // Closes the weighted name column. StatusBanner is therefore emitted into the outer
             // header row, beside the column.
             composer.p(true);
-            TrackingDetailParts.StatusBanner(detail.getStatus(), detail.getDelayMinutes(), composer, 0);
+            TrainTrackingComponents.DelayStatus(detail.getStatus(), detail.getDelayMinutes(), composer, 0);
             // Closes the header row.
             composer.p(true);
             String currentArea = detail.getCurrentArea();
@@ -216,7 +216,7 @@ public final class TrackingDetailItem implements J2.f {
             // The current-area row appears only when a current area is known. The Bengali name is
             // passed through as it is.
             if (currentArea != null) {
-                TrackingDetailParts.CurrentAreaRow(currentArea, detail.getCurrentAreaBn(), composer, 0);
+                TrainTrackingComponents.StationHeader(currentArea, detail.getCurrentAreaBn(), composer, 0);
             }
             composer.p(false);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(start, 16));
@@ -447,7 +447,7 @@ public final class TrackingDetailItem implements J2.f {
             O1_2.b(toName, null, Y0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toStyle, composer, 0,
                     0, 65530);
             composer.p(true);
-            TrackingDetailParts.RouteSection(detail, showRoute, composer, 0);
+            TrainTrackingComponents.StatusSubtitle(detail, showRoute, composer, 0);
             String statusLower = detail.getStatus().toLowerCase(locale);
             K2.k_2.e(statusLower, "toLowerCase(...)");
             composer.Q(-852658326);
@@ -456,14 +456,14 @@ public final class TrackingDetailItem implements J2.f {
             if (!statusLower.equals("completed") && !statusLower.equals("cancelled")) {
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(start, spacing18));
                 Integer passengersTracking = detail.getPassengersTracking();
-                TrackingDetailParts.PassengerTrackingRow(passengersTracking != null ? passengersTracking.intValue() : 0, showCapacity, onPassengerClick, composer, 0);
+                TrainTrackingComponents.PassengerSharingCard(passengersTracking != null ? passengersTracking.intValue() : 0, showCapacity, onPassengerClick, composer, 0);
             }
             composer.p(false);
             composer.Q(-852650930);
             // The classes and days section appears when either list has entries.
             if (!detail.getClasses().isEmpty() || !detail.getOperatingDays().isEmpty()) {
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(start, 12));
-                TrackingDetailParts.ClassesAndDays(detail.getClasses(), detail.getOperatingDays(), composer, 0);
+                TrainTrackingComponents.ServiceInfo(detail.getClasses(), detail.getOperatingDays(), composer, 0);
             }
             composer.p(false);
             composer.Q(-852643353);

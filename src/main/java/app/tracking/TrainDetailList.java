@@ -11,7 +11,6 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 
 import composables.ComposableBlock;
 import core.Unit;
-import coroutines.KeySelector;
 import internal.Intrinsics;
 import lazy.LazyItems;
 
@@ -57,7 +56,7 @@ public final class TrainDetailList implements functions.ClickHandlers {
             LazyItems.item(scope, new ComposableBlock(-628736412, new StopListContent(2, list), true));
             // One row per entry, with the count taken from stops.size() at this point. live and
             // tracking are handed to every row.
-            scope.items(list.size(), new TrainStopItemContent(new KeySelector(8), 2, list), new IndexedItemLambda(14, list), new ComposableBlock(-1091073711, new ScheduleItemLambda(list, list, this.live, this.tracking, 1), true));
+            scope.items(list.size(), new TrainStopItemContent(new app.lists.ItemBuilder(8), 2, list), new IndexedItemLambda(14, list), new ComposableBlock(-1091073711, new ScheduleItemLambda(list, list, this.live, this.tracking, 1), true));
         }
         return Unit.INSTANCE;
     }

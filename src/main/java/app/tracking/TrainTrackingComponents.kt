@@ -1,3 +1,5 @@
+@file:JvmName("TrainTrackingComponents")
+
 package app.tracking
 
 import androidx.compose.foundation.background
@@ -18,6 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -35,6 +38,8 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -59,8 +64,8 @@ import app.ui.components.CircleIconButton
 import app.ui.components.ErrorState
 import app.ui.components.LoadingState
 import app.transit.ui.TrainStatus
-import app.ui.components.parseInstant
-import app.ui.components.resolveStatus
+import app.transit.ui.TrainComponentsKt.parseInstant
+import app.transit.ui.StatusComponents.resolveStatus
 import app.ui.theme.AccentFontFamily
 import app.ui.theme.AppColors
 import app.ui.theme.LabelCapsStyle
@@ -75,11 +80,14 @@ import kotlinx.coroutines.delay
 val MapHeight    = 380.dp
 val SectionSpacing = 28.dp
 
+/** How far the sheet below the map is drawn up over it. */
+@JvmField val cardOverlap = 24f
+
 // ─────────────────────────────────────────────────────────────────────────
 // 1. StationHeader
 // ─────────────────────────────────────────────────────────────────────────
 @Composable
-fun StationHeader(trainName: String, stationName: String?) {
+fun StationHeader(trainName: String, stationName: String?, composer: J.p_2? = null, changed: Int = 0) {
     Row(
         modifier = Modifier
             .padding(top = 12.dp)
@@ -122,13 +130,13 @@ fun StationHeader(trainName: String, stationName: String?) {
 // 2. DelayStatus
 // ─────────────────────────────────────────────────────────────────────────
 @Composable
-fun DelayStatus(status: String?, delayMinutes: Int?) {
+fun DelayStatus(status: String?, delayMinutes: Int?, composer: J.p_2? = null, changed: Int = 0) {
     val colors = LocalColors.current
     val ui = resolveStatus(status, delayMinutes)
     // Every status other than late or cancelled uses the success colours.
     val (textColor, backgroundColor) = when (ui) {
-        TrainStatus.LATE      -> colors.warning to colors.warningBackground
-        TrainStatus.CANCELLED -> colors.danger to colors.dangerBackground
+        TrainStatus.Late      -> colors.warning to colors.warningBackground
+        TrainStatus.Cancelled -> colors.danger to colors.dangerBackground
         else                  -> colors.success to colors.successBackground
     }
     Column(
@@ -141,18 +149,18 @@ fun DelayStatus(status: String?, delayMinutes: Int?) {
     ) {
         // A new TrainStatus value needs a branch here and a colour choice above.
         when (ui) {
-            TrainStatus.ON_TIME -> {
+            TrainStatus.OnTime -> {
                 Text(text = "0", color = textColor, style = StatNumberStyle)
                 Text(text = "ON TIME", color = textColor, style = LabelCapsStyle)
             }
-            TrainStatus.LATE -> {
+            TrainStatus.Late -> {
                 // A late status without a delay value shows "+0".
                 Text(text = "+${delayMinutes ?: 0}", color = textColor, style = StatNumberStyle)
                 Text(text = "MIN LATE", color = textColor, style = LabelCapsStyle)
             }
-            TrainStatus.CANCELLED -> Text(text = "CANCELLED", color = textColor, style = LabelCapsStyle)
-            TrainStatus.ARRIVED   -> Text(text = "ARRIVED", color = textColor, style = LabelCapsStyle)
-            TrainStatus.SCHEDULED -> Text(text = "SCHEDULED", color = textColor, style = LabelCapsStyle)
+            TrainStatus.Cancelled -> Text(text = "CANCELLED", color = textColor, style = LabelCapsStyle)
+            TrainStatus.Arrived   -> Text(text = "ARRIVED", color = textColor, style = LabelCapsStyle)
+            TrainStatus.Scheduled -> Text(text = "SCHEDULED", color = textColor, style = LabelCapsStyle)
         }
     }
 }
@@ -164,7 +172,7 @@ fun DelayStatus(status: String?, delayMinutes: Int?) {
 fun PassengerSharingCard(
     passengerCount: Int,
     isPickedUp: Boolean,
-    onToggle: () -> Unit
+    onToggle: () -> Unit, composer: J.p_2? = null, changed: Int = 0
 ) {
     val colors = LocalColors.current
     val accent = if (isPickedUp) colors.success else MaterialTheme.colorScheme.primary
@@ -251,7 +259,7 @@ fun PassengerSharingCard(
 @Composable
 fun RouteMap(
     detail: TrainTrackingDetail,
-    colors: AppColors
+    colors: AppColors, composer: J.p_2? = null, changed: Int = 0
 ) {
     // A null stop list is treated as empty.
     val stops = detail.stops ?: emptyList<Stop>()
@@ -357,7 +365,7 @@ fun RouteMap(
 @Composable
 fun ServiceInfo(
     classes: List<String>,
-    runningDays: List<Int>
+    runningDays: List<Int>, composer: J.p_2? = null, changed: Int = 0
 ) {
     // Index 0 is Sunday. Running-day values outside 0..6 are never drawn.
     val days = listOf("S","M","T","W","T","F","S")
@@ -428,7 +436,7 @@ fun ServiceInfo(
 // 6. StatusSubtitle
 // ─────────────────────────────────────────────────────────────────────────
 @Composable
-fun StatusSubtitle(detail: TrainTrackingDetail, isTracking: Boolean) {
+fun StatusSubtitle(detail: TrainTrackingDetail, isTracking: Boolean, composer: J.p_2? = null, changed: Int = 0) {
     val parts = mutableListOf<String>()
     
     // Data source
@@ -477,7 +485,7 @@ fun JourneyProgress(
     detail: TrainTrackingDetail,
     isTracking: Boolean,
     isRefreshing: Boolean,
-    onToggleOnboard: () -> Unit
+    onToggleOnboard: () -> Unit, composer: J.p_2? = null, changed: Int = 0
 ) {
     val colors = LocalColors.current
     val stops = detail.stops ?: emptyList<Stop>()
@@ -522,7 +530,7 @@ fun JourneyProgress(
         } else {
             covered
         }
-        JourneyProgressData(
+        LiveProgress(
             estimated,
             total,
             (total - estimated).coerceAtLeast(0.0),
@@ -532,31 +540,14 @@ fun JourneyProgress(
     } else {
         // Without a usable total or covered distance, no remaining distance is shown and the
         // reported percentage is passed through unchanged.
-        JourneyProgressData(covered, total, null, progressPct, false)
+        LiveProgress(covered, total, null, progressPct, false)
     }
 
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(32.dp)
-    ) {
-        item {
-            RouteMap(detail, colors)
-        }
-        item {
-            LinearProgressIndicator(
-                progress = { ((progress.percent ?: 0.0) / 100).toFloat() },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(top = SectionSpacing)
-            )
-        }
-        item {
-            PassengerSharingCard(detail.passengersTracking ?: 0, isRefreshing, onToggleOnboard)
-        }
-        item {
-            StatusSubtitle(detail, isTracking)
-        }
-    }
+        contentPadding = PaddingValues(32.dp),
+        content = LazyListContent(onToggleOnboard, detail, stops, progress, app.theme.StopListener(colors), isTracking, isRefreshing) as LazyListScope.() -> Unit
+    )
 }
 
 /**
@@ -588,7 +579,7 @@ fun formatTimeAgo(isoString: String): String {
 fun TrainTrackingScreen(
     onStationClick: (String?) -> Unit,
     onBack: () -> Unit,
-    viewModel: TrackingViewModel = hiltViewModel()
+    viewModel: TrackingViewModel = hiltViewModel(), composer: J.p_2? = null, changed: Int = 0
 ) {
     val state by viewModel.uiState.collectAsState()
     // Leaving the screen always stops sharing, which matches the "while this screen is open"
@@ -596,6 +587,8 @@ fun TrainTrackingScreen(
     DisposableEffect(null) {
         onDispose { viewModel.stopSharing() }
     }
+    // While the screen is shown the run is polled every 30 s; leaving it stops the polling.
+    DisposableEffect(viewModel, effect = app.ui.CallbackLambda(8, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
     val detail = state.tracking
 
     Box(
@@ -606,11 +599,11 @@ fun TrainTrackingScreen(
         if (detail != null) {
             JourneyProgress(
                 detail = detail,
-                isTracking = state.isLoading,
-                isRefreshing = state.isTrackingLoading,
+                isTracking = state.isTrackingLoading,
+                isRefreshing = state.onboard,
                 onToggleOnboard = viewModel::toggleOnboard
             )
-        } else if (state.isLoading) {
+        } else if (state.isTrackingLoading) {
             LoadingState()
         } else if (state.error != null) {
             ErrorState(state.error!!, { viewModel.refresh() })

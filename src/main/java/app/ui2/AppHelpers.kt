@@ -1,3 +1,7 @@
+@file:JvmName("AppHelpers")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import android.content.ComponentName
@@ -34,6 +38,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
@@ -78,6 +83,7 @@ import androidx.compose.ui.unit.toSize
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.tracking.LiveTrainViewModel
 import app.transit.ui.StatusComponents
+import app.ui.theme.LocalColors
 import com.daltator.app.domain.model.LiveTrain
 import com.daltator.app.domain.model.TrainDetail
 import com.daltator.app.domain.model.TrainTrackingDetail
@@ -100,7 +106,7 @@ import okhttp3.internal.http.StatusLine
 
 var calendarMonthIcon: ImageVector? = null
 
-var sensorsIcon: ImageVector? = null
+@JvmField var sensorsIcon: ImageVector? = null
 
 fun singletonOf(element: Any): List<Any>
 {
@@ -336,7 +342,7 @@ fun putSurroundingText(
 }
 
 @Composable
-fun ComposeStatusIcon(modifier: Modifier, onDraw: DrawScope.() -> Unit)
+fun ComposeStatusIcon(modifier: Modifier, onDraw: DrawScope.() -> Unit, composer: J.p_2? = null, changed: Int = 0)
 {
     // The drawn area is whatever size the modifier gives the spacer.
     Spacer(modifier.drawBehind(onDraw))
@@ -364,7 +370,7 @@ inline fun packIntPair(x: Int, y: Int): Long
 }
 
 @Composable
-fun TrainDetailRow(detail: TrainDetail, fromStation: String?, toStation: String?)
+fun TrainDetailRow(detail: TrainDetail, fromStation: String?, toStation: String?, composer: J.p_2? = null, changed: Int = 0)
 {
     val colors = LocalColors.current
     Column(
@@ -419,8 +425,8 @@ fun TrainDetailRow(detail: TrainDetail, fromStation: String?, toStation: String?
     };
 }
 
-@Composable
-fun LabeledValue(label: String, value: String?, dotColor: Color, modifier: Modifier): Unit
+@Composable @JvmName("LabeledValue")
+fun LabeledValue(label: String, value: String?, dotColor: Color, modifier: Modifier, composer: J.p_2? = null, changed: Int = 0): Unit
 {
     Column(
         modifier.clip(RoundedCornerShape(14.dp)).background(LocalColors.current.panelBackground, RectangleShape)
@@ -465,7 +471,7 @@ fun TrainTrackingScreen(
     onStationClick: (String) -> Unit,
     onRunsClick: (String) -> Unit,
     onBack: () -> Unit,
-    viewModel: LiveTrainViewModel = hiltViewModel()
+    viewModel: LiveTrainViewModel = hiltViewModel(), composer: J.p_2? = null, changed: Int = 0
 )
 {
     // Both the top bar and the content read this one collected state.
@@ -482,7 +488,7 @@ fun TrainTrackingScreen(
 }
 
 @Composable
-fun TrainStatusCard(train: LiveTrain?, detail: TrainTrackingDetail?, onClick: () -> Unit)
+fun TrainStatusCard(train: LiveTrain?, detail: TrainTrackingDetail?, onClick: (() -> Unit)?, composer: J.p_2? = null, changed: Int = 0)
 {
     // With neither source there is nothing to show, so no card is emitted.
     if (train == null && detail == null){
@@ -504,7 +510,7 @@ fun TrainStatusCard(train: LiveTrain?, detail: TrainTrackingDetail?, onClick: ()
     // A live train without a positive run id has no active run.
     val hasNoRun = train != null && train.runId <= 0L
 
-    StatusComponents.SectionContainer {
+    StatusComponents.SectionContainer(null, R.a_2(0, {
         TrainTrackingSummary(
             progress,
             train,
@@ -519,7 +525,7 @@ fun TrainStatusCard(train: LiveTrain?, detail: TrainTrackingDetail?, onClick: ()
             nextStation,
             speed
         )
-    }
+    }, true), currentComposer, 0)
 }
 
 suspend fun awaitFinalState(scope: AwaitPointerEventScope)
@@ -822,6 +828,7 @@ inline val calendarMonthIconGetter: ImageVector
         return icon
     }
 
+@get:JvmName("getSensorsIcon")
 inline val sensorsIconGetter: ImageVector
     get()
     {
