@@ -28,4 +28,21 @@ public final class a_2 {
     public static ui.ModifierChain N(androidx.compose.ui.Modifier modifier, Object shape) {
         return ui.ModifierChain.of(modifier);
     }
+
+    /**
+     * The app's bottom bar: a NavigationBar of one tab per NavItem (its label as the content
+     * description, the current route's tab selected); a tap calls onItemClick with the item.
+     */
+    public static void H(w1.x_2 navController, J2.c_2 onItemClick, J.p_2 composer, int changed) {
+        androidx.navigation.NavBackStackEntry entry =
+                (androidx.navigation.NavBackStackEntry) P(navController.getCurrentBackStackEntryFlow(), composer).getValue();
+        String route = entry != null ? entry.destination.route : null;
+        textui.Emit.container(composer, null, node -> node.kind = "NavigationBar", () -> {
+            for (app.navigation.NavItem item : app.navigation.NavItem.items) {
+                F.B1_2.b(item.screen.route.equals(route), new app.ui.ActionLambda(onItemClick, 0, item),
+                        A0.j_2.a(V.l_2.a, true, new app.ui.CallbackLambda(0, item)), true, null, null, 0L, 0L, null,
+                        composer, 0);
+            }
+        });
+    }
 }

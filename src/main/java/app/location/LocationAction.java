@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** No-argument callbacks; {@code kind} selects which one runs. */
-public final class LocationAction implements Function0 {
+public final class LocationAction implements functions.ClickCallback {
     /**
      * Kind 0 requests location, 1 sends feedback, and any other value switches to nearest sorting.
      * Field meanings depend on the kind.
@@ -76,7 +76,7 @@ public final class LocationAction implements Function0 {
                     Activity activity = (Activity) context;
                     // Unlike the result handler, a missing Activity defaults rationale to false
                     // here.
-                    boolean showRationale = activity != null ? TrainScreenUtils.shouldShowRationale(activity) : false;
+                    boolean showRationale = activity != null ? TrainScreenUtils.shouldShowLocationRationale(activity) : false;
                     // These flags are a snapshot taken before the request. The result handler
                     // reads them to decide whether a refusal means Blocked.
                     boolean[] flags = (boolean[]) this.state;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callbacks; {@code kind} selects which one runs. */
-public final class LocationMapTask implements Function1 {
+public final class LocationMapTask implements functions.ClickHandlers {
     /**
      * Branch 0 handles the permission result, 1 fills a lazy list, and any other value updates the
      * map. The fields are cast according to the branch.
@@ -89,7 +89,7 @@ public final class LocationMapTask implements Function1 {
                 Activity activity = (Activity) context;
                 // With no Activity, rationale defaults to true, so the outcome can only be Denied,
                 // never Blocked.
-                boolean showRationale = activity != null ? TrainScreenUtils.shouldShowRationale(activity) : true;
+                boolean showRationale = activity != null ? TrainScreenUtils.shouldShowLocationRationale(activity) : true;
                 // Denied without rationale after an earlier rationale or denial means the permission is blocked
                 boolean blocked = (granted || showRationale) ? false : ((boolean[]) this.secondary)[0] || ((boolean[]) this.secondary)[1];
                 UserLocation userLocation = (UserLocation) this.tertiary;

@@ -14,14 +14,14 @@ import i3.U_2;
 
 import app.tracking.FetchRunsCoroutine;
 import app.tracking.TrainRunsViewModel;
-import app.tracking.TrackingSession;
-import app.tracking.ui.TrackingStarter;
+import app.tracking.LiveTrainsViewModel;
+import app.tracking.HeartbeatTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** No-argument factories and callbacks; {@code kind} selects which one runs. */
-public final class SettingsProvider implements Function0 {
+public final class SettingsProvider implements functions.ClickCallback {
     public final int kind;
     public final Object source;
 
@@ -49,12 +49,12 @@ public final class SettingsProvider implements Function0 {
                 h_2 descriptor = (h_2) this.source;
                 return U_2.e(descriptor, descriptor.j);
             case 4:
-                TrackingStarter.start((TrackingStarter) this.source);
+                ((HeartbeatTracker) this.source).start();
                 return Unit.INSTANCE;
             case 5:
                 return G3.d_2.n("kotlin.Unit", g3.j_2.i, new g_2[0], new CallbackLambda(4, (T_2) this.source));
             case 6:
-                ((TrackingSession) this.source).onClick();
+                ((LiveTrainsViewModel) this.source).loadLiveTrains();
                 return Unit.INSTANCE;
             default:
                 TrainRunsViewModel trainRunsViewModel = (TrainRunsViewModel) this.source;

@@ -21,7 +21,7 @@ import app.effects.DisposeLambda;
 import app.filter.FilterUiState;
 import app.filter.FilterViewModel;
 import app.navigation.NavItem;
-import app.status.StatusStyle;
+import app.theme.ThemeColorsHolder;
 import app.toggle.ToggleUpdateJob;
 import app.toggle.ToggleViewModel;
 import app.tracking.PollingJob;
@@ -128,7 +128,7 @@ public final class CallbackLambda implements J2.c_2 {
                 e0.d_2 drawScope = (e0.d_2) obj;
                 float width = b0.f.d(drawScope.e());
                 float height = b0.f.b(drawScope.e());
-                long strokeColor = c0.u_2.b(0.16f, ((StatusStyle) target).color);
+                long strokeColor = c0.u_2.b(0.16f, ((ThemeColorsHolder) target).outline);
                 // Three wave strokes share one color. They sit at offsets 0 and J(12) with width
                 // J(2), plus a dashed one at J(6) with width J(10), drawn J(2) on and J(10) off.
                 e0.d_2.m0(drawScope, StatusComponents.wavePath(height, width, 0.0f), strokeColor, 0.0f, new e0.h_2(drawScope.J(2f), 0.0f, 0, 0, null, 30), 52);

@@ -1,0 +1,17 @@
+package app.tracking;
+
+/** The label of the location-permission dialog's confirm button (see TrackingToggleClick). */
+public final class TrackingToggleIcon implements J2.f {
+    public final boolean isBlocked;
+
+    public TrackingToggleIcon(boolean isBlocked) {
+        this.isBlocked = isBlocked;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        F.O1_2.b(this.isBlocked ? "Open settings" : "Allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, (J.p_2) composerArg, 0, 0, 131070);
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.tracking.ui;
+
+import app.tracking.TrackingRequest;
+import app.train.ui.TrainComposables;
+
+import com.daltator.app.domain.model.LiveTrain;
+
+import java.util.List;
+
+/**
+ * A lazy list's row of a live train: a tap opens its run through onRunClick, or, when it has no
+ * run, the train through onTrainClick. The kind only tells the lists apart.
+ */
+public final class TrackingItemContent implements J2.g_2 {
+    public final List items;
+    public final J2.c_2 onRunClick;
+    public final J2.c_2 onTrainClick;
+    public final int kind;
+
+    public TrackingItemContent(List items, kotlin.jvm.functions.Function1 onRunClick, kotlin.jvm.functions.Function1 onTrainClick, int kind) {
+        this.items = items;
+        this.onRunClick = (J2.c_2) onRunClick;
+        this.onTrainClick = (J2.c_2) onTrainClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object itemScope, Object index, Object composer, Object changed) {
+        LiveTrain train = (LiveTrain) this.items.get(((Number) index).intValue());
+        TrainComposables.LiveTrainRow(train, new TrackingRequest(train, this.onRunClick, this.onTrainClick), (J.p_2) composer, 0);
+        return w2.z_2.a;
+    }
+}
