@@ -4,6 +4,9 @@ package G3;
 import java.util.List;
 
 public final class e_2 {
+    /** The cache of the material icon Filled.ErrorOutline that its builder fills. */
+    public static i0.e_2 c_3;
+
     /**
      * composable$default(graph, route, arguments, content): registers a composable destination;
      * bit 2 of mask drops the arguments.

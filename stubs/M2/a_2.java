@@ -25,6 +25,11 @@ public class a_2 {
     public static ui.ModifierChain G(androidx.compose.ui.Modifier modifier, float elevation, Object shape) {
         return ui.ModifierChain.of(modifier);
     }
+    /** BorderStroke(width, color): a solid border. */
+    public static m.u_2 a(float width, long color) {
+        return new m.u_2(width, new app.graphics.S_2(color));
+    }
+
     public a_2() {
     }
 }

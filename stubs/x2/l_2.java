@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its short name: W first, d0 last, j0 take, m0 toList, i0 sortedWith, c0 reversed.
+// Stand-in for kotlin.collections.CollectionsKt under its short name: W first, d0 last, j0 take, m0 toList, i0 sortedWith, c0 last.
 package x2;
 
 import java.util.Comparator;
@@ -29,7 +29,7 @@ public final class l_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List c0(Iterable items) {
-        return CollectionsKt.reversed(items);
+    public static Object c0(List list) {
+        return CollectionsKt.last(list);
     }
 }

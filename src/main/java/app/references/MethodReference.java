@@ -5,14 +5,20 @@ import app.search.TrainSearchViewModel;
 /**
  * A bound method reference to a view model method (compiled {@code viewModel::method}); kind 3 is
  * the search field's {@code TrainSearchViewModel.onQueryChange}, which the view model names
- * onQueryChanged.
+ * onQueryChanged; kind 5 is the live-trains refresh, {@code LiveTrainsViewModel.loadLiveTrains}.
  */
-public final class MethodReference extends K2.i_2 implements J2.c_2 {
+public final class MethodReference extends K2.i_2 implements J2.a_2, J2.c_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        ((app.tracking.LiveTrainsViewModel) this.receiver).loadLiveTrains();
+        return w2.z_2.a;
     }
 
     @Override

@@ -39,7 +39,7 @@ import runtime.ComposerLocal;
 import shape.PercentCorner;
 import shape.RoundedShape;
 import shape.Shapes;
-import stops.StopInfoSectionKt;
+import app.ui2.AppHelpers;
 import support.BuiltinSerializers;
 import theme.Palette;
 import theme.StatusColors;
@@ -209,12 +209,12 @@ public final class TrainStatusCard implements functions.Callback3 {
             ComposeHelper.set(composer, setModifier, stopsModifier);
             long previousColor = statusColors.previous;
             Modifier previousModifier = FillSpacer.weight(1.0f);
-            StopInfoSectionKt.stopInfo("Previous", this.previousStop, previousColor, previousModifier, composer, 6);
+            AppHelpers.LabeledValue("Previous", this.previousStop, previousColor, previousModifier, composer, 6);
             long nearestColor = ((ThemeColors) composer.consume(LocalColors.local)).highlight;
             Modifier nearestModifier = FillSpacer.weight(1.0f);
-            StopInfoSectionKt.stopInfo("Nearest", this.nearestStop, nearestColor, nearestModifier, composer, 6);
+            AppHelpers.LabeledValue("Nearest", this.nearestStop, nearestColor, nearestModifier, composer, 6);
             Modifier upcomingModifier = FillSpacer.weight(1.0f);
-            StopInfoSectionKt.stopInfo("Upcoming", this.upcomingStop, statusColors.upcoming, upcomingModifier, composer, 6);
+            AppHelpers.LabeledValue("Upcoming", this.upcomingStop, statusColors.upcoming, upcomingModifier, composer, 6);
             composer.end(true);
             // rowGap also sets the top padding of the last-update caption.
             float rowGap = 10;
@@ -322,7 +322,7 @@ public final class TrainStatusCard implements functions.Callback3 {
                 RoundedShape buttonShape = Shapes.rounded(16);
                 ContentPadding contentPadding = ButtonStyles.contentPadding;
                 ButtonColorSet buttonColors = ButtonStyles.colors(Palette.brand, ColorValue.white, composer);
-                ComposableBlock buttonContent = TrainSelectAction.content;
+                R.a_2 buttonContent = TrackLambdas.lambda2;
                 Buttons.button(this.statusIcon, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
             }
         }

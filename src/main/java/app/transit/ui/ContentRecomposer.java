@@ -29,7 +29,7 @@ public final class ContentRecomposer implements J2.e_2 {
         int changed = J.d_2.U(changedFlags | 1);
         R.a_2 colors = this.colors;
         int defaultFlags = this.defaultFlags;
-        StatusComponents.StatusCard(modifier, shape, elevation, colors, composer, changed, defaultFlags);
+        StatusComponents.BorderedCard(modifier, shape, elevation, colors, composer, changed, defaultFlags);
         return w2.z_2.a;
     }
 }

@@ -134,12 +134,12 @@ public final class DelayHistoryCard implements J2.f {
                 // Built only when the stored value equals emptySlot. Otherwise the value read back
                 // is used as is, so the action keeps the selectedDays it was first given. Index 0
                 // marks the 7-day choice and 1 marks the 14-day choice.
-                sevenDaysSlot = new SelectDaysAction(selectedDays, 0);
+                sevenDaysSlot = new TimeframeClick(selectedDays, 0);
                 composer.a0(sevenDaysSlot);
             }
             J2.a_2 onSevenDays = (J2.a_2) sevenDaysSlot;
             composer.p(false);
-            R.a_2 sevenDaysText = ComposeLabels.sevenDaysLabel;
+            R.a_2 sevenDaysText = ComposeLabels.sevenDayLabelLambda;
             N_2.a(sevenDaysSelected, onSevenDays, sevenDaysText, null, false, null, null, sevenDaysShape, sevenDaysColors, null,
                     null, null, composer, 432, 0, 3704);
             boolean fourteenDaysSelected = selectedDays.h() == 14;
@@ -149,12 +149,12 @@ public final class DelayHistoryCard implements J2.f {
             composer.Q(2012006133);
             Object fourteenDaysSlot = composer.G();
             if (fourteenDaysSlot == emptySlot) {
-                fourteenDaysSlot = new SelectDaysAction(selectedDays, 1);
+                fourteenDaysSlot = new TimeframeClick(selectedDays, 1);
                 composer.a0(fourteenDaysSlot);
             }
             J2.a_2 onFourteenDays = (J2.a_2) fourteenDaysSlot;
             composer.p(false);
-            R.a_2 fourteenDaysText = ComposeLabels.fourteenDaysLabel;
+            R.a_2 fourteenDaysText = ComposeLabels.fourteenDayLabelLambda;
             N_2.a(fourteenDaysSelected, onFourteenDays, fourteenDaysText, null, false, null, null, fourteenDaysShape,
                     fourteenDaysColors, null, null, null, composer, 432, 0, 3704);
             composer.p(true);
@@ -313,7 +313,7 @@ public final class DelayHistoryCard implements J2.f {
                         | composer.e(onTimeColor) | composer.h(progress);
                 Object drawerSlot = composer.G();
                 if (drawerChanged || drawerSlot == emptySlot) {
-                    drawerSlot = new DelayChartDrawer(barWidth, spacing, chartHeight, maxDelayMinutes, averageDelay, gridColor,
+                    drawerSlot = new DelayHistoryBars(barWidth, spacing, chartHeight, maxDelayMinutes, averageDelay, gridColor,
                             points, onTimeColor, moderateColor, severeColor, progress);
                     composer.a0(drawerSlot);
                 }

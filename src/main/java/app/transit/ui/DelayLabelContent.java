@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.ui.trains.TrainGraphics;
-import app.ui.trains.TrainIcon;
+import app.ui.trains.TrainScreenUtils;
 
 import checks.Intrinsics;
 
@@ -141,7 +141,7 @@ public final class DelayLabelContent implements BiCallback {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon is shown with no modifier and no tint here.
-                        ProgressIndicator.show(TrainIcon.icon(), null, null, 0L, composer, 48, 12);
+                        ProgressIndicator.show(TrainScreenUtils.getArrowBackIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -35,13 +35,13 @@ public final class ListContent implements BiCallback {
                 {
                     // Bit 0 is set on the stored flags. The incoming flags argument is not read.
                     int changed = ComposeHelper.updateChangedFlags(this.$$changed | 1);
-                    TrainComponentsKt.DelayHistoryChart(this.$points, this.$modifier, composer, changed);
+                    TrainComponentsKt.DelayHistoryCard(this.$points, this.$modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = ComposeHelper.updateChangedFlags(this.$$changed | 1);
-                    TrainComponentsKt.DelayHistoryChart(this.$points, this.$modifier, composer, changed);
+                    TrainComponentsKt.DelayHistoryCard(this.$points, this.$modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,7 +20,7 @@ public final class SpacerRecomposer implements J2.e_2 {
         ((Integer) changedObj).getClass();
         // The lowest bit of the stored flags is always set.
         int changed = J.d_2.U(changedFlags | 1);
-        StatusComponents.StatusDot(height, composer, changed, defaultFlags);
+        StatusComponents.IconBox(height, composer, changed, defaultFlags);
         return w2.z_2.a;
     }
 }

@@ -2,27 +2,24 @@ package app.transit.ui;
 
 import core.Unit;
 import functions.BiCallback;
-import functions.ClickCallback;
-import lambdas.ComposableLambda;
-import modifiers.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
 /** Restart lambda for the action button composable. */
 public final class StatusChipContent implements BiCallback {
-    public final ClickCallback $onClick;
+    public final J2.a_2 $onClick;
     public final String $label;
-    public final Modifier $modifier;
+    public final V.o_2 $modifier;
     public final long $border;
-    public final ComposableLambda $content;
+    public final R.a_2 $content;
     public final int $$changed;
     /**
      * Passed through unchanged. Only $$changed gets bit 0 added.
      */
     public final int $$default;
 
-    public StatusChipContent(final ClickCallback $onClick, final String $label, final Modifier $modifier, final long $border,
-            final ComposableLambda $content, final int $$changed, final int $$default) {
+    public StatusChipContent(final J2.a_2 $onClick, final String $label, final V.o_2 $modifier, final long $border,
+            final R.a_2 $content, final int $$changed, final int $$default) {
         this.$onClick = $onClick;
         this.$label = $label;
         this.$modifier = $modifier;
@@ -38,7 +35,7 @@ public final class StatusChipContent implements BiCallback {
         int changed = ComposeHelper.updateChangedFlags(this.$$changed | 1);
         // The argument order must match ActionButton. The composer goes between the content lambda
         // and the two flag ints.
-        StatusComponents.ActionButton(this.$onClick, this.$label, this.$modifier, this.$border, this.$content, composer,
+        StatusComponents.RoundIconButton(this.$onClick, this.$label, this.$modifier, this.$border, this.$content, composer,
                 changed, this.$$default);
         return Unit.INSTANCE;
     }

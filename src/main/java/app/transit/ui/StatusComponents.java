@@ -19,7 +19,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.SlotContentLambda;
+import app.screen.about.StationDetailContent;
 import app.screen.about.TrainTrackingLambda;
 import app.shared.ClickCallbackStub;
 import app.theme.AppColors;
@@ -162,7 +162,7 @@ public abstract class StatusComponents {
         if (scope != null) {
             // Receives the resolved radius, color and modifier together with the original changed
             // and defaults bits.
-            scope.d = new ProgressContent(radius, changed, defaults, color, actualModifier);
+            scope.d = new ProgressContent(radius, changed, defaults, color, (modifiers.Modifier) actualModifier);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class StatusComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconContent(modifier, padding, changed);
+            scope.d = new IconContent((modifiers.Modifier) modifier, padding, changed);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class StatusComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BorderedCardContent(actualModifier, actualOnClick, padding, content, changed, defaults);
+            scope.d = new ContentRecomposer(actualModifier, actualOnClick, padding, content, changed, defaults);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class StatusComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContent(label, actualModifier, changed, 1);
+            scope.d = new TextContent(label, (modifiers.Modifier) actualModifier, changed, 1);
         }
     }
 
@@ -529,11 +529,11 @@ public abstract class StatusComponents {
             r1_2.b(onClick, A0.j_2.a(sized, false, semantics), false, v.e_2.a(14), containerColor,
                     ((O_2) composer.k(Q_2.a)).q, 0.0F,
                     M2.a_2.a(1, ((ThemeColorsHolder) composer.k(AppThemeLocals.LocalAppColors)).outline), null,
-                    R.f.b(-1833234574, new SlotContentLambda(4, content), composer), composer, dirtyValue & 0xe, 708);
+                    R.f.b(-1833234574, new StationDetailContent(4, content), composer), composer, dirtyValue & 0xe, 708);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonContent(onClick, description, actualModifier, containerColor, content, changed,
+            scope.d = new StatusChipContent(onClick, description, actualModifier, containerColor, content, changed,
                     defaults);
         }
     }
@@ -582,7 +582,7 @@ public abstract class StatusComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconBoxContent(size, changed, defaults);
+            scope.d = new SpacerRecomposer(size, changed, defaults);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class StatusComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContent(number, actualModifier, changed, 0);
+            scope.d = new TextContent(number, (modifiers.Modifier) actualModifier, changed, 0);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class StatusComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ValueContent(percent, modifier, height, changed);
+            scope.d = new ValueContent(percent, (modifiers.Modifier) modifier, height, changed);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class StatusComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StopLabelRecomposer(title, modifier, actualSubtitle, actualIcon, actualActionText,
+            scope.d = new StopCardRecomposer(title, modifier, actualSubtitle, actualIcon, actualActionText,
                     actualOnAction, changed, defaults);
         }
     }
@@ -984,7 +984,7 @@ public abstract class StatusComponents {
         s0_2 scope = composer.r();
         if (scope != null) {
             // Receives actualUnit, which is null when bit 4 of defaults was set.
-            scope.d = new StopCardRecomposer(label, value, actualUnit, modifier, changed, defaults);
+            scope.d = new LabelComposableAdapter(label, value, actualUnit, modifier, changed, defaults);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class StatusComponents {
                 actualOnBack = null;
             }
             if (actionsDefault != 0) {
-                actualActions = TopBarSlots.emptyActions;
+                actualActions = PlaceholderComposables.buttonPlaceholder;
             }
             V.o_2 bar = q.c_2.i(androidx.compose.foundation.layout.c_2.b(companion, 1.0F));
             float horizontal = 16;
@@ -1198,7 +1198,7 @@ public abstract class StatusComponents {
                 // The shift moves onBack's slot (0x1c00) to slot 0 of RoundIconButton: 2048
                 // becomes 4. 0x6030 fills the description and content slots, and defaults 12 omits
                 // modifier and containerColor.
-                RoundIconButton(actualOnBack, "Back", null, 0L, TopBarSlots.backIcon, composer,
+                RoundIconButton(actualOnBack, "Back", null, 0L, PlaceholderComposables.iconPlaceholder, composer,
                         dirtyAll >> 9 & 0xe | 0x6030, 12);
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
             }
@@ -1272,7 +1272,7 @@ public abstract class StatusComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopBarContent(title, actualModifier, actualOverline, actualOnBack, actualActions, changed,
+            scope.d = new StopLabelRecomposer(title, actualModifier, actualOverline, actualOnBack, actualActions, changed,
                     defaults);
         }
     }

@@ -116,7 +116,7 @@ public abstract class StopRowKt {
             boolean changed = composer.e(bg);
             Object cached = composer.G();
             if (changed || cached == J.l_2.a) {
-                cached = new BadgeCanvasDraw(bg);
+                cached = new ArrowIconDrawer(bg);
                 composer.a0(cached);
             }
             J2.c_2 onDraw = (J2.c_2) cached;
@@ -250,7 +250,7 @@ public abstract class StopRowKt {
             // The cached object is rebuilt when a key changed or when the slot still holds the
             // empty marker on the first composition.
             if (semanticsChanged || cached == empty) {
-                cached = new StopRowSemantics(stationName, isPassed, isCurrent, arrivalTime, departureTime, computedHalt, displayExpectedTime, effectiveDelay);
+                cached = new StopStatusSemantics(stationName, isPassed, isCurrent, arrivalTime, departureTime, computedHalt, displayExpectedTime, effectiveDelay);
                 composer.a0(cached);
             }
             J2.c_2 semantics = (J2.c_2) cached;
@@ -309,7 +309,7 @@ public abstract class StopRowKt {
             boolean railChanged = ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048 | composer.g(departed) | composer.g(isPassed);
             Object railCached = composer.G();
             if (railChanged || railCached == empty) {
-                railCached = new TimelineRailDraw(isFirst, isLast, departed, isPassed);
+                railCached = new TimelineDrawer(isFirst, isLast, departed, isPassed);
                 composer.a0(railCached);
             }
             J2.c_2 railDraw = (J2.c_2) railCached;
@@ -586,7 +586,7 @@ public abstract class StopRowKt {
         if (scope != null) {
             // Recomposition reruns StopRow with the same stop, flags and delay, along with the
             // original $changed and $default bits.
-            scope.d = new StopRowRecompose(stop, resolvedModifier, isFirst, isLast, delayMinutes, $changed, $default);
+            scope.d = new StopItemRecomposer(stop, resolvedModifier, isFirst, isLast, delayMinutes, $changed, $default);
         }
     }
 

@@ -7,9 +7,9 @@ import runtime.MutableState;
 /** Selects the 7-day or 14-day timeframe. */
 public final class TimeframeClick implements ClickCallback {
     public final int variant;
-    public final MutableState $controller;
+    public final J.g0_2 $controller;
 
-    public TimeframeClick(MutableState controller, int variant) {
+    public TimeframeClick(J.g0_2 controller, int variant) {
         this.variant = variant;
         this.$controller = controller;
     }

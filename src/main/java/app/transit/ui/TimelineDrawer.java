@@ -24,12 +24,12 @@ public final class TimelineDrawer implements J2.c_2 {
         float width = b0.f.d(drawScope.e());
         float two = 2;
         float centerX = width / two;
-        float rowGap = StopRowKt.rowGap;
+        float rowGap = StopRowKt.COLUMN_GAP_DP;
         // The rails sit half of rowGap either side of the centre, so they are rowGap apart.
         float leftX = centerX - drawScope.J(rowGap) / two;
         float rightX = drawScope.J(rowGap) / two + centerX;
-        float strokeWidth = drawScope.J(StopRowKt.smallGap);
-        float midY = drawScope.J(StopRowKt.dividerSpacing + 15);
+        float strokeWidth = drawScope.J(StopRowKt.COMPACT_GAP_DP);
+        float midY = drawScope.J(StopRowKt.BADGE_TOP_PADDING_DP + 15);
         float topStartY;
         // With drawTop the top segment starts at midY, has no length, and its rails are skipped.
         // Without it, the segment starts at the canvas top. drawBottom does the same to the
@@ -45,13 +45,13 @@ public final class TimelineDrawer implements J2.c_2 {
         } else {
             bottomEndY = b0.f.b(drawScope.e());
         }
-        long activeColor = StopRowKt.colorTimeActive;
-        long mutedColor = StopRowKt.colorTimeMuted;
+        long activeColor = StopRowKt.BLUE;
+        long mutedColor = StopRowKt.LIGHT_BLUE;
         boolean topPassed = this.topPassed;
         long topColor = topPassed ? mutedColor : activeColor;
         boolean bottomPassed = this.bottomPassed;
         long bottomColor = bottomPassed ? mutedColor : activeColor;
-        float lineHeight = StopRowKt.lineHeight;
+        float lineHeight = StopRowKt.NAME_LINE_HEIGHT_SP;
         // A rounded bar with a dot every lineHeight along the track, faded on the part not yet passed.
         for (float y = drawScope.J(lineHeight) / two + topStartY; y < bottomEndY - drawScope.J(4); y = drawScope.J(lineHeight) + y) {
             int dimmed;
@@ -62,7 +62,7 @@ public final class TimelineDrawer implements J2.c_2 {
             } else {
                 dimmed = 0;
             }
-            long color = StopRowKt.colorStatusPassed;
+            long color = StopRowKt.PALE_BLUE;
             if (dimmed != 0) {
                 color = c0.u_2.b(0.55F, color);
             }
@@ -74,7 +74,7 @@ public final class TimelineDrawer implements J2.c_2 {
             long dotSize = G3.d_2.f(drawScope.J(48), drawScope.J(7));
             float dotRadiusPx = drawScope.J(dotRadius);
             e0.d_2.S(drawScope, color, topLeft, dotSize, a.a_2.b(dotRadiusPx, dotRadiusPx));
-            long upcomingColor = StopRowKt.colorStatusUpcoming;
+            long upcomingColor = StopRowKt.DEEP_BLUE;
             if (dimmed != 0) {
                 upcomingColor = c0.u_2.b(0.4F, upcomingColor);
             }

@@ -78,7 +78,7 @@ public abstract class TrainComponentsKt {
             if (history.isEmpty()) {
                 s0_2 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new DelayHistoryRestart(history, modifier, changed, 0);
+                    emptyScope.d = new ListContent(history, (modifiers.Modifier) modifier, changed, 0);
                 }
                 return;
             }
@@ -99,7 +99,7 @@ public abstract class TrainComponentsKt {
             boolean historyChanged = composer.f(history);
             Object sortedValue = composer.G();
             if (historyChanged || sortedValue == empty) {
-                sortedValue = x2.l_2.i0(history, new DelayPointComparator());
+                sortedValue = x2.l_2.i0(history, new DelayDateComparator());
                 composer.a0(sortedValue);
             }
             List sorted = (List) sortedValue;
@@ -192,13 +192,13 @@ public abstract class TrainComponentsKt {
             Y0_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), v.e_2.a(20),
                     Y0_2.h(((O_2) composer.k(Q_2.a)).p, composer, 0), Y0_2.i(0, 62),
                     M2.a_2.a(1, ((AppColors) composer.k(AppColorsLocal.LocalAppColors)).border),
-                    R.f.b(-346909893, new DelayHistoryContent(recent, visibleCount, averageDelay), composer), composer, 196608);
+                    R.f.b(-346909893, new DelayHistoryCard(recent, visibleCount, averageDelay), composer), composer, 196608);
         }
         // This is the restart for the non-empty path. It receives the original arguments and the
         // caller's changed mask, not dirty.
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelayHistoryRestart(history, modifier, changed, 1);
+            endRestartGroup.d = new ListContent(history, (modifiers.Modifier) modifier, changed, 1);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class TrainComponentsKt {
         } else {
             V.l_2 companion = V.l_2.a;
             int shifted = dirty << 9;
-            StatusComponents.PlaceholderContent(symbol, companion, null, null, null, null, composer,
+            StatusComponents.InfoRow(symbol, companion, null, null, null, null, composer,
                     dirty & 0xe | dirty >> 6 & 0x70 | 0xe000 & shifted | shifted & 0x70000, 12);
             actualModifier = companion;
             actualTitle = null;
@@ -313,7 +313,7 @@ public abstract class TrainComponentsKt {
         if ((dirty & 0x92493) == 599186 && composer.x()) {
             composer.L();
         } else {
-            actualContent = contentDefault != 0 ? ButtonComposables.emptyContent : actualContent;
+            actualContent = contentDefault != 0 ? ButtonComposables.emptyButtonLambda : actualContent;
             V.o_2 fillMaxSize = modifier.j(androidx.compose.foundation.layout.c_2.c);
             V.g_2 center = V.b_2.h;
             r0.F_2 boxPolicy = q.n_2.e(center, false);
@@ -506,7 +506,7 @@ public abstract class TrainComponentsKt {
                 A.m_2.r(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, materialize3);
-            StatusComponents.TrainIcon(56, composer, 6, 0);
+            StatusComponents.IconBox(56, composer, 6, 0);
             composer.p(true);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             C0.K_2 textStyle = ((W1) composer.k(X1_2.a)).i;
@@ -517,7 +517,7 @@ public abstract class TrainComponentsKt {
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchingTrainIndicatorScope(modifier2, changed, defaults);
+            endRestartGroup.d = new SearchingTrainIndicatorContent(modifier2, changed, defaults);
         }
     }
 
@@ -557,12 +557,12 @@ public abstract class TrainComponentsKt {
             }
             // Only the onClick slot (0x70) is forwarded. 0xc00 marks the content lambda as static
             // for ClickableCard.
-            StatusComponents.ClickableCard(androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0f), onClick, 0.0f,
+            StatusComponents.BorderedCard(androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0f), onClick, 0.0f,
                     R.f.b(2096657880, new TrainComposables(6, train), composer), composer, dirty & 0x70 | 0xc00, 4);
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRestartLambda(train, onClick, actualModifier, changed, defaults, 2);
+            endRestartGroup.d = new ComposableAdapter(train, onClick, actualModifier, changed, defaults, 2);
         }
     }
 
@@ -614,14 +614,14 @@ public abstract class TrainComponentsKt {
             if (labelDefault != 0) {
                 actualLabel = null;
             }
-            StatusComponents.ClickableCard(androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0f), onClick, 0.0f,
+            StatusComponents.BorderedCard(androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0f), onClick, 0.0f,
                     R.f.b(294839871, new TrainTrackingLambda(train, 9, actualLabel), composer), composer, dirty & 0x70 | 0xc00, 4);
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart gets the resolved modifier and label but the original defaults, so the
             // same parameters stay defaulted on restart.
-            endRestartGroup.d = new CardRestartLambda(train, onClick, actualModifier, actualLabel, changed, defaults);
+            endRestartGroup.d = new LabelComposableAdapter(train, onClick, actualModifier, actualLabel, changed, defaults);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class TrainComponentsKt {
             composer.L();
         } else {
             modifier = V.l_2.a;
-            StatusComponents.StatusChip(status, num, modifier, composer, flags & 0x3fe, 0);
+            StatusComponents.DelayStatus(status, num, modifier, composer, flags & 0x3fe, 0);
         }
         V.o_2 actualModifier = modifier;
         s0_2 endRestartGroup = composer.r();
@@ -711,7 +711,7 @@ public abstract class TrainComponentsKt {
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailRowScope(value, subtitle, modifier, alignEnd, changed);
+            endRestartGroup.d = new TitledContent(value, subtitle, (modifiers.Modifier) modifier, alignEnd, changed);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class TrainComponentsKt {
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRestartLambda(icon, title, str, modifier2, changed, defaults);
+            endRestartGroup.d = new LabelComposableAdapter(icon, title, str, modifier2, changed, defaults);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class TrainComponentsKt {
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRestartLambda(message, onRetry, modifier2, changed, defaults, 0);
+            endRestartGroup.d = new ComposableAdapter(message, onRetry, modifier2, changed, defaults, 0);
         }
     }
 
@@ -915,13 +915,13 @@ public abstract class TrainComponentsKt {
         ArrayList arrayList = new ArrayList<>(capacity);
         for (StrokeStyle strokeStyle : (Iterable<StrokeStyle>) styles) {
             L3.j_2 renderer = new L3.j_2(mapView);
-            renderer.d = key + "-" + strokeStyle.name;
+            renderer.d = key + "-" + strokeStyle.key;
             renderer.e(points);
             renderer.e.getClass();
             renderer.n = true;
             Paint paint = renderer.g;
             paint.setColor(strokeStyle.color);
-            paint.setStrokeWidth(strokeStyle.width * density);
+            paint.setStrokeWidth(strokeStyle.widthDp * density);
             paint.setStrokeJoin(Paint.Join.ROUND);
             boolean dashed = strokeStyle.dashed;
             // Dashed layers use BUTT caps because round caps would extend each dash by half the

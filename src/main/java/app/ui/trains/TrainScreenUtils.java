@@ -81,7 +81,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.transit.ui.H_2;
+import app.transit.ui.TrainStatus;
 
 import q.e0_2;
 import q.i0_2;
@@ -502,8 +502,8 @@ public abstract class TrainScreenUtils {
             }
             composer.q();
             c0_2 uiState = M1.a_2.P(currentViewModel.uiState, composer);
-            e1_2.a(androidx.compose.ui.input.nestedscroll.a_2.b((Z_2) U1_2.a(composer).a), f2.c_2.a, null, null, null, 0, 0L,
-                    0L, null, R.f.b(66255670, new f2.i_2(uiState, onTrackingClick, onStationClick, 0), composer), composer,
+            e1_2.a(androidx.compose.ui.input.nestedscroll.a_2.b((Z_2) U1_2.a(composer).a), app.home.SavedComposables.savedContent, null, null, null, 0, 0L,
+                    0L, null, R.f.b(66255670, new app.home.FavoritesContent(uiState, onTrackingClick, onStationClick, 0), composer), composer,
                     805306416, 508);
         }
         s0_2 scope = composer.r();
@@ -531,20 +531,20 @@ public abstract class TrainScreenUtils {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            o2.d_2 colors = (o2.d_2) composer.k(o2.c_2.e);
+            theme.AppColors colors = (theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors);
             v.d_2 shape = v.e_2.a;
             composer.Q(-1499689097);
-            long containerColor = selected ? colors.a : ((O_2) composer.k(Q_2.a)).p;
+            long containerColor = selected ? colors.accent : ((O_2) composer.k(Q_2.a)).p;
             composer.p(false);
             composer.Q(-1499686373);
-            long contentColor = selected ? colors.b : ((O_2) composer.k(Q_2.a)).q;
+            long contentColor = selected ? colors.onAccent : ((O_2) composer.k(Q_2.a)).q;
             composer.p(false);
-            r1_2.b(onClick, null, false, shape, containerColor, contentColor, 0.0F, selected ? null : M2.a_2.a(1, colors.h), null,
-                    R.f.b(-1367000994, new l2.g_2(label, 1), composer), composer, dirty >> 6 & 0xe, 710);
+            r1_2.b(onClick, null, false, shape, containerColor, contentColor, 0.0F, selected ? null : M2.a_2.a(1, colors.border), null,
+                    R.f.b(-1367000994, new app.ui.station.TextLabel(label, 1), composer), composer, dirty >> 6 & 0xe, 710);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m2.j_2(label, selected, onClick, changed);
+            scope.d = new app.tracking.TrackCardContent(label, selected, onClick, changed);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class TrainScreenUtils {
             }
             List matchingTrains = (List) matchingSlot;
             composer.p(false);
-            H_2 onTime = H_2.OnTime;
+            TrainStatus onTime = TrainStatus.OnTime;
             int onTimeCount;
             // Both counts come from the search matches before the status filter, so the chips keep
             // their totals whichever filter is selected.
@@ -800,12 +800,12 @@ public abstract class TrainScreenUtils {
                 while (iterator.hasNext()) {
                     LiveTrain train = (LiveTrain) iterator.next();
                     // The count throws ArithmeticException only once it passes Integer.MAX_VALUE.
-                    if (app.transit.ui.G_2.q(train.getStatus(), train.getDelayMinutes()) == onTime && ++onTimeCount < 0) {
+                    if (app.transit.ui.StatusComponents.resolveStatus(train.getStatus(), train.getDelayMinutes()) == onTime && ++onTimeCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
-            H_2 late = H_2.Late;
+            TrainStatus late = TrainStatus.Late;
             int lateCount;
             if (matchingTrains != null && matchingTrains.isEmpty()) {
                 lateCount = 0;
@@ -814,12 +814,12 @@ public abstract class TrainScreenUtils {
                 lateCount = 0;
                 while (iterator.hasNext()) {
                     LiveTrain train = (LiveTrain) iterator.next();
-                    if (app.transit.ui.G_2.q(train.getStatus(), train.getDelayMinutes()) == late && ++lateCount < 0) {
+                    if (app.transit.ui.StatusComponents.resolveStatus(train.getStatus(), train.getDelayMinutes()) == late && ++lateCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
-            int filterOrdinal = ((m2.f) selectedFilter.getValue()).ordinal();
+            int filterOrdinal = ((app.tracking.RunListOptions) selectedFilter.getValue()).ordinal();
             List filteredTrains;
             // Filter ordinal 0 keeps all matches, 1 keeps on-time trains and 2 keeps late trains;
             // any other ordinal throws B1.c_2.
@@ -834,7 +834,7 @@ public abstract class TrainScreenUtils {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         LiveTrain train = (LiveTrain) element;
-                        if (app.transit.ui.G_2.q(train.getStatus(), train.getDelayMinutes()) == late) {
+                        if (app.transit.ui.StatusComponents.resolveStatus(train.getStatus(), train.getDelayMinutes()) == late) {
                             lateTrains.add(element);
                         }
                     }
@@ -844,7 +844,7 @@ public abstract class TrainScreenUtils {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         LiveTrain train = (LiveTrain) element;
-                        if (app.transit.ui.G_2.q(train.getStatus(), train.getDelayMinutes()) == onTime) {
+                        if (app.transit.ui.StatusComponents.resolveStatus(train.getStatus(), train.getDelayMinutes()) == onTime) {
                             onTimeTrains.add(element);
                         }
                     }
@@ -953,11 +953,11 @@ public abstract class TrainScreenUtils {
                 A.m_2.r(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             J.d_2.R(composer, setModifier, labelRowMaterialized);
-            app.transit.ui.G_2.b(7, 384, 3, 0L, composer, null);
+            app.transit.ui.StatusComponents.LoadingRing(7, 384, 3, 0L, composer, null);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 4));
-            K_2 labelStyle = o2.e_2.e;
-            Y0_2 localAppColors = o2.c_2.e;
-            O1_2.b("LIVE ACROSS BANGLADESH", null, ((o2.d_2) composer.k(localAppColors)).m, 0L, null, null, null, 0L, null,
+            K_2 labelStyle = app.theme.AppTypography.LabelCapsStyle;
+            Y0_2 localAppColors = app.theme.ThemeLocals.LocalAppColors;
+            O1_2.b("LIVE ACROSS BANGLADESH", null, ((theme.AppColors) composer.k(localAppColors)).accent, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
             composer.p(true);
             O1_2.b("Live trains", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -965,7 +965,7 @@ public abstract class TrainScreenUtils {
             composer.p(true);
             // The header count shows every loaded train, not the filtered or searched list.
             String trainCount = String.valueOf(((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains.size());
-            K_2 countBaseStyle = o2.e_2.c;
+            K_2 countBaseStyle = app.theme.AppTypography.StatNumberStyle;
             long countFontSize = A_2.t(34);
             long countLineHeight = A_2.t(38);
             K_2 countStyle = K_2.a(countBaseStyle, 0L, countFontSize, null, null, A_2.t(-1), 0, countLineHeight, null, null,
@@ -979,20 +979,20 @@ public abstract class TrainScreenUtils {
             H0_2 fieldDefaults = H0_2.a;
             long surfaceColor = ((O_2) composer.k(localColorScheme)).p;
             L1 fieldColors = H0_2.c(((O_2) composer.k(localColorScheme)).p, surfaceColor, 0L,
-                    ((o2.d_2) composer.k(localAppColors)).h, composer, 2147479503);
+                    ((theme.AppColors) composer.k(localAppColors)).border, composer, 2147479503);
             V.o_2 searchModifier = androidx.compose.foundation.layout.b_2.l(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), horizontalPadding, 12);
             composer.Q(1531123386);
             boolean queryStateChanged = composer.f(searchQuery);
             Object onQueryChangeSlot = composer.G();
             if (queryStateChanged || onQueryChangeSlot == empty) {
-                onQueryChangeSlot = new e2.o_2(searchQuery, 3);
+                onQueryChangeSlot = new app.screen.about.StringStateSetter(searchQuery, 3);
                 composer.a0(onQueryChangeSlot);
             }
             J2.c_2 onQueryChange = (J2.c_2) onQueryChangeSlot;
             composer.p(false);
-            O0_2.a(searchText, onQueryChange, searchModifier, false, false, null, null, m2.c_2.a, m2.c_2.b,
-                    R.f.b(-765191556, new j2.e_2(searchQuery, 4), composer), null, null, null, false, null, null, null,
+            O0_2.a(searchText, onQueryChange, searchModifier, false, false, null, null, app.tracking.ButtonLambdas.lambda1, app.tracking.ButtonLambdas.lambda2,
+                    R.f.b(-765191556, new app.search.SearchFieldContent(searchQuery, 4), composer), null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, fieldColors, composer, 918552960, 12582912, 0, 1965176);
             e0_2 filterPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 2);
             float chipSpacing = 8;
@@ -1002,7 +1002,7 @@ public abstract class TrainScreenUtils {
                     | composer.f(selectedFilter);
             Object filterChipsSlot = composer.G();
             if (filterInputsChanged || filterChipsSlot == empty) {
-                filterChipsSlot = new m2.k_2(matchingTrains, onTimeCount, lateCount, selectedFilter);
+                filterChipsSlot = new app.tracking.RunListContent(matchingTrains, onTimeCount, lateCount, selectedFilter);
                 composer.a0(filterChipsSlot);
             }
             J2.c_2 filterChips = (J2.c_2) filterChipsSlot;
@@ -1016,7 +1016,7 @@ public abstract class TrainScreenUtils {
                     | composer.f(permissionPromptVisible) | composer.f(requestLocationPermission);
             Object sortChipsSlot = composer.G();
             if (sortChipInputsChanged || sortChipsSlot == empty) {
-                sortChipsSlot = new m2.l_2(selectedSort, sortModeState, locationState, permissionPromptVisible,
+                sortChipsSlot = new app.tracking.TrainRowsContent(selectedSort, sortModeState, locationState, permissionPromptVisible,
                         requestLocationPermission);
                 composer.a0(sortChipsSlot);
             }
@@ -1030,7 +1030,7 @@ public abstract class TrainScreenUtils {
             // an error message.
             if (((app.tracking.LiveTrainsUiState) uiState.getValue()).isLoading && ((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains.isEmpty()) {
                 composer.Q(1531199226);
-                app.transit.ui.J_2.e(null, composer, 0, 1);
+                app.transit.ui.TrainComponentsKt.SearchingTrainIndicator(null, composer, 0, 1);
                 composer.p(false);
             } else if (((app.tracking.LiveTrainsUiState) uiState.getValue()).error != null && ((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains.isEmpty()) {
                 composer.Q(1531201897);
@@ -1040,12 +1040,12 @@ public abstract class TrainScreenUtils {
                 boolean retryViewModelChanged = composer.h(currentViewModel);
                 Object retrySlot = composer.G();
                 if (retryViewModelChanged || retrySlot == empty) {
-                    retrySlot = new Y1.c_2(6, currentViewModel);
+                    retrySlot = new SettingsProvider(6, currentViewModel);
                     composer.a0(retrySlot);
                 }
                 J2.a_2 onRetry = (J2.a_2) retrySlot;
                 composer.p(false);
-                app.transit.ui.J_2.c(errorMessage, onRetry, null, composer, 0, 4);
+                app.transit.ui.TrainComponentsKt.ErrorState(errorMessage, onRetry, null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.Q(1531208046);
@@ -1054,13 +1054,13 @@ public abstract class TrainScreenUtils {
                 boolean refreshViewModelChanged = composer.h(currentViewModel);
                 Object refreshSlot = composer.G();
                 if (refreshViewModelChanged || refreshSlot == empty) {
-                    refreshSlot = new a0.e_2(0, currentViewModel, app.tracking.LiveTrainsViewModel.class, "loadLiveTrains", "loadLiveTrains()V", 0, 5);
+                    refreshSlot = new app.references.MethodReference(0, currentViewModel, app.tracking.LiveTrainsViewModel.class, "loadLiveTrains", "loadLiveTrains()V", 0, 5);
                     composer.a0(refreshSlot);
                 }
                 K2.i_2 loadLiveTrains = (K2.i_2) refreshSlot;
                 composer.p(false);
                 H.i_2.a(isLoading, (J2.a_2) loadLiveTrains, fillMaxSize, null, null, null,
-                        R.f.b(614697696, new e2.d_2(sortedTrains, onTrainClick, onSecondaryClick, uiState, 5), composer),
+                        R.f.b(614697696, new app.screen.about.TrainScreenLambda(sortedTrains, onTrainClick, onSecondaryClick, uiState, 5), composer),
                         composer, 1573248);
                 composer.p(false);
             }
@@ -1104,14 +1104,14 @@ public abstract class TrainScreenUtils {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            F.Y0_2.a(onDismiss, R.f.b(-607492213, new U1.q_2(1, context, onRequestPermission, isBlocked), composer), null,
-                    R.f.b(-269204663, new e2.c_2(onDismiss, 4), composer), null, m2.c_2.e,
+            F.Y0_2.a(onDismiss, R.f.b(-607492213, new app.ui.ComposableContent(1, context, onRequestPermission, isBlocked), composer), null,
+                    R.f.b(-269204663, new composables.ErrorRetryLambda(onDismiss, 4), composer), null, app.tracking.ButtonLambdas.lambda5,
                     R.f.b(238226662, new m2.s_2(isBlocked), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0c30, 0);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m2.j_2(isBlocked, onRequestPermission, onDismiss, changed);
+            scope.d = new app.tracking.TrackCardContent(isBlocked, onRequestPermission, onDismiss, changed);
         }
     }
 
@@ -1180,8 +1180,8 @@ public abstract class TrainScreenUtils {
             // The effect key is the constant w2.z_2.a. A new view model replaces only the stored
             // block, not the key.
             J.d_2.e(composer, loadEffect, unit);
-            e1_2.a(null, R.f.b(-607011211, new g2.f(onBack, uiState, currentViewModel, 1), composer), null, null, null, 0,
-                    0L, 0L, null, R.f.b(334596618, new e2.d_2(currentViewModel, uiState, onTrackingClick, counter, 4), composer),
+            e1_2.a(null, R.f.b(-607011211, new app.home2.DetailLambda(onBack, uiState, currentViewModel, 1), composer), null, null, null, 0,
+                    0L, 0L, null, R.f.b(334596618, new app.screen.about.TrainScreenLambda(currentViewModel, uiState, onTrackingClick, counter, 4), composer),
                     composer, 805306416, 509);
         }
         s0_2 scope = composer.r();
@@ -1252,14 +1252,14 @@ public abstract class TrainScreenUtils {
         } else {
             F.Y0_2.c(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, v.e_2.a(20),
                     F.Y0_2.h(((O_2) composer.k(Q_2.a)).p, composer, 0), F.Y0_2.i(0, 62),
-                    M2.a_2.a(1, ((o2.d_2) composer.k(o2.c_2.e)).h), null,
+                    M2.a_2.a(1, ((theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).border), null,
                     R.f.b(-959677465, new l2.m_2(title, subtitle, description, statusText, active, startLabel, note, endLabel,
                             badgeCount), composer),
                     composer, dirty >> 21 & 0xe | 0x6000000, 132);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l2.d_2(title, subtitle, description, startLabel, badgeCount, endLabel, statusText, onClick, modifier,
+            scope.d = new app.ui.station.TrainRowContent(title, subtitle, description, startLabel, badgeCount, endLabel, statusText, onClick, modifier,
                     note, active, changed, changed1);
         }
     }
@@ -1702,6 +1702,14 @@ public abstract class TrainScreenUtils {
         path.e();
         i0.d_2.a(builder, path.d, fill);
         return arrowBackIcon = builder.b();
+    }
+
+    /** The empty list's icon, the material Filled.SearchOff, built on the first call and kept in fallbackIcon. */
+    public static final i0.e_2 emptyStateIcon() {
+        if (fallbackIcon == null) {
+            fallbackIcon = new i0.d_2("Filled.SearchOff", false).b();
+        }
+        return fallbackIcon;
     }
 
     public abstract void onPairEvent(T0.f waiter, T0.f next);

@@ -1,0 +1,31 @@
+package app.transit.ui;
+
+/**
+ * The delay chart's entry animation, launched as an effect: the bars' progress runs to 1 (the
+ * stand-in's animatable has no frames, so it arrives at once).
+ */
+public final class ChartAnimationEffect extends C2.j_2 implements J2.e_2 {
+    public final l.d_2 $progress;
+
+    public ChartAnimationEffect(l.d_2 progress, A2.d_2 continuation) {
+        super(2, continuation);
+        this.$progress = progress;
+    }
+
+    @Override
+    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+        return new ChartAnimationEffect(this.$progress, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((ChartAnimationEffect) n((A2.d_2) continuation, scope)).q(w2.z_2.a);
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        w2.a_2.e($result);
+        this.$progress.value = 1.0F;
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package e2;
+
+import app.ui.trains.TrainScreenUtils;
+
+/**
+ * Replays a screen of TrainScreenUtils with its captured callbacks and view model, chosen by kind:
+ * 1 is TrainListScreen, 6 TrackingScreen and 7 LiveTrainsContent.
+ */
+public final class b_2 implements J2.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object viewModel;
+    public final int changed;
+    public final int kind;
+
+    public b_2(Object first, Object second, Object third, Object viewModel, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int updated = J.d_2.U(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                TrainScreenUtils.TrainListScreen((J2.c_2) first, (J2.c_2) second, (J2.c_2) third,
+                        (favorites.FavoritesViewModel) viewModel, composer, updated);
+                break;
+            case 6:
+                TrainScreenUtils.TrackingScreen((J2.c_2) first, (J2.c_2) second, (J2.a_2) third,
+                        (app.ui.station.StationViewModel) viewModel, composer, updated);
+                break;
+            default:
+                TrainScreenUtils.LiveTrainsContent((J2.c_2) first, (J2.a_2) second, (J2.c_2) third,
+                        (app.tracking.LiveTrainsViewModel) viewModel, composer, updated);
+                break;
+        }
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package e2;
+
+/** Closes the location prompt of the live-trains screen (kind 3): its state goes back to false. */
+public final class r_2 implements J2.a_2 {
+    public final J.c0_2 state;
+    public final int kind;
+
+    public r_2(J.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.setValue(Boolean.FALSE);
+        return w2.z_2.a;
+    }
+}
