@@ -3,8 +3,6 @@ package androidx.compose.runtime;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -14,7 +12,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
     private final Object block;
     private Job job;
 
-    /** block: a suspend function of the CoroutineScope in its JVM shape, (scope, continuation). */
+    /** block: anything V2.z_2.r launches (a suspend function of the scope in its JVM shape, or a job with invokeSuspend). */
     public LaunchedEffectImpl(CoroutineScope scope, Object block) {
         this.scope = scope;
         this.block = block;
@@ -23,7 +21,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
     @Override
     public void onRemembered() {
         cancel();
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        job = V2.z_2.r(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block, 0);
     }
 
     @Override
