@@ -7,7 +7,19 @@ import ui.ModifierChain;
 
 public final class LayoutScope implements q.l0_2, FillSpacer, q.Q_2, ColumnReceiver, ColumnContentScope,
         androidx.compose.foundation.layout.a_2 {
-    public static final LayoutScope INSTANCE = new LayoutScope();
+    private static LayoutScope instance;
+    public static final LayoutScope INSTANCE = instance();
+
+    /**
+     * The one instance, made on first use: the scope interfaces' fields (q.l0_2.a, q.x_2.a,
+     * androidx.compose.foundation.layout.a_2.a) read it while this class may still be initializing.
+     */
+    public static LayoutScope instance() {
+        if (instance == null) {
+            instance = new LayoutScope();
+        }
+        return instance;
+    }
 
     private LayoutScope() {
     }

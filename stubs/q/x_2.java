@@ -2,5 +2,5 @@
 package q;
 
 public interface x_2 extends androidx.compose.foundation.layout.ColumnScope {
-    layout.LayoutScope a = layout.LayoutScope.INSTANCE;
+    layout.LayoutScope a = layout.LayoutScope.instance();
 }

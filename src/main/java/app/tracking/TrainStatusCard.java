@@ -147,7 +147,7 @@ public final class TrainStatusCard implements functions.Callback3 {
                 // Fifty percent corners on every side give the badge a pill shape whatever its
                 // text width.
                 PercentCorner corner = new PercentCorner(50);
-                Text.text("Estimated", androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.b(BuiltinSerializers.clip(emptyModifier, new RoundedShape(corner, corner, corner, corner)), statusColors.badge, Graphics.rectangleShape), 9, 4), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+                Text.text("Estimated", androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.b(M1.a_2.N(emptyModifier, new RoundedShape(corner, corner, corner, corner)), statusColors.badge, Graphics.rectangleShape), 9, 4), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6));
             }
             composer.end(false);

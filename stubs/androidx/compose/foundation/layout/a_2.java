@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import ui.ModifierChain;
 
 public interface a_2 extends q.r_2 {
-    layout.LayoutScope a = layout.LayoutScope.INSTANCE;
+    layout.LayoutScope a = layout.LayoutScope.instance();
 
     /** Modifier.align(alignment): no placement in the text tree. */
     default ModifierChain a(V.g_2 alignment) {
