@@ -1,7 +1,10 @@
-// Stand-in for a merged bag under a short name: the instance part, WindowInsetsControllerCompat.Impl (light status bars); the statics LazyColumn (b), LazyRow (c), scale (l).
+// Stand-in for a merged bag under a short name: the instance part, WindowInsetsControllerCompat.Impl (light status bars); the statics LazyColumn (b), LazyRow (c), scale (l), and the cache of the pin icon the app's code builds (field c).
 package G3;
 
 public abstract class v_2 {
+    /** The cache of the pin icon the code builds itself. */
+    public static i0.e_2 c;
+
     /** isAppearanceLightStatusBars */
     public abstract boolean y();
 

@@ -202,7 +202,7 @@ public final class FavoritesContent implements J2.f {
                     NearestResult nearestResult = ((HomeUiState) ((c0_2) thirdValue).getValue()).nearest;
                     V.l_2 cardBase = V.l_2.a;
                     float horizontalPadding = 20;
-                    y_2.g(nearestResult, (J2.a_2) firstValue, (J2.c_2) secondValue, androidx.compose.foundation.layout.b_2.o(cardBase, horizontalPadding, 16, horizontalPadding, 0.0f, 8), composer, 0);
+                    homescreen.ViewModelResolver.NearestStationCard(nearestResult, (J2.a_2) firstValue, (J2.c_2) secondValue, androidx.compose.foundation.layout.b_2.o(cardBase, horizontalPadding, 16, horizontalPadding, 0.0f, 8), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -406,7 +406,7 @@ public final class FavoritesContent implements J2.f {
                         boolean changed = composer.f(onRunClick) | composer.e(longValue);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new ValueCallback(onRunClick, longValue, 0);
+                            remembered = new ValueCallback((functions.ClickHandlers) onRunClick, longValue, 0);
                             composer.a0(remembered);
                         }
                         liveRunCallback = (J2.a_2) remembered;
@@ -437,7 +437,7 @@ public final class FavoritesContent implements J2.f {
                             boolean changed = composer.f(onRunClick) | composer.e(longValue);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ValueCallback(onRunClick, longValue, 1);
+                                remembered = new ValueCallback((functions.ClickHandlers) onRunClick, longValue, 1);
                                 composer.a0(remembered);
                             }
                             onOpenRun = (J2.a_2) remembered;

@@ -1,9 +1,8 @@
 package app.home;
 
-import arrivals.UpcomingTrainClick;
 import app.home2.TrainClickAction;
 import app.ui.station.SelectRunAction;
-import summary.TrainSummaryCard;
+import trainruns.TrainSummaryCard;
 import app.tracking.NearbyTrain;
 import app.ui.trains.DistanceFormatter;
 import app.ui.trains.TrainScreenUtils;
@@ -28,7 +27,7 @@ import r.d_2;
 import w2.j_2;
 import w2.z_2;
 
-public final class TrainListItems extends K2.l_2 implements g_2 {
+public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
     // Selects which kind of list item is rendered.
     public final int type;
     /**
@@ -44,6 +43,23 @@ public final class TrainListItems extends K2.l_2 implements g_2 {
         this.type = type;
         this.items = items;
         this.onClick = onClick;
+    }
+
+    /** A key selector of lazy lists: m gives an item's key (type 2 a NearbyTrain, 3 a Train, other a TrainRunSummary). */
+    public TrainListItems(int type) {
+        this(null, null, type);
+    }
+
+    @Override
+    public final Object m(Object item) {
+        switch (this.type) {
+            case 2:
+                return ((NearbyTrain) item).train.getRunId();
+            case 3:
+                return ((Train) item).getTrainNumber();
+            default:
+                return ((TrainRunSummary) item).getRunId();
+        }
     }
 
     /**
@@ -94,7 +110,7 @@ public final class TrainListItems extends K2.l_2 implements g_2 {
                         // The trailing int differs between branches that build the same click
                         // class (0 here, 1 in the nearby-train branch). Keep each branch's
                         // constant when copying code between branches.
-                        cached = new LiveTrainClick(this.onClick, liveTrain, 0);
+                        cached = new LiveTrainClickAction(this.onClick, liveTrain, 0);
                         composer.a0(cached);
                     }
                     a_2 action = (a_2) cached;
@@ -123,7 +139,7 @@ public final class TrainListItems extends K2.l_2 implements g_2 {
                     boolean invalid2 = composer2.f(this.onClick) | composer2.f(station);
                     Object cached2 = composer2.G();
                     if (invalid2 || cached2 == J.l_2.a) {
-                        cached2 = new StationClick(this.onClick, station, 0);
+                        cached2 = new StationClickAction(this.onClick, station, 0);
                         composer2.a0(cached2);
                     }
                     a_2 action2 = (a_2) cached2;
@@ -156,7 +172,7 @@ public final class TrainListItems extends K2.l_2 implements g_2 {
                     boolean invalid3 = composer3.f(this.onClick) | composer3.f(liveTrain2);
                     Object cached3 = composer3.G();
                     if (invalid3 || cached3 == J.l_2.a) {
-                        cached3 = new LiveTrainClick(this.onClick, liveTrain2, 1);
+                        cached3 = new LiveTrainClickAction(this.onClick, liveTrain2, 1);
                         composer3.a0(cached3);
                     }
                     a_2 action3 = (a_2) cached3;
@@ -247,7 +263,7 @@ public final class TrainListItems extends K2.l_2 implements g_2 {
                     boolean invalid6 = composer6.f(this.onClick) | composer6.f(station2);
                     Object cached6 = composer6.G();
                     if (invalid6 || cached6 == J.l_2.a) {
-                        cached6 = new StationClick(this.onClick, station2, 1);
+                        cached6 = new StationClickAction(this.onClick, station2, 1);
                         composer6.a0(cached6);
                     }
                     a_2 action6 = (a_2) cached6;
@@ -293,7 +309,7 @@ public final class TrainListItems extends K2.l_2 implements g_2 {
                     boolean invalid7 = composer7.f(this.onClick) | composer7.f(upcomingTrain);
                     Object cached7 = composer7.G();
                     if (invalid7 || cached7 == J.l_2.a) {
-                        cached7 = new UpcomingTrainClick(this.onClick, upcomingTrain, 2);
+                        cached7 = new SelectRunAction(this.onClick, upcomingTrain, 2);
                         composer7.a0(cached7);
                     }
                     a_2 action7 = (a_2) cached7;
@@ -332,7 +348,7 @@ public final class TrainListItems extends K2.l_2 implements g_2 {
                     boolean invalid8 = composer8.f(this.onClick) | composer8.f(upcomingTrain2);
                     Object cached8 = composer8.G();
                     if (invalid8 || cached8 == J.l_2.a) {
-                        cached8 = new UpcomingTrainClick(this.onClick, upcomingTrain2, 0);
+                        cached8 = new SelectRunAction(this.onClick, upcomingTrain2, 0);
                         composer8.a0(cached8);
                     }
                     a_2 action8 = (a_2) cached8;
@@ -373,7 +389,7 @@ public final class TrainListItems extends K2.l_2 implements g_2 {
                     boolean invalid9 = composer9.f(this.onClick) | composer9.f(upcomingTrain3);
                     Object cached9 = composer9.G();
                     if (invalid9 || cached9 == J.l_2.a) {
-                        cached9 = new UpcomingTrainClick(this.onClick, upcomingTrain3, 1);
+                        cached9 = new SelectRunAction(this.onClick, upcomingTrain3, 1);
                         composer9.a0(cached9);
                     }
                     a_2 action9 = (a_2) cached9;
@@ -408,7 +424,7 @@ public final class TrainListItems extends K2.l_2 implements g_2 {
                     if (invalid10 || cached10 == J.l_2.a) {
                         // Unlike the other click objects, the variant constant comes before the
                         // item here.
-                        cached10 = new SelectRunAction(this.onClick, 2, trainRunSummary);
+                        cached10 = new app.tracking.ValueCallback((functions.ClickHandlers) this.onClick, trainRunSummary.getRunId(), 2);
                         composer10.a0(cached10);
                     }
                     a_2 action10 = (a_2) cached10;

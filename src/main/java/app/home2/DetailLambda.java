@@ -26,7 +26,7 @@ import q.j0_2;
 import app.ui.station.StationUiState;
 import app.ui.station.StationViewModel;
 
-import style.StatusStyle;
+import app.status.StatusStyle;
 
 import app.tracking.LiveTrainViewModel;
 import app.tracking.TrainDetailUiState;

@@ -57,15 +57,15 @@ public final class HomeRefreshContent implements Function3 {
             boolean changed = composer.f(this.onRefresh) | composer.f(this.onSeeAll) | composer.f(this.onNearbyClick);
             c0_2 trainsState = this.trainsState;
             // Every captured value is part of this change test. A new value passed to
-            // HomeRefreshLambda must be added here too, or the stored lambda keeps the old one.
+            // LiveTrainsContent must be added here too, or the stored lambda keeps the old one.
             boolean changedAny = changed | composer.f(trainsState) | composer.f(this.onNearestClick) | composer.f(this.onTrainClick)
                     | composer.h(this.trains) | composer.f(this.onStationClick) | composer.f(this.onScheduleClick)
                     | composer.g(this.isRefreshing);
             Object remembered = composer.G();
             if (changedAny || remembered == J.l_2.a) {
-                // HomeRefreshLambda takes its arguments in its own order, not in this
+                // LiveTrainsContent takes its arguments in its own order, not in this
                 // constructor's order.
-                remembered = new HomeRefreshLambda(trainsState, this.onRefresh, this.onSeeAll, this.onNearbyClick, this.onNearestClick, this.onTrainClick, this.onStationClick, this.onScheduleClick, this.trains, this.isRefreshing);
+                remembered = new LiveTrainsContent(trainsState, (J2.a_2) this.onRefresh, (J2.a_2) this.onSeeAll, (J2.a_2) this.onNearbyClick, (J2.a_2) this.onNearestClick, (J2.c_2) this.onTrainClick, (J2.c_2) this.onStationClick, (J2.c_2) this.onScheduleClick, this.trains, this.isRefreshing);
                 composer.a0(remembered);
             }
             Function1 content = (Function1) remembered;

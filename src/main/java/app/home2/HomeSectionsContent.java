@@ -9,7 +9,7 @@ import com.daltator.app.domain.model.LiveTrain;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.LiveTrainClickAction;
+import app.home.LiveTrainClickAction;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import app.transit.ui.StatusComponents;
@@ -100,7 +100,7 @@ public final class HomeSectionsContent implements Function3 {
                         boolean changed = composer.f(onTrainClick) | composer.f(train);
                         Object remembered = composer.G();
                         if (changed || remembered == emptyValue) {
-                            remembered = new LiveTrainClickAction(onTrainClick, 2, train);
+                            remembered = new LiveTrainClickAction(onTrainClick, train, 2);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -130,7 +130,7 @@ public final class HomeSectionsContent implements Function3 {
                 } else {
                     // The card content is this class at variant 1 with the same trains and
                     // handler. Changing variant 1 changes what the card shows.
-                    StatusComponents.TkCard(androidx.compose.foundation.layout.b_2.m(companion, 20, 0.0f, 2), null, 0,
+                    StatusComponents.BorderedCard(androidx.compose.foundation.layout.b_2.m(companion, 20, 0.0f, 2), null, 0,
                             R.f.b(-1266356427, new HomeSectionsContent(trains, onTrainClick, 1), composer), composer, 3462, 2);
                 }
                 return unit;

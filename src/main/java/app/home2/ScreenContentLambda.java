@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements J2.f {
                         float padding = 20;
                         // The card body is ComposableCache.itemContent, which wraps
                         // NO_TRAINS_CARD, so kind 1 shows the kind 0 content inside a card.
-                        StatusComponents.TkCard(PaddingKt.o(modifier, padding, padding, padding, 0.0F, 8), null, 0.0F,
+                        StatusComponents.BorderedCard(PaddingKt.o(modifier, padding, padding, padding, 0.0F, 8), null, 0.0F,
                                 ComposableCache.itemContent, composer, 3072, 6);
                     }
                     return w2.z_2.a;

@@ -3,11 +3,10 @@ package app.home2;
 import java.util.List;
 
 import app.home.TrainListItems;
-import app.listitems.ContentTypeLambda;
-import app.listitems.ItemContentLambda;
-import app.schedule.ScheduleSingletons;
+import app.tracking.ui.ComposableSingletons;
 import app.schedule.TrainInfoRowContent;
 import app.home.IndexedItemLambda;
+import app.runs.KeyLambdaWrapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,21 +39,21 @@ public final class TrainListContent implements Function1 {
                 List list = x2.l_2.j0(this.trains, 12);
                 TrainListItems trainListItems = new TrainListItems(2);
                 int size = list.size();
-                IndexedItemLambda indexedItemLambda = new IndexedItemLambda(trainListItems, 17, list);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, list);
-                lazyListScope.b(size, indexedItemLambda, contentTypeLambda, new R.a_2(-632812321, new ItemContentLambda(list, onTrainClick, 2), true));
+                KeyLambdaWrapper indexedItemLambda = new KeyLambdaWrapper(trainListItems, 17, list);
+                IndexedItemLambda contentTypeLambda = new IndexedItemLambda(2, list);
+                lazyListScope.b(size, indexedItemLambda, contentTypeLambda, new R.a_2(-632812321, new TrainListItems(list, (J2.c_2) onTrainClick, 2), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header comes first, then the rows, then the footer, in the order these calls
                 // are made.
-                r.g_2.a(lazyListScope, ScheduleSingletons.listHeader);
+                r.g_2.a(lazyListScope, ComposableSingletons.headerItemContent);
                 List list2 = this.trains;
                 int size2 = list2.size();
-                ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(5, list2);
+                IndexedItemLambda contentTypeLambda2 = new IndexedItemLambda(5, list2);
                 // No key lambda is given here, and trains is passed twice to TrainInfoRowContent.
                 lazyListScope.b(size2, null, contentTypeLambda2, new R.a_2(-1091073711, new TrainInfoRowContent(list2, this.onTrainClick, list2, 0), true));
-                r.g_2.a(lazyListScope, ScheduleSingletons.listFooter);
+                r.g_2.a(lazyListScope, ComposableSingletons.spacerItemContent);
                 return Unit.INSTANCE;
         }
     }

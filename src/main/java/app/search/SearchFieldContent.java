@@ -1,7 +1,6 @@
 package app.search;
 
 import app.screen.about.ClearSearchCallback;
-import app.tracking.ButtonLambdas;
 import app.tracking.TrainDetailUiState;
 import app.ui.station.StationUiState;
 import app.ui3.SettingsUiState;
@@ -144,7 +143,7 @@ public final class SearchFieldContent implements Function2 {
 
                   Function0 onClick = (Function0)remembered;
                   composer.end(false);
-                  IconButtonKt.IconButton(onClick, null, false, null, null, ButtonLambdas.clearIconContent, composer, 196608);
+                  IconButtonKt.IconButton(onClick, null, false, null, null, SearchLambdas.clearIconLambda, composer, 196608);
                }
             }
             break;

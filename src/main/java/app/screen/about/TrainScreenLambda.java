@@ -196,7 +196,7 @@ public final class TrainScreenLambda implements J2.f {
                         }
                         t0.h_2 setModifier = t0.j_2.d;
                         J.d_2.R(composer, setModifier, heroModifier);
-                        StatusComponents.LiveIndicator(0.0F, composer, 0, 1);
+                        StatusComponents.IconBox(0.0F, composer, 0, 1);
                         float spacing10 = 10;
                         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing10));
                         w_2 columnMeasure = q.u_2.a(q.j_2.c, V.b_2.p, composer, 0);
@@ -311,8 +311,8 @@ public final class TrainScreenLambda implements J2.f {
                             A.m_2.r(keyHash5, composer, keyHash5, setKeyHash);
                         }
                         J.d_2.R(composer, setModifier, tabModifier);
-                        y_2.c("Live trains", a.a_2.w(), (J2.a_2) thirdArg, composer, 6);
-                        y_2.c("Today's schedule", a.a_2.r(), (J2.a_2) fourthArg, composer, 6);
+                        homescreen.ViewModelResolver.HeroTab("Live trains", a.a_2.w(), (J2.a_2) thirdArg, composer, 6);
+                        homescreen.ViewModelResolver.HeroTab("Today's schedule", a.a_2.r(), (J2.a_2) fourthArg, composer, 6);
                         // Closes the tab row opened at 272.
                         composer.p(true);
                     }
@@ -369,12 +369,12 @@ public final class TrainScreenLambda implements J2.f {
                         }
                         J2.c_2 onDateChange = (J2.c_2) onDateChangeObj;
                         composer.p(false);
-                        x2.A_2.a(date, onDateChange, composer, 0);
+                        app.schedule.ScheduleParts.DateStrip(date, onDateChange, composer, 0);
                         // The loading and error views show only while trains is empty. Once trains
                         // are present, a later load or error leaves the list on screen.
                         if (((app.schedule.ScheduleUiState) stateHolder.getValue()).isLoading && ((app.schedule.ScheduleUiState) stateHolder.getValue()).trains.isEmpty()) {
                             composer.Q(-77916267);
-                            x2.A_2.e(0, composer);
+                            app.schedule.ScheduleParts.ScheduleLoading(0, composer);
                             composer.p(false);
                         } else if (((app.schedule.ScheduleUiState) stateHolder.getValue()).error != null && ((app.schedule.ScheduleUiState) stateHolder.getValue()).trains.isEmpty()) {
                             composer.Q(-77786253);
@@ -389,7 +389,7 @@ public final class TrainScreenLambda implements J2.f {
                             }
                             J2.a_2 onRetry = (J2.a_2) onRetryObj;
                             composer.p(false);
-                            TrainComponentsKt.ErrorMessage(error, onRetry, null, composer, 0, 4);
+                            TrainComponentsKt.ErrorState(error, onRetry, null, composer, 0, 4);
                             composer.p(false);
                         } else if (!K2.k_2.a(((app.schedule.ScheduleUiState) stateHolder.getValue()).date, LocalDate.now(ZoneId.of("Asia/Dhaka")).toString())) {
                             // Live departures are only available for the current day in Bangladesh.
@@ -399,13 +399,13 @@ public final class TrainScreenLambda implements J2.f {
                             // form lands here even for today. The check runs after loading and
                             // error, so those still show for another date when there are no
                             // trains.
-                            TrainComponentsKt.EmptyState(x2.A_2.u(), "Live schedule is for today only", "Pick today to see departures with live delays.", null, composer, 432, 8);
+                            TrainComponentsKt.IconTitleRow(x2.A_2.u(), "Live schedule is for today only", "Pick today to see departures with live delays.", null, composer, 432, 8);
                             composer.p(false);
                         } else if (((app.schedule.ScheduleUiState) stateHolder.getValue()).trains.isEmpty()) {
                             composer.Q(-77029326);
                             // Reached only for today's date with no trains, no loading and no
                             // error.
-                            x2.A_2.c(0, composer);
+                            app.schedule.ScheduleParts.NoTrainsToday(0, composer);
                             composer.p(false);
                         } else {
                             composer.Q(-76931397);
@@ -425,7 +425,7 @@ public final class TrainScreenLambda implements J2.f {
                             }
                             J2.c_2 listContent = (J2.c_2) listContentObj;
                             composer.p(false);
-                            x2.A_2.g(trains, listContent, composer, 0);
+                            app.schedule.ScheduleParts.ScheduleList(trains, listContent, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -450,7 +450,7 @@ public final class TrainScreenLambda implements J2.f {
                             composer.Q(1624605444);
                             // The padding is applied here as well as on the list, so the indicator
                             // and error sit in the same area as the content.
-                            TrainComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
+                            TrainComponentsKt.SearchingTrainIndicator(androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
                             composer.p(false);
                         } else if (((app.ui.station.StationUiState) stateHolder.getValue()).error != null) {
                             composer.Q(1624608392);
@@ -466,7 +466,7 @@ public final class TrainScreenLambda implements J2.f {
                             }
                             J2.a_2 onRetry = (J2.a_2) onRetryObj;
                             composer.p(false);
-                            TrainComponentsKt.ErrorMessage(error, onRetry, androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
+                            TrainComponentsKt.ErrorState(error, onRetry, androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
                             composer.p(false);
                         } else if (((app.ui.station.StationUiState) stateHolder.getValue()).detail != null) {
                             composer.Q(-1176096894);
@@ -482,7 +482,7 @@ public final class TrainScreenLambda implements J2.f {
                             if (clickChanged || listContentObj == emptyValue) {
                                 // The list content captures detail, the g0_2 from arg3, the state
                                 // holder and the train click.
-                                listContentObj = new app.schedule.DetailListLambda(detail, (g0_2) fourthArg, stateHolder, onTrainClick, 1);
+                                listContentObj = new app.tracking.ui.StationListLambda(detail, (g0_2) fourthArg, stateHolder, (functions.ClickHandlers) onTrainClick, 1);
                                 composer.a0(listContentObj);
                             }
                             J2.c_2 listContent = (J2.c_2) listContentObj;
@@ -515,7 +515,7 @@ public final class TrainScreenLambda implements J2.f {
                             i0.e_2 emptyIcon = a.a_2.w();
                             X0_2 stateHolder = (c0_2) fourthArg;
                             // With no trains at all the service is idle; otherwise the filter hid them.
-                            TrainComponentsKt.EmptyState(emptyIcon,
+                            TrainComponentsKt.IconTitleRow(emptyIcon,
                                     ((app.tracking.LiveTrainsUiState) stateHolder.getValue()).allTrains.isEmpty() ? "No trains running right now"
                                     : "No matching trains",
                                     ((app.tracking.LiveTrainsUiState) stateHolder.getValue()).allTrains.isEmpty() ? "Live trains appear during operating hours."
@@ -563,7 +563,7 @@ public final class TrainScreenLambda implements J2.f {
                         // nothing.
                         if (((TrainDetailUiState) stateHolder.getValue()).isLoading) {
                             composer.Q(-501154132);
-                            TrainComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
+                            TrainComponentsKt.SearchingTrainIndicator(androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
                             composer.p(false);
                         } else if (((TrainDetailUiState) stateHolder.getValue()).error != null) {
                             composer.Q(-501151186);
@@ -579,7 +579,7 @@ public final class TrainScreenLambda implements J2.f {
                             }
                             J2.a_2 onRetry = (J2.a_2) onRetryObj;
                             composer.p(false);
-                            TrainComponentsKt.ErrorMessage(error, onRetry, androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
+                            TrainComponentsKt.ErrorState(error, onRetry, androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
                             composer.p(false);
                         } else if (((TrainDetailUiState) stateHolder.getValue()).detail != null) {
                             composer.Q(1644505130);
@@ -655,7 +655,7 @@ public final class TrainScreenLambda implements J2.f {
                                 // The list content captures all eight values tested above. A value
                                 // newly captured here must also be added to that test, or the old
                                 // instance keeps being reused with the stale value.
-                                listContentObj = new TrainDetailList(stops, detail, originName, destinationName, liveTrain, tracking, (J2.c_2) secondArg, (J2.c_2) thirdArg);
+                                listContentObj = new TrainDetailList(stops, detail, originName, destinationName, liveTrain, tracking, (functions.ClickHandlers) secondArg, (functions.ClickHandlers) thirdArg);
                                 composer.a0(listContentObj);
                             }
                             J2.c_2 listContent = (J2.c_2) listContentObj;
@@ -736,7 +736,7 @@ public final class TrainScreenLambda implements J2.f {
             app.search.TrainSearchViewModel viewModelRef;
             // viewModelRef is assigned inside this argument list and is the same object as
             // viewModel. The chip, clear and recent-item callbacks below are keyed on it.
-            O0_2.a(query, (J2.c_2) onQueryChangeCallback, paddedFieldModifier, false, false, null, null, R.f.b(1324118356, new app.search.SearchFieldContent(stateHolder, 0), composer), app.search.SearchLambdas.searchIcon, R.f.b(788204306, new app.train.ui.TrainComposables(viewModelRef = viewModel, 3, stateHolder), composer), null, null, null, false, null, textFieldShape, null, true, 0, 0, null, cornerRadius, textFieldColors, composer, 918552960, 12779520, 0, 1932408);
+            O0_2.a(query, (J2.c_2) onQueryChangeCallback, paddedFieldModifier, false, false, null, null, R.f.b(1324118356, new app.search.SearchFieldContent(stateHolder, 0), composer), app.search.SearchLambdas.defaultIconLambda, R.f.b(788204306, new app.train.ui.TrainComposables(viewModelRef = viewModel, 3, stateHolder), composer), null, null, null, false, null, textFieldShape, null, true, 0, 0, null, cornerRadius, textFieldColors, composer, 918552960, 12779520, 0, 1932408);
             V.o_2 spacerModifier = androidx.compose.foundation.layout.b_2.l(companion, spacing16, 4);
             float spacing;
             // spacing is set to 8 here and reused at 778, so the chip gap and the result-list gap
@@ -771,7 +771,7 @@ public final class TrainScreenLambda implements J2.f {
             }
             J2.a_2 onTrainSelect = (J2.a_2) onTrainSelectObj;
             composer.p(false);
-            N_2.a(isTrainSelected, onTrainSelect, app.search.SearchLambdas.trainChipLabel, null, false, app.search.SearchLambdas.trainChipIcon, null, null, null, null, null, null, composer, 196992, 0, 4056);
+            N_2.a(isTrainSelected, onTrainSelect, app.search.SearchLambdas.trainsLabelLambda, null, false, app.search.SearchLambdas.trainIconLambda, null, null, null, null, null, null, composer, 196992, 0, 4056);
             boolean isStationSelected = ((app.search.SearchUiState) stateHolder.getValue()).searchType == app.search.SearchType.STATION;
             composer.Q(1316455458);
             boolean viewModelChanged3 = composer.h(viewModelRef);
@@ -782,8 +782,8 @@ public final class TrainScreenLambda implements J2.f {
             }
             J2.a_2 onStationSelect = (J2.a_2) onStationSelectObj;
             composer.p(false);
-            R.a_2 stationsLabel = app.search.SearchLambdas.stationChipLabel;
-            R.a_2 stationIcon = app.search.SearchLambdas.stationChipIcon;
+            R.a_2 stationsLabel = app.search.SearchLambdas.stationsLabelLambda;
+            R.a_2 stationIcon = app.search.SearchLambdas.stationIconLambda;
             J.p_2 composerRef;
             J.p_2 composerRef2 = composerRef = composer;
             N_2.a(isStationSelected, onStationSelect, stationsLabel, null, false, stationIcon, null, null, null, null, null, null, composerRef, 196992, 0, 4056);
@@ -848,7 +848,7 @@ public final class TrainScreenLambda implements J2.f {
                     }
                     J2.a_2 onClear = (J2.a_2) onClearObj;
                     composerRef2.p(false);
-                    F.Y0_2.g(onClear, null, false, null, null, null, null, null, null, app.search.SearchLambdas.clearLabel, composerRef2, 805306368, 510);
+                    F.Y0_2.g(onClear, null, false, null, null, null, null, null, null, app.search.SearchLambdas.clearButtonLambda, composerRef2, 805306368, 510);
                     // Closes the suggestion row opened at 708. The items below are drawn after it,
                     // as separate entries in the column.
                     composerRef2.p(true);
@@ -876,7 +876,7 @@ public final class TrainScreenLambda implements J2.f {
             // searches.
             if (((app.search.SearchUiState) stateHolder.getValue()).isLoading) {
                 composerRef2.Q(1444037400);
-                TrainComponentsKt.LoadingIndicator(null, composerRef2, 0, 1);
+                TrainComponentsKt.SearchingTrainIndicator(null, composerRef2, 0, 1);
                 composerRef2.p(false);
             } else if (!S2.j_2.h0(((app.search.SearchUiState) stateHolder.getValue()).query) && !((app.search.SearchUiState) stateHolder.getValue()).isLoading) {
                 composerRef2.Q(1444208861);
@@ -904,7 +904,7 @@ public final class TrainScreenLambda implements J2.f {
                     composerRef2.p(false);
                 } else {
                     composerRef2.Q(1445519107);
-                    TrainComponentsKt.EmptyState(M2.a_2.y(), "No results found", "Try a different search term", null, composerRef2, 432, 8);
+                    TrainComponentsKt.IconTitleRow(M2.a_2.y(), "No results found", "Try a different search term", null, composerRef2, 432, 8);
                     composerRef2.p(false);
                 }
                 composerRef2.p(false);

@@ -1,0 +1,20 @@
+package app.actions;
+
+import app.schedule.ScheduleViewModel;
+
+/** A callback taking a value for a view model; kind 3: the schedule's picked date (yyyy-MM-dd). */
+public final class ValueActionLambda implements functions.ClickHandlers {
+    public final int kind;
+    public final Object viewModel;
+
+    public ValueActionLambda(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        ((ScheduleViewModel) this.viewModel).selectDate((String) value);
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import app.schedule.ScheduleViewModel;
+
+/** A retry button's action; kind 4: load the schedule's date again. */
+public final class RetryLambda implements functions.ClickCallback {
+    public final int kind;
+    public final Object viewModel;
+
+    public RetryLambda(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ScheduleViewModel) this.viewModel).refresh();
+        return w2.z_2.a;
+    }
+}
