@@ -1,0 +1,130 @@
+package app.home
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import androidx.navigation.compose.NavHostKt
+import app.location.UserLocation
+import app.storage.LocalStorage
+import app.theme.AppTheme
+import app.train.remote.StationRepository
+import app.train.remote.TrainRepository
+import app.train.sync.TrackingManager
+import app.ui.NavRouteBuilder
+import hilt.Bindings
+import java.time.Clock
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import textui.Host
+
+/** Home, search and saved trains and stations through the app's graph, against the server stand-in at 10:00 in Dhaka. */
+@RunWith(RobolectricTestRunner::class)
+class HomeSearchSavedTest {
+    companion object {
+        private val base by lazy {
+            val dhaka = ZoneId.of("Asia/Dhaka")
+            val tenOClock = LocalDate.now(dhaka).atTime(LocalTime.of(10, 0)).atZone(dhaka).toInstant()
+            "http://127.0.0.1:${ApiServer.start(0, Clock.fixed(tenOClock, ZoneOffset.UTC))}"
+        }
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val storage = LocalStorage(context)
+    private val nav = w1.x_2()
+    private lateinit var host: Host
+
+    @Before
+    fun bindServices() {
+        System.setProperty("app.api.base", base)
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Bindings.register(TrainRepository::class.java, TrainRepository())
+        Bindings.register(StationRepository::class.java, StationRepository())
+        Bindings.register(LocalStorage::class.java, storage)
+        Bindings.register(TrackingManager::class.java, TrackingManager(context))
+        Bindings.register(UserLocation::class.java, UserLocation(context))
+    }
+
+    private fun open(route: String) {
+        val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        val graph = R.a_2(0, { c: Any?, _: Any? -> NavHostKt.NavHost(nav, route, null, NavRouteBuilder(nav, 2), c as J.p_2, 0) }, true)
+        host = Host.setContent(activity, { c: Any?, _: Any? -> AppTheme(false, graph, c as J.p_2, 0) })
+    }
+
+    @Test
+    fun homeShowsPopularAndLiveTrainsAndAFixShowsTheNearestStationWhichOpensItsBoard() {
+        open("home")
+        val screen = host.await("Popular trains", 10_000)
+        for (shown in listOf("Live now", "Subarna Express", "Nearest station")) {
+            assertTrue(shown, screen.contains(shown))
+        }
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.73; longitude = 90.41; time = System.currentTimeMillis() }
+        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        host.await("DHK \u00b7 ", 10_000)
+        host.click("Dhaka")
+        assertEquals("station/DHK", nav.currentBackStackEntry!!.path)
+    }
+
+    @Test
+    fun searchingATrainListsItKeepsTheQueryAsRecentAndClearEmptiesTheRecents() {
+        open("search")
+        host.type("Train name or number", "701")
+        host.await("Subarna Express", 10_000)
+        host.click("Clear")
+        assertTrue(host.await("Recent searches", 5_000).contains("\"701\""))
+        host.click("Clear")
+        val end = System.currentTimeMillis() + 5_000
+        while (host.screen().contains("Recent searches")) {
+            assertTrue(System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+        assertTrue(storage.savedSearches.value.isEmpty())
+    }
+
+    @Test
+    fun theStationsChipSearchesStations() {
+        open("search")
+        host.click("Stations")
+        host.type("Station name or code", "Dhaka")
+        host.await("DHK", 10_000)
+    }
+
+    @Test
+    fun savedListsTheSavedTrainsAndStationsFollowsRemovalsAndShowsTheEmptyState() {
+        runBlocking {
+            storage.toggleFavoriteTrain("701")
+            storage.toggleFavoriteTrain("743")
+            storage.toggleFavoriteStation("SYL")
+        }
+        open("favorites")
+        val screen = host.await("Brahmaputra Express", 10_000)
+        for (shown in listOf("Saved", "Favorite Trains", "Subarna Express", "Favorite Stations", "Sylhet")) {
+            assertTrue(shown, screen.contains(shown))
+        }
+        runBlocking { storage.toggleFavoriteTrain("743") }
+        val end = System.currentTimeMillis() + 5_000
+        while (host.screen().contains("Brahmaputra Express")) {
+            assertTrue(System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+        assertTrue(host.screen().contains("Subarna Express"))
+        runBlocking {
+            storage.toggleFavoriteTrain("701")
+            storage.toggleFavoriteStation("SYL")
+        }
+        assertFalse(host.await("No favorites yet", 5_000).contains("Subarna Express"))
+    }
+}
