@@ -55,6 +55,8 @@ fun HomeScreen(
     val here = location.value as LocationState
     @Suppress("UNCHECKED_CAST")
     val nearby = NearbyTrain.sortTrains(home.liveTrains as List<LiveTrain>, TrainSort.Nearest, here.latitude, here.longitude)
+    // The empty or error footer shows only when there is no train to list.
+    val hasTrains = home.popularTrains.isNotEmpty() || home.liveTrains.isNotEmpty() || home.todaySchedule.isNotEmpty()
     val onRefresh = object : J2.a_2 {
         override fun b(): Any? {
             r(viewModel.viewModelScope, null, null, HomeViewModelJob(viewModel, null), 3)
@@ -67,7 +69,7 @@ fun HomeScreen(
             .h(this, composer, 0)
         H.i_2.a(home.isLoading, onRefresh, Modifier as V.o_2, null, null, null,
             HomeRefreshContent(state, onSearchClick, onLiveTrainsClick, onScheduleClick, requestLocation, onStationClick,
-                TrainListLambda(null, onTrackingClick, onTrainClick, 0), onTrainClick, nearby, home.isLoading), composer, 0)
+                TrainListLambda(null, onTrackingClick, onTrainClick, 0), onTrainClick, nearby, hasTrains), composer, 0)
     }
 }
 

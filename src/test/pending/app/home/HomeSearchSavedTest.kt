@@ -3,6 +3,7 @@ package app.home
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.navigation.compose.NavHostKt
 import app.location.UserLocation
 import app.storage.LocalStorage
@@ -13,6 +14,7 @@ import app.train.sync.TrackingManager
 import app.ui.NavRouteBuilder
 import hilt.Bindings
 import java.time.Clock
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -64,11 +66,14 @@ class HomeSearchSavedTest {
         host = Host.setContent(activity, { c: Any?, _: Any? -> AppTheme(false, graph, c as J.p_2, 0) })
     }
 
+    /** The search waits 300 ms after the last key before it asks the server: the main looper's clock moves on. */
+    private fun afterTheDebounce() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
     @Test
     fun homeShowsPopularAndLiveTrainsAndAFixShowsTheNearestStationWhichOpensItsBoard() {
         open("home")
         val screen = host.await("Popular trains", 10_000)
-        for (shown in listOf("Live now", "Subarna Express", "Nearest station")) {
+        for (shown in listOf("Live now", "Subarna Express", "NEAREST STATION")) {
             assertTrue(shown, screen.contains(shown))
         }
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.73; longitude = 90.41; time = System.currentTimeMillis() }
@@ -82,6 +87,7 @@ class HomeSearchSavedTest {
     fun searchingATrainListsItKeepsTheQueryAsRecentAndClearEmptiesTheRecents() {
         open("search")
         host.type("Train name or number", "701")
+        afterTheDebounce()
         host.await("Subarna Express", 10_000)
         host.click("Clear")
         assertTrue(host.await("Recent searches", 5_000).contains("\"701\""))
@@ -99,6 +105,7 @@ class HomeSearchSavedTest {
         open("search")
         host.click("Stations")
         host.type("Station name or code", "Dhaka")
+        afterTheDebounce()
         host.await("DHK", 10_000)
     }
 
@@ -110,8 +117,9 @@ class HomeSearchSavedTest {
             storage.toggleFavoriteStation("SYL")
         }
         open("favorites")
-        val screen = host.await("Brahmaputra Express", 10_000)
-        for (shown in listOf("Saved", "Favorite Trains", "Subarna Express", "Favorite Stations", "Sylhet")) {
+        host.await("Brahmaputra Express", 10_000)
+        val screen = host.await("Sylhet", 10_000)
+        for (shown in listOf("Saved", "Favorite Trains", "Subarna Express", "Favorite Stations")) {
             assertTrue(shown, screen.contains(shown))
         }
         runBlocking { storage.toggleFavoriteTrain("743") }

@@ -19,21 +19,22 @@ import java.util.Locale
  * TrainSearchViewModel, state the SearchUiState holder).
  */
 class TrainComposables(private val value: Any?, private val kind: Int, private val state: Any?) : J2.e_2, J2.f {
-    /** Kind 3: while there is a query, the clear button, which empties it. */
-    override fun j(composer: Any?, changed: Any?): Any? {
-        if (((state as J.c0_2).value as SearchUiState).query.isNotEmpty()) {
-            material.IconButtonKt.IconButton(SearchActions(value as TrainSearchViewModel, 3), null, true, null, null,
-                SearchLambdas.clearIconLambda, composer as J.p_2, 0)
-        }
-        return w2.z_2.a
-    }
+    override fun j(composer: Any?, changed: Any?): Any? = h(null, composer, changed)
 
-    /** Kind 1: the day of the week above the day of the month. */
     override fun h(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val date = value as LocalDate
-        Column {
-            Text(date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH))
-            Text(date.dayOfMonth.toString())
+        if (kind == 3) {
+            // While there is a query, the clear button, which empties it.
+            if (((state as J.c0_2).value as SearchUiState).query.isNotEmpty()) {
+                material.IconButtonKt.IconButton(SearchActions(value as TrainSearchViewModel, 3), null, true, null, null,
+                    SearchLambdas.clearIconLambda, composer as J.p_2, 0)
+            }
+        } else {
+            // The day of the week above the day of the month.
+            val date = value as LocalDate
+            Column {
+                Text(date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH))
+                Text(date.dayOfMonth.toString())
+            }
         }
         return w2.z_2.a
     }
