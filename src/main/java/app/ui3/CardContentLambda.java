@@ -6,7 +6,7 @@ import F.v0;
 import J.c0_2;
 import J.p_2;
 
-import app.cards.ClickLambda;
+import app.search.SearchFieldContent;
 
 import app.graphics.u_2;
 
@@ -16,7 +16,7 @@ import w2.z_2;
 
 /**
  * kind 0 builds the language card, whose trailing slot is LanguageSelectorContent 0 with
- * ClickLambda 1. Any other kind pairs LanguageSelectorContent 1 with ClickLambda 2.
+ * SearchFieldContent 1. Any other kind pairs LanguageSelectorContent 1 with SearchFieldContent 2.
  */
 public final class CardContentLambda implements J2.f {
 
@@ -49,7 +49,7 @@ public final class CardContentLambda implements J2.f {
                     R.a_2 title = ComposableSingletons.lambdaB;
                     // The int keys passed to R.f.b are fixed per slot and differ between the two
                     // cards.
-                    R.a_2 subtitle = R.f.b(1907726358, new ClickLambda(state, 1), composer);
+                    R.a_2 subtitle = R.f.b(1907726358, new SearchFieldContent(state, 1), composer);
                     R.a_2 icon = ComposableSingletons.lambdaD;
                     R.a_2 trailing = R.f.b(1738107416, new LanguageSelectorContent(0, state, languageViewModel), composer);
                     float defaultElevation = o0_2.a;
@@ -65,7 +65,7 @@ public final class CardContentLambda implements J2.f {
                     composer2.L();
                 } else {
                     R.a_2 title2 = ComposableSingletons.lambdaG;
-                    R.a_2 subtitle2 = R.f.b(611694029, new ClickLambda(state, 2), composer2);
+                    R.a_2 subtitle2 = R.f.b(611694029, new SearchFieldContent(state, 2), composer2);
                     R.a_2 icon2 = ComposableSingletons.lambdaI;
                     R.a_2 trailing2 = R.f.b(816648015, new LanguageSelectorContent(1, state, languageViewModel), composer2);
                     float defaultElevation2 = o0_2.a;

@@ -29,4 +29,8 @@ public abstract class ComposableSingletons {
     public static final R.a_2 lambdaT = new R.a_2(-1995169182, LambdaHolder.lambdaQ3, false);
     public static final R.a_2 lambdaU = new R.a_2(-391631225, LambdaHolder.lambdaR, false);
     public static final R.a_2 lambdaV = new R.a_2(1799765396, LambdaHolder.lambdaS, false);
+    // The settings rows (About, FAQ, Contact) read these names: headline, supporting text, leading icon.
+    public static final R.a_2 popularHeadline = lambdaJ, popularSupporting = lambdaK, popularLeading = lambdaL;
+    public static final R.a_2 liveHeadline = lambdaM, liveSupporting = lambdaN, liveLeading = lambdaO;
+    public static final R.a_2 scheduleHeadline = lambdaP, scheduleSupporting = lambdaQ, scheduleLeading = lambdaR;
 }

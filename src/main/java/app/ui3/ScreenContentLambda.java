@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements J2.f {
                     }
                     J2.a_2 onSelect = (J2.a_2) objRememberedValue;
                     composer2.p(false);
-                    TrainScreenUtils.SortOption("Nearest to you", z, onSelect, composer2, 6);
+                    TrainScreenUtils.StatusChip("Nearest to you", z, onSelect, composer2, 6);
                 }
                 return w2.z_2.a;
         }

@@ -17,7 +17,7 @@ import J.n0_2;
 
 import app.graphics.D;
 
-import components.BuiltinSerializers;
+import support.BuiltinSerializers;
 
 import java.util.Iterator;
 import java.util.List;

@@ -20,13 +20,13 @@ import J.g0_2;
 import J.n0_2;
 
 import app.home2.HomeUiState;
-import app.transit.ui.StationCardContent;
+import app.ui.station.ComposableLambdas;
 import app.transit.ui.StatusComponents;
 import app.transit.ui.TrainComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppThemeLocals;
 import app.ui.theme.TrainTextStyles;
-import app.ui.trains.TrainSummaryCard;
+import app.ui.trains.TrainScreenUtils;
 
 import com.daltator.app.domain.model.Station;
 import com.daltator.app.domain.model.Train;
@@ -53,7 +53,7 @@ import x2.A_2;
 
 /**
  * One Function3 serves several composable bodies, and switchIndex picks which one runs. The type
- * of captured must match the case: 0 expects an AboutEntry, 1 a Function0, 2 a c0_2 whose value is
+ * of captured must match the case: 0 expects a FaqEntry, 1 a J2.a_2, 2 a c0_2 whose value is
  * a HomeUiState, 3 a g0_2, 4 a TrainRunSummary and 5 a Station. Any other index, including a
  * negative one, falls to the Train body. A mismatched pair fails with ClassCastException when
  * invoke runs.
@@ -107,8 +107,8 @@ public final class TrainComposables implements Function3 {
                 // the current theme.
                 F.Y0_2.e(0.0f, 0, 3, c0.u_2.b(0.3f, ((O_2) composer.k(localColors)).A_3), composer, null);
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-                AboutEntry aboutEntry = (AboutEntry) this.captured;
-                String str = aboutEntry.title;
+                FaqEntry aboutEntry = (FaqEntry) this.captured;
+                String str = aboutEntry.answer;
                 Y0_2 localTypography = X1_2.a;
                 K_2 titleStyle = ((W1) composer.k(localTypography)).k;
                 O1_2.b(str, null, ((O_2) composer.k(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -128,9 +128,9 @@ public final class TrainComposables implements Function3 {
                 // skipping if composer2.x() is true, while 17 & 17 = 17 or 0 & 17 = 0 always runs
                 // the body. When the body is skipped, composer2.L() runs instead.
                 if ((iIntValue & 17) != 16 || !composer2.x()) {
-                    // The "Full schedule" action receives the captured Function0 unchanged. The
+                    // The "Full schedule" action receives the captured callback unchanged. The
                     // row itself does not call it.
-                    StatusComponents.InfoRow("Departing today", androidx.compose.foundation.layout.b_2.o(V.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13), null, null, "Full schedule", (Function0) this.captured, composer2, 24630, 12);
+                    StatusComponents.InfoRow("Departing today", androidx.compose.foundation.layout.b_2.o(V.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13), null, null, "Full schedule", (J2.a_2) this.captured, composer2, 24630, 12);
                 } else {
                     composer2.L();
                 }
@@ -264,9 +264,9 @@ public final class TrainComposables implements Function3 {
                     // non-null, and both must format to non-null. If any of them is missing, str2
                     // stays null and no time text is drawn. The result joins the two formatted
                     // times with " → ".
-                    if (scheduledDeparture != null && (strFormatTime = TrainSummaryCard.formatTime(scheduledDeparture)) != null
+                    if (scheduledDeparture != null && (strFormatTime = TrainScreenUtils.formatTime12h(scheduledDeparture)) != null
                             && (scheduledArrival = trainRunSummary.getScheduledArrival()) != null
-                            && (strFormatTime2 = TrainSummaryCard.formatTime(scheduledArrival)) != null) {
+                            && (strFormatTime2 = TrainScreenUtils.formatTime12h(scheduledArrival)) != null) {
                         str2 = strFormatTime + " → " + strFormatTime2;
                     } else {
                         str2 = null;
@@ -327,7 +327,7 @@ public final class TrainComposables implements Function3 {
                     v.d_2 iconShape = v.e_2.a(12);
                     Y0_2 localColors = Q_2.a;
                     long iconBackground = ((O_2) composer6.k(localColors)).c;
-                    r1_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion3, 48), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, StationCardContent.icon, composer6, 12582918, 120);
+                    r1_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion3, 48), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.stationIcon, composer6, 12582918, 120);
                     q.c_2.b(composer6, androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 14));
                     V.o_2 modifierWeight = k0_2.a(1.0f);
                     w_2 columnMeasurePolicy = q.u_2.a(q.j_2.c, V.b_2.p, composer6, 0);
@@ -365,10 +365,10 @@ public final class TrainComposables implements Function3 {
                     }
                     composer6.p(false);
                     q.c_2.b(composer6, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 4));
-                    // The station is passed on to ComposableLambdas with index 3, which draws the
+                    // The station is passed on to StationDetailContent with index 3, which draws the
                     // content of the small surface. This happens after the name column has been
                     // closed by p(false), so the surface sits below the names inside the column.
-                    r1_2.a(null, v.e_2.a(6), ((O_2) composer6.k(localColors)).h, 0L, 0.0f, 0.0f, null, R.f.b(1889401383, new ComposableLambdas(3, station), composer6), composer6, 12582912, 121);
+                    r1_2.a(null, v.e_2.a(6), ((O_2) composer6.k(localColors)).h, 0L, 0.0f, 0.0f, null, R.f.b(1889401383, new StationDetailContent(3, station), composer6), composer6, 12582912, 121);
                     // The two p(true) calls close the name column first and then the outer row.
                     composer6.p(true);
                     composer6.p(true);

@@ -264,9 +264,9 @@ public final class TrainTrackingLambda implements Function3 {
                         DataClassHashHelper.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     ComposeHelper.set(composer, setModifier, textModifier);
-                    // For this case, value must be an ExpandableItem and state must be a
+                    // For this case, value must be a FaqEntry and state must be a
                     // ComposerState holding a Boolean.
-                    ExpandableItem item = (ExpandableItem) data;
+                    FaqEntry item = (FaqEntry) data;
                     String title = item.title;
                     ComposerLocal typographyLocal = IconLocal.local;
                     TextStyle2 titleStyle = ((IconTheme) composer.consume(typographyLocal)).titleSmall;
@@ -519,7 +519,7 @@ public final class TrainTrackingLambda implements Function3 {
                     composer.end(false);
                     // The card body is a shared lambda, so only the click target depends on the
                     // item.
-                    StatusComponents.StatusCard(fillWidth, onClick, 0.0F, TrackLambdas.cardContent, composer, 3078, 4);
+                    StatusComponents.StatusCard(fillWidth, onClick, 0.0F, TrackLambdas.lambda1, composer, 3078, 4);
                 }
                 return unit;
             }

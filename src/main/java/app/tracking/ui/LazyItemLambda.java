@@ -43,7 +43,7 @@ public final class LazyItemLambda implements ComposeFunction3 {
                 // Skipping happens only when bits 0 and 4 of the flags equal exactly 16 and the
                 // composer permits it. Any other flag value draws the item.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    CollectionUtils.PlaceholderBlock(0, composer);
+                    ComposableSingletons.stationHeaderContent.invoke(composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class LiveTrainItemLambda implements ComposeFunction2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the row recomposes; the other captured flags are passed through.
         int changedFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
-        CollectionUtils.LiveTrainRow(this.train, this.trainFlags, this.onAction, composer, changedFlags);
+        app.train.ui.TrainComposables.LiveTrainRow(this.train, this.onAction, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.tracking.ui;
 
-import app.ui.trains.TrainGroupComposables;
 import base.Unit;
 import font.FontFamilies;
 import functions.ClickHandlers;
@@ -146,7 +145,7 @@ public final class MonthHeaderSection implements Function2 {
             }
             ClickHandlers gridContent = (ClickHandlers) rememberedValue;
             composer.end(false);
-            TrainGroupComposables.trainGroup(null, null, a, false, contentPadding, null, null, false, gridContent, composer, 24960);
+            icons.ListHelpers.lazyRow(null, null, a, false, contentPadding, null, null, false, gridContent, composer, 24960);
             // Closes the column node opened at the top, matching the startReusableNode above.
             composer.end(true);
         }

@@ -33,13 +33,13 @@ public final class RecomposeLambda implements ComposeFunction2 {
             case 0:
                 // OR-ing 1 into the stored flags forces the callee to recompose instead of
                 // skipping. Variant 3 and the default both redraw ViewHost.
-                CollectionUtils.PlaceholderBlock(ComposeHelper.updateChangedFlags(this.changed | 1), composer);
+                ComposableSingletons.stationHeaderContent.invoke(composer, ComposeHelper.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                CollectionUtils.HeaderBlock(ComposeHelper.updateChangedFlags(this.changed | 1), composer);
+                ComposableSingletons.trainInfoRowContent.invoke(composer, ComposeHelper.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
-                CollectionUtils.FooterBlock(ComposeHelper.updateChangedFlags(this.changed | 1), composer);
+                ComposableSingletons.blankSlotOneContent.invoke(composer, ComposeHelper.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
                 StatusComponents.ViewHost(ComposeHelper.updateChangedFlags(this.changed | 1), composer);

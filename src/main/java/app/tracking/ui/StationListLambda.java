@@ -103,7 +103,7 @@ public final class StationListLambda implements ClickHandlers {
                         arrivals = null;
                     }
                     if (arrivals == null || arrivals.isEmpty()) {
-                        LazyListScope.item(lazyListScope, ComposableLambdas.ARRIVALS_EMPTY_LAMBDA);
+                        LazyListScope.item(lazyListScope, ComposableLambdas.noArrivals);
                     } else {
                         int size2 = arrivals.size();
                         IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(9, arrivals);
@@ -117,7 +117,7 @@ public final class StationListLambda implements ClickHandlers {
                         departures = null;
                     }
                     if (departures == null || departures.isEmpty()) {
-                        LazyListScope.item(lazyListScope, ComposableLambdas.DEPARTURES_EMPTY_LAMBDA);
+                        LazyListScope.item(lazyListScope, ComposableLambdas.noDepartures);
                     } else {
                         int size3 = departures.size();
                         IndexedItemLambda indexedItemLambda3 = new IndexedItemLambda(10, departures);
@@ -155,7 +155,7 @@ public final class StationListLambda implements ClickHandlers {
                     // appears only when both are empty.
                     List listSortedWith = ListOperations.sortedWith(ListOperations.plus(arrayList, arrayList2), new TrainTimeComparator());
                     if (listSortedWith.isEmpty()) {
-                        LazyListScope.item(lazyListScope, ComposableLambdas.REST_OF_DAY_EMPTY_LAMBDA);
+                        LazyListScope.item(lazyListScope, ComposableLambdas.noTrainsToday);
                     } else {
                         int size4 = listSortedWith.size();
                         IndexedItemLambda indexedItemLambda4 = new IndexedItemLambda(8, listSortedWith);

@@ -5,7 +5,7 @@ import F.l0_2;
 import J.n0_2;
 import J.p_2;
 
-import app.ui.trains.TrainIcons;
+import app.ui.trains.TrainsIcons;
 
 import r0.F_2;
 
@@ -59,7 +59,7 @@ public final class StationScreenContent implements J2.e_2 {
             }
             h_2 setModifier = j_2.d;
             J.d_2.R($composer, setModifier, modifier);
-            e_2 painter = TrainIcons.getStationIcon();
+            e_2 painter = TrainsIcons.stationIcon();
             // The constant 24 goes to c_2.g, and the color is c0.u_2.d, the same constant
             // StationCard uses as its contentColor.
             l0_2.a(painter, null, androidx.compose.foundation.layout.c_2.g(modifier$iv, 24), c0.u_2.d, $composer, 3504, 0);

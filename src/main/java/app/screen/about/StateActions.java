@@ -1,0 +1,28 @@
+package app.screen.about;
+
+import app.tracking.TrainSort;
+
+import runtime.ComposerState;
+
+import w2.z_2;
+
+/** A tap that changes a state: kind 0 opens or closes (flips a Boolean), kind 5 sorts by last update. */
+public final class StateActions implements functions.ClickCallback {
+    public final ComposerState state;
+    public final int kind;
+
+    public StateActions(ComposerState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            this.state.setValue(!(Boolean) this.state.getValue());
+        } else {
+            this.state.setValue(TrainSort.Latest);
+        }
+        return z_2.a;
+    }
+}
