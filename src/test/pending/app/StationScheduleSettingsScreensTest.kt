@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.M_2
 import app.schedule.ScheduleScreen
 import app.schedule.ScheduleViewModel
-import app.screen.about.InfoScreens
+import app.screen.about.AboutScreen
 import app.storage.LocalStorage
 import app.theme.AppTheme
 import app.train.remote.StationRepository
@@ -106,7 +106,7 @@ class StationScheduleSettingsScreensTest {
             }
         fun running(date: LocalDate) = days.filterValues { date.dayOfWeek.value in it }.keys
         val vm = ScheduleViewModel(TrainRepository())
-        val host = show { ScheduleScreen.ScheduleScreen(tap, tap, vm, it, 0) }
+        val host = show { ScheduleScreen(tap, tap, vm, it, 0) }
         val screen = host.await("701", 10_000)
         assertTrue(screen, running(today).all { it in screen })
 
@@ -121,7 +121,7 @@ class StationScheduleSettingsScreensTest {
 
     @Test
     fun theLanguagePickedInSettingsIsStoredAndShown() {
-        val host = show { SettingsScreen.SettingsScreen(back, back, back, LanguageViewModel(activity), it, 0) }
+        val host = show { SettingsScreen(back, back, back, LanguageViewModel(activity), it, 0) }
         assertEquals(2, Regex("\"English\"").findAll(host.await("Language", 10_000)).count())
 
         host.click("বাংলা")
@@ -132,7 +132,7 @@ class StationScheduleSettingsScreensTest {
 
     @Test
     fun aboutSharesTheApp() {
-        show { InfoScreens.AboutScreen(back, it, 0) }.click("Share")
+        show { AboutScreen(back, it, 0) }.click("Share")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -392,7 +392,7 @@ public final class TrainTrackingLambda implements Function3 {
                     ComposerState composerState = (ComposerState) value;
                     // The label and icon both come from the same saved state: "Save" when not
                     // saved, and "Remove from saved" when saved.
-                    StatusComponents.ActionButton(clickCallback,
+                    StatusComponents.RoundIconButton(clickCallback,
                             !((StationUiState) composerState.getValue()).isFavorite ? "Save" : "Remove from saved", null, 0L,
                             ComposableLambdas.composableLambda(127200154, new SearchFieldContent(composerState, 3), composer),
                             composer, 24576, 12);
@@ -486,7 +486,7 @@ public final class TrainTrackingLambda implements Function3 {
                     composer.end(false);
                     ComposerState composerState = (ComposerState) value;
                     // This mirrors case 2 but reads isFavorite from the train detail state.
-                    StatusComponents.ActionButton(clickCallback,
+                    StatusComponents.RoundIconButton(clickCallback,
                             !((TrainDetailUiState) composerState.getValue()).isFavorite ? "Save" : "Remove from saved", null,
                             0L,
                             ComposableLambdas.composableLambda(1919365829, new SearchFieldContent(composerState, 5), composer),
@@ -519,7 +519,7 @@ public final class TrainTrackingLambda implements Function3 {
                     composer.end(false);
                     // The card body is a shared lambda, so only the click target depends on the
                     // item.
-                    StatusComponents.StatusCard(fillWidth, onClick, 0.0F, TrackLambdas.lambda1, composer, 3078, 4);
+                    StatusComponents.BorderedCard(fillWidth, onClick, 0.0F, TrackLambdas.cardContent, composer, 3078, 4);
                 }
                 return unit;
             }
