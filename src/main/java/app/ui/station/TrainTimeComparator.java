@@ -2,24 +2,33 @@ package app.ui.station;
 
 import com.daltator.app.domain.model.UpcomingTrain;
 
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.util.Comparator;
 
 /**
- * Orders the station's merged (train, isArrival) pairs by the time the train is expected, or by
- * its timetable time when no expected time is known; trains with neither come last.
+ * Orders the station's merged (train, isArrival) pairs by how soon each train calls, from now in
+ * Dhaka: its expected time, or its timetable time when none is expected, so a train after midnight
+ * follows the evening ones. Trains without a time come last.
  */
 public final class TrainTimeComparator implements Comparator<Object> {
+    private final int now = LocalTime.now(ZoneId.of("Asia/Dhaka")).toSecondOfDay() / 60;
+
     @Override
     public int compare(Object a, Object b) {
-        String first = time((UpcomingTrain) ((w2.j_2<?, ?>) a).d);
-        String second = time((UpcomingTrain) ((w2.j_2<?, ?>) b).d);
-        if (first == null || second == null) {
-            return first == null ? (second == null ? 0 : 1) : -1;
-        }
-        return first.compareTo(second);
+        return Integer.compare(minutesAhead((UpcomingTrain) ((w2.j_2<?, ?>) a).d), minutesAhead((UpcomingTrain) ((w2.j_2<?, ?>) b).d));
     }
 
-    private static String time(UpcomingTrain train) {
-        return train.getExpectedTime() != null ? train.getExpectedTime() : train.getScheduledTime();
+    private int minutesAhead(UpcomingTrain train) {
+        String time = train.getExpectedTime() != null ? train.getExpectedTime() : train.getScheduledTime();
+        if (time == null) {
+            return Integer.MAX_VALUE;
+        }
+        try {
+            return Math.floorMod(LocalTime.parse(time).toSecondOfDay() / 60 - now, 24 * 60);
+        } catch (DateTimeParseException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 }
