@@ -56,6 +56,8 @@ public final class Host {
     private static final List<Host> hosts = new CopyOnWriteArrayList<>();
     private static final Map<Activity, Host> byActivity = new WeakHashMap<>();
     private static Method idleMainLooper;
+    /** When the main looper's clock was last brought up to real time (System.nanoTime), 0 before the first host. */
+    private static long clockSynced;
 
     public final Activity activity;
     /** Effects run here: the main thread, until the host is disposed. */
@@ -78,6 +80,7 @@ public final class Host {
     /** The setContent stand-in: composes content (a composable block of any function shape) on the activity. */
     public static Host setContent(Activity activity, Object content) {
         Host host = byActivity.get(activity);
+        clockSynced = System.nanoTime();
         if (host == null) {
             host = new Host(activity);
             byActivity.put(activity, host);
@@ -165,13 +168,21 @@ public final class Host {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** Runs what is due on the main looper (Robolectric's paused looper), when running under Robolectric. */
+    /**
+     * Runs what is due on the main looper (Robolectric's paused looper), when running under Robolectric,
+     * first moving its clock on by the real time gone since the last idle (at most a second), so that
+     * delays on the main thread (a search debounce, a polling wait) come due as they would on a device.
+     */
     public static void idle() {
         try {
             if (idleMainLooper == null) {
-                idleMainLooper = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
+                idleMainLooper = Class.forName("org.robolectric.shadows.ShadowLooper")
+                        .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class);
             }
-            idleMainLooper.invoke(null);
+            long now = System.nanoTime();
+            long elapsed = clockSynced == 0 ? 0 : Math.min(1000, Math.max(0, (now - clockSynced) / 1_000_000));
+            clockSynced = now;
+            idleMainLooper.invoke(null, elapsed, java.util.concurrent.TimeUnit.MILLISECONDS);
         } catch (ReflectiveOperationException e) {
             // Not under Robolectric: the looper runs by itself.
         }

@@ -1,6 +1,5 @@
 package app.tracking
 
-import android.app.Activity
 import androidx.navigation.compose.NavHostKt
 import app.location.UserLocation
 import app.storage.LocalStorage
@@ -47,9 +46,10 @@ class TrainScreensTest {
         Bindings.register(LocalStorage::class.java, LocalStorage(context))
         Bindings.register(TrackingManager::class.java, TrackingManager(context))
         Bindings.register(UserLocation::class.java, UserLocation(context))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val graph = R.a_2(0, { c: Any?, _: Any? -> NavHostKt.NavHost(nav, "train/701", null, NavRouteBuilder(nav, 2), c as J.p_2, 0) }, true)
+        val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        val graph = R.a_2(0, { c: Any?, _: Any? -> NavHostKt.NavHost(nav, "home", null, NavRouteBuilder(nav, 2), c as J.p_2, 0) }, true)
         host = Host.setContent(activity, { c: Any?, _: Any? -> AppTheme(false, graph, c as J.p_2, 0) })
+        nav.navigate("train/701", null)
         host.await("Route stops", 10_000)
     }
 
