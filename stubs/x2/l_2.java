@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its short name: W first, d0 last, j0 take, m0 toList, i0 sortedWith, c0 last.
+// Stand-in for kotlin.collections.CollectionsKt under its short name: W firstOrNull, d0 lastOrNull, j0 take, m0 toList, i0 sortedWith, c0 last.
 package x2;
 
 import java.util.Comparator;
@@ -10,11 +10,11 @@ public final class l_2 {
     }
 
     public static Object W(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object d0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static List j0(Iterable items, int count) {

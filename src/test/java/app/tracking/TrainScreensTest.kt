@@ -9,6 +9,7 @@ import app.train.remote.TrainRepository
 import app.train.sync.TrackingManager
 import app.ui.NavRouteBuilder
 import hilt.Bindings
+import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -29,7 +30,11 @@ import textui.Host
 @RunWith(RobolectricTestRunner::class)
 class TrainScreensTest {
     companion object {
-        private val base by lazy { "http://127.0.0.1:${ApiServer.start(0)}" }
+        // 10:00 in Dhaka today, while today's 701 is under way (it arrives at 12:10).
+        private val base by lazy {
+            val ten = LocalDate.now(ZoneId.of("Asia/Dhaka")).atTime(10, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant()
+            "http://127.0.0.1:${ApiServer.start(0, Clock.fixed(ten, ZoneId.of("UTC")))}"
+        }
     }
 
     private val today = LocalDate.now(ZoneId.of("Asia/Dhaka"))
@@ -56,7 +61,7 @@ class TrainScreensTest {
     @Test
     fun detailShowsTheTrainItsStatusAndStopsAndSaveAddsItToTheSavedList() {
         val screen = host.screen()
-        for (shown in listOf("Subarna Express", "Train 701", "Today", "Journey", "5 stops", "Chattogram", "Feni", "Dhaka", "Run history")) {
+        for (shown in listOf("Subarna Express", "TRAIN 701", "Today", "Journey", "5 stops", "Chattogram", "Feni", "Dhaka", "Run history")) {
             assertTrue(shown, screen.contains(shown))
         }
         host.click("Save")

@@ -1,0 +1,59 @@
+package app.tracking
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import app.location.UserLocation
+import com.daltator.app.App
+import com.daltator.app.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+import textui.Host
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** Live trains (issue 12): the running trains, the text filter, and the Nearest sort with and without location. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class LiveTrainsScreenTest {
+    @Test
+    fun liveTrainsListFilterAndNearestSort() {
+        // 10:00 in Dhaka today: the 701 (Chattogram -> Dhaka) and the 709 (Dhaka -> Sylhet) are under way.
+        val tenInDhaka = LocalDate.now(ZoneId.of("Asia/Dhaka")).atTime(10, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant()
+        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, Clock.fixed(tenInDhaka, ZoneId.of("UTC"))))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = Host.of(activity)
+        host.click("Live")
+        var screen = host.await("Parabat Express", 10_000)
+        assertTrue(screen, screen.contains("Subarna Express"))
+
+        host.type("Filter by name or number", "Parabat")
+        screen = host.screen()
+        assertFalse(screen, screen.contains("Subarna Express"))
+        host.type("Filter by name or number", "")
+
+        host.click("Nearest to you")
+        screen = host.await("Location needed", 5_000)
+        assertNotNull(shadowOf(activity).lastRequestedPermission)
+
+        host.click("Close")
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val sylhet = Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.89; longitude = 91.87; time = System.currentTimeMillis() }
+        shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(sylhet)
+        (hilt.Bindings.get(UserLocation::class.java) as UserLocation).refresh()
+        host.click("Nearest to you")
+        screen = host.await("km away", 5_000)
+        assertTrue(screen, screen.indexOf("Parabat Express") < screen.indexOf("Subarna Express"))
+    }
+}
