@@ -1,0 +1,46 @@
+package app.home
+
+import android.content.pm.PackageManager
+import com.daltator.app.App
+import com.daltator.app.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+import textui.Host
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** Home through MainActivity (issue 8): no location permission, a popular train's detail, and See all. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class HomeDashboardTest {
+    @Test
+    fun withoutPermissionTheCardSaysSoAPopularTrainOpensItsDetailAndSeeAllTheLiveTrains() {
+        val tenInDhaka = LocalDate.now(ZoneId.of("Asia/Dhaka")).atTime(10, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant()
+        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, Clock.fixed(tenInDhaka, ZoneId.of("UTC"))))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = Host.of(activity)
+        host.await("Popular trains", 10_000)
+        // The first launch asks for location: the user denies it.
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        host.await("Allow location access to see the nearest station", 5_000)
+
+        // The Bengali name shows only on the popular cards: their click hands the number to train/{number}.
+        host.click("\u09b8\u09c1\u09ac\u09b0\u09cd\u09a3 \u098f\u0995\u09cd\u09b8\u09aa\u09cd\u09b0\u09c7\u09b8")
+        val screen = host.await("TRAIN 701", 10_000)
+        assertTrue(screen, screen.contains("Subarna Express"))
+
+        host.back()
+        host.await("See all", 10_000)
+        host.click("See all")
+        host.await("Filter by name or number", 10_000)
+    }
+}
