@@ -95,7 +95,7 @@ public final class FavoritesUiState {
         int hashCode = favoriteTrainNumbers.hashCode() * 31;
         int withStationCodes = (favoriteStationCodes.hashCode() + hashCode) * 31;
         int withTrains = (favoriteTrains.hashCode() + withStationCodes) * 31;
-        int withLoading = app.util.StateHashes.hashBoolean((favoriteStations.hashCode() + withTrains) * 31, 31, isLoading);
+        int withLoading = A.m_2.d((favoriteStations.hashCode() + withTrains) * 31, 31, isLoading);
         String error = this.error;
         return withLoading + (error == null ? 0 : error.hashCode());
     }
