@@ -226,7 +226,8 @@ public final class ApiServer {
         List<Object> stopList = new ArrayList<>(), path = new ArrayList<>(), history = new ArrayList<>(), classes = new ArrayList<>();
         for (int i = 0; i <= last; i++) {
             Stop s = stops.get(i);
-            String status = i < p.reached() || p.status().equals("completed") ? "passed" : i == p.reached() ? "current" : "upcoming";
+            // current only while the train stands at the stop (between its arrival and departure), else passed once reached
+            String status = i > p.reached() ? "upcoming" : i == p.reached() && running && minute < s.out() + d ? "current" : "passed";
             stopList.add(obj("sequence", i + 1, "station", ref(s.station()), "station_name", s.station().name(), "station_name_bn", s.station().nameBn(),
                     "scheduled_arrival", i > 0 ? hhmm(s.in()) : null, "scheduled_departure", i < last ? hhmm(s.out()) : null,
                     "actual_arrival", i > 0 && minute >= s.in() + d ? hhmm(s.in() + d) : null,
@@ -253,7 +254,7 @@ public final class ApiServer {
                 "current_station", current == null ? null : ref(current), "nearest_station", ref(nearest), "next_station", next == null ? null : ref(next),
                 "delay_minutes", d, "confidence_score", running ? 0.8 : null, "last_updated_at", updatedAt(r, p, now), "fetched_at", now.toString(),
                 "data_source", "schedule", "stops", stopList, "delay_history", history,
-                "passengers_tracking", onboard.getOrDefault(r.id(), Set.of()).size(), "classes", classes, "operating_days", t.days(),
+                "passengers_tracking", onboard.getOrDefault(r.id(), Set.of()).size(), "classes", classes, "operating_days", t.days().stream().map(day -> day % 7).toList(),
                 "latitude", round(p.lat(), 5), "longitude", round(p.lng(), 5), "bearing_deg", round(p.bearing(), 1),
                 "route_path", path, "route_path_split", p.reached() + 1, "current_area", obj("name", nearest.district())));
         return answer;

@@ -38,8 +38,8 @@ import runtime.LocalValueMap;
  * implements {@link NodeInfo} is asked to {@code describe(node)} when it is set on a node (by Emit
  * or the t0.j_2.d setter): clickable sets {@code node.onClick} (a function of no arguments),
  * toggleable {@code node.onToggle} (of the new Boolean) and {@code node.checked}, semantics
- * {@code node.description}. A measure policy that implements NodeInfo names its node
- * ({@code node.kind = "Row"}).</li>
+ * {@code node.description}; a pull-to-refresh box keeps its {@code node.onRefresh}. A measure
+ * policy that implements NodeInfo names its node ({@code node.kind = "Row"}).</li>
  * <li>What the text shows: {@code text}, {@code description} (icons), {@code value},
  * {@code placeholder} and {@code onValueChange} (of the new String) for text fields,
  * {@code checked} for switches, and which nodes have actions.</li>
@@ -219,7 +219,7 @@ public final class Host {
 
     /** The node found by target (text or description) with the action, or a failure showing the screen. */
     private Node target(String target, int action) {
-        Node found = root().find(target);
+        Node found = action == 2 ? root().find(target) : root().findShown(target);
         Node node = found != null ? found.withAction(action) : null;
         if (node == null) {
             throw new IllegalArgumentException("No node \"" + target + "\" with that action in:\n" + screen());
@@ -241,6 +241,16 @@ public final class Host {
     public void toggle(String target) {
         Node node = target(target, 1);
         Fn.call(node.onToggle, !Boolean.TRUE.equals(node.checked));
+        idle();
+    }
+
+    /** Pulls the first pull-to-refresh box on screen: its refresh runs. */
+    public void pull() {
+        Node box = root().withAction(3);
+        if (box == null) {
+            throw new IllegalArgumentException("Nothing to pull in:\n" + screen());
+        }
+        Fn.call(box.onRefresh);
         idle();
     }
 

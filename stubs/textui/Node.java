@@ -17,10 +17,11 @@ public class Node {
     public String value;
     public String placeholder;
     public Boolean checked;
-    /** Actions, any function object (see Fn): onClick(), onToggle(Boolean), onValueChange(String). */
+    /** Actions, any function object (see Fn): onClick(), onToggle(Boolean), onValueChange(String), onRefresh() of a pull. */
     public Object onClick;
     public Object onToggle;
     public Object onValueChange;
+    public Object onRefresh;
 
     public void add(Node child) {
         child.parent = this;
@@ -54,6 +55,7 @@ public class Node {
         if (onClick != null) b.append(" [click]");
         if (onToggle != null) b.append(" [toggle]");
         if (onValueChange != null) b.append(" [type]");
+        if (onRefresh != null) b.append(" [pull]");
         return b.length() == 0 ? null : (kind != null ? kind : "Node") + b;
     }
 
@@ -70,18 +72,31 @@ public class Node {
 
     /** The first node whose text, description, placeholder or value equals target, else contains it. */
     public Node find(String target) {
-        Node exact = search(target, true);
-        return exact != null ? exact : search(target, false);
+        return find(target, 0, 4);
     }
 
-    private Node search(String target, boolean exact) {
-        for (String s : new String[]{text, description, placeholder, value}) {
+    /** As find, but a text or description (for a tap or a toggle) before a field's placeholder or value. */
+    public Node findShown(String target) {
+        Node found = find(target, 0, 2);
+        return found != null ? found : find(target, 2, 4);
+    }
+
+    /** Looks in the shown strings from..to-1 of text, description, placeholder, value. */
+    private Node find(String target, int from, int to) {
+        Node exact = search(target, true, from, to);
+        return exact != null ? exact : search(target, false, from, to);
+    }
+
+    private Node search(String target, boolean exact, int from, int to) {
+        String[] shown = {text, description, placeholder, value};
+        for (int i = from; i < to; i++) {
+            String s = shown[i];
             if (s != null && (exact ? s.equals(target) : s.contains(target))) {
                 return this;
             }
         }
         for (Node child : children) {
-            Node found = child.search(target, exact);
+            Node found = child.search(target, exact, from, to);
             if (found != null) {
                 return found;
             }
@@ -89,7 +104,7 @@ public class Node {
         return null;
     }
 
-    /** This node or its nearest ancestor with the action (0 click, 1 toggle, 2 value change), else a descendant with it. */
+    /** This node or its nearest ancestor with the action (0 click, 1 toggle, 2 value change, 3 refresh), else a descendant with it. */
     public Node withAction(int action) {
         for (Node n = this; n != null; n = n.parent) {
             if (n.action(action) != null) {
@@ -110,6 +125,6 @@ public class Node {
     }
 
     Object action(int action) {
-        return action == 0 ? onClick : action == 1 ? onToggle : onValueChange;
+        return action == 0 ? onClick : action == 1 ? onToggle : action == 2 ? onValueChange : onRefresh;
     }
 }

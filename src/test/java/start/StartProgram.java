@@ -3,13 +3,13 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
 import app.location.UserLocation;
 
-import com.daltator.app.App;
 import com.daltator.app.MainActivity;
 
 import java.io.BufferedReader;
@@ -22,8 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import textui.Host;
 
@@ -33,11 +33,11 @@ import textui.Host;
  * after each (see README, "Start"). Ends on "quit", at the end of input, or when back leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
 public class StartProgram {
     private MainActivity activity;
     private Host host;
     private ShadowActivity.PermissionsRequest answered;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -81,6 +81,9 @@ public class StartProgram {
             case "toggle":
                 host.toggle(rest);
                 return true;
+            case "pull":
+                host.pull();
+                return true;
             case "type": {
                 int equals = rest.indexOf('=');
                 if (equals < 0) {
@@ -107,14 +110,15 @@ public class StartProgram {
                 return true;
             }
             default:
-                throw new IllegalArgumentException("commands: screen, tap TEXT, type TARGET = TEXT, toggle TEXT, back, location LAT LON, quit");
+                throw new IllegalArgumentException("commands: screen, tap TEXT, type TARGET = TEXT, toggle TEXT, pull, back, location LAT LON, quit");
         }
     }
 
     /**
      * Lets the app work: answers a new permission request (granted only after a "location"
      * command), and idles the main looper until the screen stays the same for a while, as data
-     * arrive from the server. Returns the screen.
+     * arrive from the server; then prints what the app handed to the phone (activities started,
+     * toasts) since the last command. Returns the screen.
      */
     private String settle() throws InterruptedException {
         String screen = host.screen();
@@ -127,7 +131,37 @@ public class StartProgram {
             same = next.equals(screen) ? same + 1 : 0;
             screen = next;
         }
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
+                started = shadowOf(activity).getNextStartedActivity()) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) { // printed when answered
+                System.out.println("(activity started: " + describe(started) + ")");
+            }
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
         return screen;
+    }
+
+    /** An intent's action, data, subject and text, and the intent that a chooser offers. */
+    private static String describe(Intent intent) {
+        StringBuilder b = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            b.append(' ').append(intent.getData());
+        }
+        for (String extra : new String[]{Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT}) {
+            String value = intent.getStringExtra(extra);
+            if (value != null) {
+                b.append(", ").append(extra.substring(extra.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT))
+                        .append(" \"").append(value.replace("\n", "\\n")).append('"');
+            }
+        }
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (offered != null) {
+            b.append(", offering ").append(describe(offered));
+        }
+        return b.toString();
     }
 
     private void answerPermissionRequest() {

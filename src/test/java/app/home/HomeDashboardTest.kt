@@ -1,15 +1,14 @@
 package app.home
 
 import android.content.pm.PackageManager
-import com.daltator.app.App
 import com.daltator.app.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.ApiServer
 import textui.Host
 import java.time.Clock
@@ -18,7 +17,6 @@ import java.time.ZoneId
 
 /** Home through MainActivity (issue 8): no location permission, a popular train's detail, and See all. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class HomeDashboardTest {
     @Test
     fun withoutPermissionTheCardSaysSoAPopularTrainOpensItsDetailAndSeeAllTheLiveTrains() {
@@ -43,4 +41,25 @@ class HomeDashboardTest {
         host.click("See all")
         host.await("Filter by name or number", 10_000)
     }
+
+    @Test
+    fun aPullReloadsTheDashboard() {
+        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, at(10)))
+        val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun liveNow() = host.screen().substringAfter("Live now").substringBefore("Departing today")
+        host.await("Departing today", 10_000)
+        assertFalse(liveNow(), liveNow().contains("\"702\""))
+
+        // The server now answers at 17:00, when the 702 (Dhaka 16:30) is under way: only a pull shows it.
+        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, at(17)))
+        host.pull()
+        val end = System.currentTimeMillis() + 10_000
+        while (!liveNow().contains("\"702\"")) {
+            assertTrue(liveNow(), System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun at(hour: Int) =
+        Clock.fixed(LocalDate.now(ZoneId.of("Asia/Dhaka")).atTime(hour, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant(), ZoneId.of("UTC"))
 }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import app.location.UserLocation
-import com.daltator.app.App
 import com.daltator.app.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -15,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.ApiServer
 import textui.Host
 import java.time.Clock
@@ -24,7 +22,6 @@ import java.time.ZoneId
 
 /** Live trains (issue 12): the running trains, the text filter, and the Nearest sort with and without location. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class LiveTrainsScreenTest {
     @Test
     fun liveTrainsListFilterAndNearestSort() {
@@ -56,4 +53,21 @@ class LiveTrainsScreenTest {
         screen = host.await("km away", 5_000)
         assertTrue(screen, screen.indexOf("Parabat Express") < screen.indexOf("Subarna Express"))
     }
+
+    @Test
+    fun aPullReloadsTheLiveTrains() {
+        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, at(10)))
+        val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.click("Live")
+        val screen = host.await("Subarna Express", 10_000)
+        assertFalse(screen, screen.contains("\"702\""))
+
+        // The server now answers at 17:00, when the 702 (Dhaka 16:30) is under way: only a pull shows it.
+        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, at(17)))
+        host.pull()
+        host.await("\"702\"", 10_000)
+    }
+
+    private fun at(hour: Int) =
+        Clock.fixed(LocalDate.now(ZoneId.of("Asia/Dhaka")).atTime(hour, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant(), ZoneId.of("UTC"))
 }

@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import app.screen.about.Faq
-import com.daltator.app.App
 import com.daltator.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,14 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import textui.Host
 
 /** Issue 16: the Settings tab's switch and its About, FAQ and Contact rows, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class InfoScreensTest {
     private val application = RuntimeEnvironment.getApplication()
 

@@ -71,7 +71,7 @@ class RepositoryTest {
         assertTrue(trains.fetchTrainsByNumbers(emptyList()).getOrThrow().isEmpty())
 
         val tracking = trains.getTrainTracking(202612170709L).getOrThrow()
-        assertEquals(listOf("passed", "passed", "passed", "current", "upcoming", "upcoming"), tracking.stops!!.map { it.status })
+        assertEquals(listOf("passed", "passed", "passed", "passed", "upcoming", "upcoming"), tracking.stops!!.map { it.status })
         assertEquals("Run 202612150709 not found", message(trains.getTrainTracking(202612150709L)))
     }
 
