@@ -21,10 +21,8 @@ import app.home.FavoritesUiState
 import com.daltator.app.domain.model.LiveTrain
 import com.daltator.app.domain.model.Station
 import favorites.FavoritesViewModel
-import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
-import java.time.ZoneOffset
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.dhakaServer
 
 /** The screens' view models against the server stand-in, its clock at 10:00 in Dhaka today. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +43,7 @@ class ScreenViewModelsTest {
 
     @Before
     fun startServer() {
-        val tenInDhaka = today.atTime(10, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant()
-        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, Clock.fixed(tenInDhaka, ZoneOffset.UTC)))
+        System.setProperty("app.api.base", dhakaServer(10))
     }
 
     /** Runs the main looper until the flow's value meets the condition. */

@@ -14,10 +14,8 @@ import app.ui.station.StationViewModel
 import app.ui.trains.TrainScreenUtils
 import app.ui3.LanguageViewModel
 import app.ui3.SettingsScreen
-import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
-import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
@@ -36,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.dhakaServer
 import textui.Host
 
 /** The station board, the schedule, settings and About, composed in the app theme against the server stand-in at 10:00 in Dhaka. */
@@ -54,8 +52,7 @@ class StationScheduleSettingsScreensTest {
 
     @Before
     fun startServer() {
-        val tenInDhaka = today.atTime(10, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant()
-        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, Clock.fixed(tenInDhaka, ZoneOffset.UTC)))
+        System.setProperty("app.api.base", dhakaServer(10))
     }
 
     private fun show(screen: (J.p_2) -> Unit): Host =

@@ -9,19 +9,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.dhakaServer
 import textui.Host
-import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneId
 
 /** Home through MainActivity (issue 8): no location permission, a popular train's detail, and See all. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     @Test
     fun withoutPermissionTheCardSaysSoAPopularTrainOpensItsDetailAndSeeAllTheLiveTrains() {
-        val tenInDhaka = LocalDate.now(ZoneId.of("Asia/Dhaka")).atTime(10, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant()
-        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, Clock.fixed(tenInDhaka, ZoneId.of("UTC"))))
+        System.setProperty("app.api.base", dhakaServer(10))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = Host.of(activity)
         host.await("Popular trains", 10_000)
@@ -44,14 +40,14 @@ class HomeDashboardTest {
 
     @Test
     fun aPullReloadsTheDashboard() {
-        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, at(10)))
+        System.setProperty("app.api.base", dhakaServer(10))
         val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         fun liveNow() = host.screen().substringAfter("Live now").substringBefore("Departing today")
         host.await("Departing today", 10_000)
         assertFalse(liveNow(), liveNow().contains("\"702\""))
 
         // The server now answers at 17:00, when the 702 (Dhaka 16:30) is under way: only a pull shows it.
-        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, at(17)))
+        System.setProperty("app.api.base", dhakaServer(17))
         host.pull()
         val end = System.currentTimeMillis() + 10_000
         while (!liveNow().contains("\"702\"")) {
@@ -59,7 +55,4 @@ class HomeDashboardTest {
             Thread.sleep(10)
         }
     }
-
-    private fun at(hour: Int) =
-        Clock.fixed(LocalDate.now(ZoneId.of("Asia/Dhaka")).atTime(hour, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant(), ZoneId.of("UTC"))
 }

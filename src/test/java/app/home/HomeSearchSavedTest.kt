@@ -13,12 +13,7 @@ import app.train.remote.TrainRepository
 import app.train.sync.TrackingManager
 import app.ui.NavRouteBuilder
 import hilt.Bindings
-import java.time.Clock
 import java.time.Duration
-import java.time.LocalDate
-import java.time.LocalTime
-import java.time.ZoneId
-import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,18 +25,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.dhakaServer
 import textui.Host
 
 /** Home, search and saved trains and stations through the app's graph, against the server stand-in at 10:00 in Dhaka. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSearchSavedTest {
     companion object {
-        private val base by lazy {
-            val dhaka = ZoneId.of("Asia/Dhaka")
-            val tenOClock = LocalDate.now(dhaka).atTime(LocalTime.of(10, 0)).atZone(dhaka).toInstant()
-            "http://127.0.0.1:${ApiServer.start(0, Clock.fixed(tenOClock, ZoneOffset.UTC))}"
-        }
+        private val base by lazy { dhakaServer(10) }
     }
 
     private val context = RuntimeEnvironment.getApplication()

@@ -14,11 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.dhakaServer
 import textui.Host
-import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneId
 
 /** Live trains (issue 12): the running trains, the text filter, and the Nearest sort with and without location. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +23,7 @@ class LiveTrainsScreenTest {
     @Test
     fun liveTrainsListFilterAndNearestSort() {
         // 10:00 in Dhaka today: the 701 (Chattogram -> Dhaka) and the 709 (Dhaka -> Sylhet) are under way.
-        val tenInDhaka = LocalDate.now(ZoneId.of("Asia/Dhaka")).atTime(10, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant()
-        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, Clock.fixed(tenInDhaka, ZoneId.of("UTC"))))
+        System.setProperty("app.api.base", dhakaServer(10))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = Host.of(activity)
         host.click("Live")
@@ -56,18 +52,15 @@ class LiveTrainsScreenTest {
 
     @Test
     fun aPullReloadsTheLiveTrains() {
-        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, at(10)))
+        System.setProperty("app.api.base", dhakaServer(10))
         val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         host.click("Live")
         val screen = host.await("Subarna Express", 10_000)
         assertFalse(screen, screen.contains("\"702\""))
 
         // The server now answers at 17:00, when the 702 (Dhaka 16:30) is under way: only a pull shows it.
-        System.setProperty("app.api.base", "http://127.0.0.1:" + ApiServer.start(0, at(17)))
+        System.setProperty("app.api.base", dhakaServer(17))
         host.pull()
         host.await("\"702\"", 10_000)
     }
-
-    private fun at(hour: Int) =
-        Clock.fixed(LocalDate.now(ZoneId.of("Asia/Dhaka")).atTime(hour, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant(), ZoneId.of("UTC"))
 }

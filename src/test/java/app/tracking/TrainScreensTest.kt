@@ -9,7 +9,6 @@ import app.train.remote.TrainRepository
 import app.train.sync.TrackingManager
 import app.ui.NavRouteBuilder
 import hilt.Bindings
-import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -23,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.ApiServer
+import server.dhakaServer
 import textui.Host
 
 /** Train 701's detail, saving it, its run history and the live tracking of today's run, through the app's graph against the server stand-in. */
@@ -31,10 +30,7 @@ import textui.Host
 class TrainScreensTest {
     companion object {
         // 10:00 in Dhaka today, while today's 701 is under way (it arrives at 12:10).
-        private val base by lazy {
-            val ten = LocalDate.now(ZoneId.of("Asia/Dhaka")).atTime(10, 0).atZone(ZoneId.of("Asia/Dhaka")).toInstant()
-            "http://127.0.0.1:${ApiServer.start(0, Clock.fixed(ten, ZoneId.of("UTC")))}"
-        }
+        private val base by lazy { dhakaServer(10) }
     }
 
     private val today = LocalDate.now(ZoneId.of("Asia/Dhaka"))
