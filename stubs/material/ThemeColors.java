@@ -3,6 +3,7 @@ package material;
 
 public class ThemeColors extends F.O_2 {
     public final long primary;
+    public final long onPrimary;
     public final long secondary;
     public final long surface;
     public final long onSurface;
@@ -22,6 +23,7 @@ public class ThemeColors extends F.O_2 {
                 onSecondaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                 outline);
         this.primary = this.accent = primary;
+        this.onPrimary = onPrimary;
         this.secondary = secondary;
         this.surface = surface;
         this.onSurface = onSurface;

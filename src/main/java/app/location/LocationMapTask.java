@@ -63,13 +63,13 @@ public final class LocationMapTask implements functions.ClickHandlers {
                 // true value, and an empty result map counts as not granted.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator iterator = iterable.iterator();
+                    granted = true;
                     do {
                         if (!iterator.hasNext()) {
                             granted = false;
                             break;
                         }
                     } while (!((Boolean) iterator.next()).booleanValue());
-                    granted = true;
                 } else {
                     granted = false;
                 }

@@ -6,6 +6,7 @@ import app.storage.LocalStorage
 import app.train.sync.TrackingManager
 import app.train.remote.StationRepository
 import app.train.remote.TrainRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -111,6 +112,8 @@ class TrainSearchViewModel(
                 }
             }
             
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This also catches exceptions from tracking or saving. A null message falls back to
             // "Search failed".

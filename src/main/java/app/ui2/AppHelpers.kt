@@ -528,13 +528,13 @@ fun TrainStatusCard(train: LiveTrain?, detail: TrainTrackingDetail?, onClick: ((
     }, true), currentComposer, 0)
 }
 
-suspend fun awaitFinalState(scope: AwaitPointerEventScope)
+suspend fun AwaitPointerEventScope.awaitFinalState()
 {
     // Returns at once when nothing is pressed. Otherwise it consumes Final-pass events until the
     // last pointer lifts.
-    if (scope.currentEvent.changes.any { it.pressed }) {
+    if (currentEvent.changes.any { it.pressed }) {
         do {
-            val event = scope.awaitPointerEvent(PointerEventPass.Final)
+            val event = awaitPointerEvent(PointerEventPass.Final)
         } while (event.changes.any { it.pressed })
     }
 }
@@ -548,10 +548,10 @@ suspend fun executeInContext(scope: PointerInputScope, block: suspend AwaitPoint
         while (context.isActive) {
             try {
                 block()
-                awaitFinalState(this)
+                awaitFinalState()
             } catch (e: CancellationException) {
                 if (context.isActive) {
-                    awaitFinalState(this)
+                    awaitFinalState()
                 } else {
                     throw e
                 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.lifecycle.M_2
 import androidx.lifecycle.P_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.references.MethodReference
 import app.search.SearchActions
@@ -17,10 +18,12 @@ import app.train.sync.TrackingManager
 import com.daltator.app.domain.model.TrainRunSummary
 import com.daltator.app.domain.model.Train
 import hilt.Bindings
+import java.net.ServerSocket
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -123,5 +126,33 @@ class ViewModelsTest {
         until { search.uiState.value.recentTrainSearches == listOf("subarna") }
         SearchActions(search, 2).invoke()
         until { search.uiState.value.recentTrainSearches.isEmpty() }
+    }
+
+    @Test
+    fun typingOnWhileASearchIsInFlightCancelsItWithoutAnError() {
+        val held = ServerSocket(0).apply { soTimeout = 10_000 }
+        System.setProperty("app.api.base", "http://127.0.0.1:${held.localPort}")
+        val search = create(TrainSearchViewModel::class.java)
+        val onQueryChange = MethodReference(1, search, TrainSearchViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3)
+        onQueryChange.invoke("sub")
+        looper.idleFor(Duration.ofMillis(300))
+        // The search for "sub" waits for its answer; a request left by an earlier test's model is refused.
+        val request = generateSequence { held.accept() }.first {
+            it.getInputStream().bufferedReader().readLine().startsWith("GET /api/trains/search?q=sub&").also { search -> if (!search) it.close() }
+        }
+        onQueryChange.invoke("subarna")
+        val jobs = search.viewModelScope.coroutineContext[Job]!!
+        val running = jobs.children.count()
+        request.getOutputStream().write("HTTP/1.1 500 Busy\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
+        request.close()
+        val end = System.nanoTime() + 10_000_000_000
+        while (jobs.children.count() == running) { // until the cancelled search ends, the clock held so "subarna" waits
+            assertTrue("timed out", System.nanoTime() < end)
+            looper.idle()
+            Thread.sleep(10)
+        }
+        assertNull(search.uiState.value.error)
+        assertTrue(search.uiState.value.isLoading)
+        held.close()
     }
 }

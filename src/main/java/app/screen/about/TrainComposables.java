@@ -409,9 +409,9 @@ public final class TrainComposables implements Function3 {
                     t0.h_2 modifierSetter = t0.j_2.d;
                     J.d_2.R(composer7, modifierSetter, materialized7);
                     // The header row holds the number badge, a 10-wide spacer and a weighted
-                    // column of names. The p(true) after the Bengali-name group closes the column.
-                    // The p(true) after the category group closes the row, so the category text
-                    // sits below the header, not beside it.
+                    // column of names. The p(true) after the Bengali-name group closes the column,
+                    // and the next p(true) closes the row, so the category text sits below the
+                    // header, not beside it.
                     Train train = (Train) this.captured;
                     StatusComponents.FlightNumberText(train.getTrainNumber(), null, composer7, 0);
                     q.c_2.b(composer7, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 10));
@@ -443,6 +443,7 @@ public final class TrainComposables implements Function3 {
                     }
                     composer7.p(false);
                     composer7.p(true);
+                    composer7.p(true);
                     composer7.Q(2100148135);
                     // The category line appears only for a non-null category, and the check runs
                     // once per composition pass. Its Q/p(false) pair runs either way.
@@ -452,7 +453,6 @@ public final class TrainComposables implements Function3 {
                         O1_2.b(category, null, F.Y0_2.k(composer7).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer7, 0, 0, 65530);
                     }
                     composer7.p(false);
-                    composer7.p(true);
                     // The divider and route row appear when at least one end station is present.
                     // If only one end is present, the other side falls back to the dash below. If
                     // both are null, the card ends after the category.

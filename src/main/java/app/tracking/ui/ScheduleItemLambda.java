@@ -104,12 +104,12 @@ public final class ScheduleItemLambda extends LambdaBase implements Function4 {
                     // Both chip colours move to their targets over 200 ms instead of jumping.
                     AnimatedState chipColor = ColorAnimator.animateColor(j, AnimationSpecs.tween(200, 0, null, 6), "dateChipColor", composer, 432, 8);
                     long j5;
-                    // Content colour pairs with the background: transparent when selected, primary
+                    // Content colour pairs with the background: onPrimary when selected, primary
                     // on the anchor date, onSurface otherwise.
                     if (a) {
                         composer.startReplaceGroup(-1139091940);
+                        j5 = ((ThemeColors) composer.consume(LocalColors.INSTANCE)).onPrimary;
                         composer.end(false);
-                        j5 = ColorValue.transparent;
                     } else if (a5) {
                         composer.startReplaceGroup(-1139089666);
                         j5 = ((ThemeColors) composer.consume(LocalColors.INSTANCE)).primary;

@@ -10,6 +10,7 @@ class PointerInputChange(val position: Offset, val pressed: Boolean)
 
 class PointerEvent(val changes: List<PointerInputChange>)
 
+@kotlin.coroutines.RestrictsSuspension
 interface AwaitPointerEventScope {
     val currentEvent: PointerEvent
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
