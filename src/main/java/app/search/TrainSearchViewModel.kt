@@ -48,7 +48,8 @@ class TrainSearchViewModel(
         if (query.isBlank()) {
             _uiState.value = _uiState.value.copy(
                 trainResults = emptyList(),
-                stationResults = emptyList()
+                stationResults = emptyList(),
+                isLoading = false
             )
             return
         }

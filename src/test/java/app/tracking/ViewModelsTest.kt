@@ -129,7 +129,7 @@ class ViewModelsTest {
     }
 
     @Test
-    fun typingOnWhileASearchIsInFlightCancelsItWithoutAnError() {
+    fun typingOnWhileASearchIsInFlightCancelsItWithoutAnErrorAndClearingEndsTheLoading() {
         val held = ServerSocket(0).apply { soTimeout = 10_000 }
         System.setProperty("app.api.base", "http://127.0.0.1:${held.localPort}")
         val search = create(TrainSearchViewModel::class.java)
@@ -153,6 +153,8 @@ class ViewModelsTest {
         }
         assertNull(search.uiState.value.error)
         assertTrue(search.uiState.value.isLoading)
+        onQueryChange.invoke("") // clearing the field stops the wait for "subarna"
+        assertFalse(search.uiState.value.isLoading)
         held.close()
     }
 }
