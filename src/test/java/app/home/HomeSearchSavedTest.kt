@@ -8,9 +8,6 @@ import androidx.navigation.compose.NavHostKt
 import app.location.UserLocation
 import app.storage.LocalStorage
 import app.theme.AppTheme
-import app.train.remote.StationRepository
-import app.train.remote.TrainRepository
-import app.train.sync.TrackingManager
 import app.ui.NavRouteBuilder
 import hilt.Bindings
 import java.time.Duration
@@ -36,7 +33,7 @@ class HomeSearchSavedTest {
     }
 
     private val context = RuntimeEnvironment.getApplication()
-    private val storage = LocalStorage(context)
+    private val storage = Bindings.get(LocalStorage::class.java) as LocalStorage
     private val nav = w1.x_2()
     private lateinit var host: Host
 
@@ -44,11 +41,7 @@ class HomeSearchSavedTest {
     fun bindServices() {
         System.setProperty("app.api.base", base)
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        Bindings.register(TrainRepository::class.java, TrainRepository())
-        Bindings.register(StationRepository::class.java, StationRepository())
-        Bindings.register(LocalStorage::class.java, storage)
-        Bindings.register(TrackingManager::class.java, TrackingManager(context))
-        Bindings.register(UserLocation::class.java, UserLocation(context))
+        (Bindings.get(UserLocation::class.java) as UserLocation).refresh()
     }
 
     private fun open(route: String) {

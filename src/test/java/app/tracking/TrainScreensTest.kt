@@ -1,14 +1,10 @@
 package app.tracking
 
 import androidx.navigation.compose.NavHostKt
-import app.location.UserLocation
-import app.storage.LocalStorage
 import app.theme.AppTheme
-import app.train.remote.StationRepository
 import app.train.remote.TrainRepository
 import app.train.sync.TrackingManager
 import app.ui.NavRouteBuilder
-import hilt.Bindings
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -41,12 +37,6 @@ class TrainScreensTest {
     @Before
     fun showTrain701() {
         System.setProperty("app.api.base", base)
-        val context = RuntimeEnvironment.getApplication()
-        Bindings.register(TrainRepository::class.java, TrainRepository())
-        Bindings.register(StationRepository::class.java, StationRepository())
-        Bindings.register(LocalStorage::class.java, LocalStorage(context))
-        Bindings.register(TrackingManager::class.java, TrackingManager(context))
-        Bindings.register(UserLocation::class.java, UserLocation(context))
         val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
         val graph = R.a_2(0, { c: Any?, _: Any? -> NavHostKt.NavHost(nav, "home", null, NavRouteBuilder(nav, 2), c as J.p_2, 0) }, true)
         host = Host.setContent(activity, { c: Any?, _: Any? -> AppTheme(false, graph, c as J.p_2, 0) })

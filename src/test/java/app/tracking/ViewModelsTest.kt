@@ -1,6 +1,5 @@
 package app.tracking
 
-import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
 import androidx.lifecycle.M_2
@@ -11,10 +10,6 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.references.MethodReference
 import app.search.SearchActions
 import app.search.TrainSearchViewModel
-import app.storage.LocalStorage
-import app.train.remote.StationRepository
-import app.train.remote.TrainRepository
-import app.train.sync.TrackingManager
 import com.daltator.app.domain.model.TrainRunSummary
 import com.daltator.app.domain.model.Train
 import hilt.Bindings
@@ -32,7 +27,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
@@ -47,24 +41,19 @@ class ViewModelsTest {
     private val todaysRun = LocalDate.now(ZoneId.of("Asia/Dhaka")).format(DateTimeFormatter.BASIC_ISO_DATE).toLong() * 10000 + 701
 
     @Before
-    fun bind() {
+    fun pointAtTheServer() {
         System.setProperty("app.api.base", base)
-        val context = RuntimeEnvironment.getApplication()
-        Bindings.register(TrainRepository::class.java, TrainRepository())
-        Bindings.register(StationRepository::class.java, StationRepository())
-        Bindings.register(LocalStorage::class.java, LocalStorage(context))
-        Bindings.register(TrackingManager::class.java, TrackingManager(context))
     }
 
     private fun <T : ViewModel> create(type: Class<T>, vararg arguments: Pair<String, String>): T =
         Bindings.create(type, MutableCreationExtras().apply { set(Bindings.SAVED_STATE_HANDLE, M_2(mapOf(*arguments))) })
 
-    /** Runs the main looper, its clock keeping pace with real time, until done holds. */
-    private fun until(done: () -> Boolean) {
+    /** Runs the main looper, its clock keeping pace with real time (or held, with a zero step), until done holds. */
+    private fun until(clockStep: Duration = Duration.ofMillis(50), done: () -> Boolean) {
         val end = System.nanoTime() + 10_000_000_000
         while (!done()) {
             assertTrue("timed out", System.nanoTime() < end)
-            looper.idleFor(Duration.ofMillis(50))
+            looper.idleFor(clockStep)
             Thread.sleep(50)
         }
     }
@@ -145,12 +134,7 @@ class ViewModelsTest {
         val running = jobs.children.count()
         request.getOutputStream().write("HTTP/1.1 500 Busy\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
         request.close()
-        val end = System.nanoTime() + 10_000_000_000
-        while (jobs.children.count() == running) { // until the cancelled search ends, the clock held so "subarna" waits
-            assertTrue("timed out", System.nanoTime() < end)
-            looper.idle()
-            Thread.sleep(10)
-        }
+        until(Duration.ZERO) { jobs.children.count() != running } // the cancelled search has ended; "subarna" waits
         assertNull(search.uiState.value.error)
         assertTrue(search.uiState.value.isLoading)
         onQueryChange.invoke("") // clearing the field stops the wait for "subarna"
