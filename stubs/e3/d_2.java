@@ -3,9 +3,9 @@ package e3;
 
 public final class d_2 {
     /** baseClass. */
-    public final K2.e_2 a_3;
+    public final kotlin.reflect.KClass a_3;
 
-    public d_2(K2.e_2 baseClass) {
+    public d_2(kotlin.reflect.KClass baseClass) {
         this.a_3 = baseClass;
     }
 }

@@ -3,6 +3,8 @@ package composables;
 import app.tracking.ButtonLambdas;
 import app.transit.ui.ButtonComposables;
 
+import kotlin.Unit;
+
 /**
  * A button that runs the action it holds, chosen by kind: 4 is the "Close" text button of a
  * dialog, 5 the "Try again" button under an error message, 20 below it.
@@ -29,6 +31,6 @@ public final class ErrorRetryLambda implements J2.e_2 {
             material.Buttons.button(this.action, null, true, null, null, null, null, null, null,
                     ButtonComposables.retryButtonLambda, composer, 805306368, 510);
         }
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

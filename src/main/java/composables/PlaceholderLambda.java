@@ -2,6 +2,8 @@ package composables;
 
 import app.transit.ui.TrainComponentsKt;
 
+import kotlin.Unit;
+
 /** Replays the Placeholder call (kind 8) with its captured arguments. */
 public final class PlaceholderLambda implements J2.e_2 {
     public final String symbol;
@@ -24,6 +26,6 @@ public final class PlaceholderLambda implements J2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         TrainComponentsKt.Placeholder(this.symbol, this.title, this.onReplaceClick, this.modifier, (J.p_2) composerArg,
                 J.d_2.U(this.changed | 1));
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

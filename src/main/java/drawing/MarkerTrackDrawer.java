@@ -4,7 +4,7 @@ import runtime.ComposerNode;
 
 import theme.AppColors;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * Draws the journey track behind the train marker: the whole route in the border colour, then the
@@ -30,6 +30,6 @@ public final class MarkerTrackDrawer implements functions.ClickHandlers {
         float travelled = width * ((Number) this.progress.getValue()).floatValue();
         PaintScope.line(paint, this.colors.border, x2.A_2.b(0, middle), x2.A_2.b(width, middle), stroke, 1, null, 480);
         PaintScope.line(paint, this.colors.accent, x2.A_2.b(0, middle), x2.A_2.b(travelled, middle), stroke, 1, null, 480);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package e2;
 
 import app.ui.trains.TrainScreenUtils;
 
+import kotlin.Unit;
+
 /**
  * Replays a screen of TrainScreenUtils with its captured callbacks and view model, chosen by kind:
  * 1 is TrainListScreen, 6 TrackingScreen and 7 LiveTrainsContent.
@@ -41,6 +43,6 @@ public final class b_2 implements J2.e_2 {
                         (app.tracking.LiveTrainsViewModel) viewModel, composer, updated);
                 break;
         }
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

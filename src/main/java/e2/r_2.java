@@ -13,6 +13,6 @@ public final class r_2 implements J2.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ fun HomeScreen(
         override fun b(): Any? {
             r(viewModel.viewModelScope, null, null, HomeViewModelJob(viewModel, null), 3)
             r(viewModel.viewModelScope, null, null, RefreshCoroutine(viewModel, null), 3)
-            return w2.z_2.a
+            return Unit
         }
     }
     Column {

@@ -40,6 +40,6 @@ class m_2(
                 StatusComponents.DelayStatus(status, delayMinutes, null, composer, 0, 4)
             }
         }
-        return w2.z_2.a
+        return Unit
     }
 }

@@ -2,6 +2,8 @@ package m2;
 
 import app.tracking.LiveTrainsViewModel;
 
+import kotlin.Unit;
+
 /** The live-trains screen's first load, launched as an effect: the view model loads the trains running now. */
 public final class m_2 extends C2.j_2 implements J2.e_2 {
     public final LiveTrainsViewModel $viewModel;
@@ -18,13 +20,13 @@ public final class m_2 extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((m_2) n((A2.d_2) continuation, scope)).q(w2.z_2.a);
+        return ((m_2) n((A2.d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object $result) {
         w2.a_2.e($result);
         this.$viewModel.loadLiveTrains();
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class s_2 implements J2.e_2 {
                     : "Allow location access to see the trains nearest to you first.";
             F.O1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class s_2 implements J2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         app.ui.trains.TrainScreenUtils.ObserveStateHolder(this.key, this.index, this.stateHolder, this.content,
                 (J.p_2) composer, J.d_2.U(this.changed | 1));
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.actions;
 
 import app.schedule.ScheduleViewModel;
 
+import kotlin.Unit;
+
 /** A callback taking a value for a view model; kind 3: the schedule's picked date (yyyy-MM-dd). */
 public final class ValueActionLambda implements functions.ClickHandlers {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ValueActionLambda implements functions.ClickHandlers {
     @Override
     public final Object m(Object value) {
         ((ScheduleViewModel) this.viewModel).selectDate((String) value);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

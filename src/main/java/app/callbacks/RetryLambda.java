@@ -2,6 +2,8 @@ package app.callbacks;
 
 import app.schedule.ScheduleViewModel;
 
+import kotlin.Unit;
+
 /** A retry button's action; kind 4: load the schedule's date again. */
 public final class RetryLambda implements functions.ClickCallback {
     public final int kind;
@@ -15,6 +17,6 @@ public final class RetryLambda implements functions.ClickCallback {
     @Override
     public final Object invoke() {
         ((ScheduleViewModel) this.viewModel).refresh();
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

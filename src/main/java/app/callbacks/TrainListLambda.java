@@ -8,6 +8,8 @@ import app.home.IndexedItemLambda;
 import app.home.TrainListItems;
 import app.tracking.TrackingRequest;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 is the content of the live-trains list: one row per NearbyTrain. Kind 0 opens a live
  * train: a LiveTrain's run (its id to onRunClick) when it has one, else its number
@@ -34,11 +36,11 @@ public final class TrainListLambda implements J2.c_2 {
             } else {
                 this.onRunClick.m(arg);
             }
-            return w2.z_2.a;
+            return Unit.INSTANCE;
         }
         List trains = this.trains;
         TrainListItems rows = new TrainListItems(trains, new TrainListLambda(null, this.onRunClick, this.onNumberClick, 0), 2);
         ((r.g_2) arg).b(trains.size(), null, new IndexedItemLambda(2, trains), new R.a_2(-632812321, rows, true));
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

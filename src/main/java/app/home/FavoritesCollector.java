@@ -10,6 +10,8 @@ import java.util.Set;
 
 import x2.t_2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 handles emitted favorite train numbers; any other kind handles station codes.
  */
@@ -36,11 +38,11 @@ public final class FavoritesCollector implements Y2.h_2 {
                 if (set.isEmpty()) {
                     U_2 clearedState = homeViewModel._uiState;
                     clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, t_2.d, null, 59));
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Every non-empty emission starts another FavoriteTrainsLoader for that set.
                 z_2.r(P_2.i(homeViewModel), null, null, new FavoriteTrainsLoader(homeViewModel, set, null), 3);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Set set = (Set) value;
@@ -55,7 +57,7 @@ public final class FavoritesCollector implements Y2.h_2 {
                 } else {
                     z_2.r(P_2.i(homeViewModel), null, null, new FavoriteStationsLoader(homeViewModel, set, null), 3);
                 }
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

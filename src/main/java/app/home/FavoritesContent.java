@@ -51,7 +51,9 @@ import q.x_2;
 
 import r0.F_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 import x2.y_2;
 
@@ -108,7 +110,7 @@ public final class FavoritesContent implements J2.f {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         W_2 empty = J.l_2.a;
         V.l_2 modifier = V.l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         Object thirdValue = this.third;
@@ -117,7 +119,7 @@ public final class FavoritesContent implements J2.f {
                 d0_2 padding = (d0_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K2.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left padding's change state open, the composer settles it by
                 // comparison: 4 means changed, 2 means same.
                 if ((intValue & 6) == 0) {
@@ -197,7 +199,7 @@ public final class FavoritesContent implements J2.f {
                 r.d_2 itemScope = (r.d_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     NearestResult nearestResult = ((HomeUiState) ((c0_2) thirdValue).getValue()).nearest;
                     V.l_2 cardBase = V.l_2.a;
@@ -212,7 +214,7 @@ public final class FavoritesContent implements J2.f {
                 x_2 cardScope = (x_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K2.k_2.f(cardScope, "$this$TkCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TkCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     V.f verticalAlignment = V.b_2.n;
                     j0_2 rowPolicy = i0_2.b(q.j_2.a, verticalAlignment, composer, 48);
@@ -237,7 +239,7 @@ public final class FavoritesContent implements J2.f {
                     t0.h_2 setKeyHash = t0.j_2.g;
                     // The key hash is written only while inserting or when the stored value
                     // differs from the current key.
-                    if (composer.O || !K2.k_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         A.m_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -259,7 +261,7 @@ public final class FavoritesContent implements J2.f {
                     }
                     J.d_2.R(composer, setMeasurePolicy, boxPolicy);
                     J.d_2.R(composer, setLocals, boxLocals);
-                    if (composer.O || !K2.k_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         A.m_2.r(boxKey, composer, boxKey, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, boxModifier);
@@ -311,7 +313,7 @@ public final class FavoritesContent implements J2.f {
                     }
                     J.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     J.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !K2.k_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         A.m_2.r(columnKey, composer, columnKey, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, columnModifier);
@@ -329,22 +331,22 @@ public final class FavoritesContent implements J2.f {
                         composer.Q(-309418348);
                         l0_2.a(M1.a_2.Y(), null, null, Y0_2.k(composer).s, composer, 48, 4);
                         composer.p(false);
-                    } else if (K2.k_2.a(nearestResult, LocatingStation.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(nearestResult, LocatingStation.INSTANCE)) {
                         composer.Q(-309411598);
                         F.W0.a(androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
-                    } else if (!K2.k_2.a(nearestResult, StationUnavailable.INSTANCE) && !K2.k_2.a(nearestResult, LocationFailed.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(nearestResult, StationUnavailable.INSTANCE) && !Intrinsics.areEqual(nearestResult, LocationFailed.INSTANCE)) {
                         // Idle draws nothing but still opens and closes its own keyed group, so
                         // each result type keeps a distinct group.
-                        if (K2.k_2.a(nearestResult, NearestIdle.INSTANCE)) {
+                        if (Intrinsics.areEqual(nearestResult, NearestIdle.INSTANCE)) {
                             composer.Q(-1001521423);
                             composer.p(false);
                         } else {
                             // Any NearestResult type not matched above closes its group and then
-                            // throws B1.c_2, so a new subtype needs its own branch.
+                            // throws NoWhenBranchMatchedException, so a new subtype needs its own branch.
                             composer.Q(-309419928);
                             composer.p(false);
-                            throw new B1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         composer.Q(-309406909);
@@ -361,7 +363,7 @@ public final class FavoritesContent implements J2.f {
                 r.d_2 itemScope = (r.d_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     String str = (String) firstValue;
                     AppHelpers.TrainDetailRow((TrainDetail) thirdValue, (String) secondValue, str, composer, 0);
@@ -374,7 +376,7 @@ public final class FavoritesContent implements J2.f {
                 r.d_2 itemScope = (r.d_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     LiveTrain liveTrain = (LiveTrain) thirdValue;
                     J2.a_2 onOpenRun = null;
@@ -458,7 +460,7 @@ public final class FavoritesContent implements J2.f {
                 d0_2 padding = (d0_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K2.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(padding) ? 4 : 2;
                 }
@@ -475,7 +477,7 @@ public final class FavoritesContent implements J2.f {
                         composer.Q(-743496258);
                         String errorMessage = ((TrainRunsUiState) composerState.getValue()).error;
                         // error is re-read from state here and checked for null again before use.
-                        K2.k_2.c(errorMessage);
+                        Intrinsics.checkNotNull(errorMessage);
                         composer.Q(-743493815);
                         TrainRunsViewModel viewModel = (TrainRunsViewModel) firstValue;
                         // The retry action is remembered per view model instance.

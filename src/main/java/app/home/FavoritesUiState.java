@@ -3,6 +3,8 @@ package app.home;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot for the favorites screen. The four collections are never null, while error may be null.
  */
@@ -15,10 +17,10 @@ public final class FavoritesUiState {
     public final String error;
 
     public FavoritesUiState(Set favoriteTrainNumbers, Set favoriteStationCodes, List favoriteTrains, List favoriteStations, boolean isLoading, String error) {
-        K2.k_2.f(favoriteTrainNumbers, "favoriteTrainNumbers");
-        K2.k_2.f(favoriteStationCodes, "favoriteStationCodes");
-        K2.k_2.f(favoriteTrains, "favoriteTrains");
-        K2.k_2.f(favoriteStations, "favoriteStations");
+        Intrinsics.checkNotNullParameter(favoriteTrainNumbers, "favoriteTrainNumbers");
+        Intrinsics.checkNotNullParameter(favoriteStationCodes, "favoriteStationCodes");
+        Intrinsics.checkNotNullParameter(favoriteTrains, "favoriteTrains");
+        Intrinsics.checkNotNullParameter(favoriteStations, "favoriteStations");
         this.favoriteTrainNumbers = favoriteTrainNumbers;
         this.favoriteStationCodes = favoriteStationCodes;
         this.favoriteTrains = favoriteTrains;
@@ -49,10 +51,10 @@ public final class FavoritesUiState {
         boolean isLoading = favoritesUiState.isLoading;
         String error = favoritesUiState.error;
         favoritesUiState.getClass();
-        K2.k_2.f(trainNumbers, "favoriteTrainNumbers");
-        K2.k_2.f(stationCodes, "favoriteStationCodes");
-        K2.k_2.f(trains, "favoriteTrains");
-        K2.k_2.f(stations, "favoriteStations");
+        Intrinsics.checkNotNullParameter(trainNumbers, "favoriteTrainNumbers");
+        Intrinsics.checkNotNullParameter(stationCodes, "favoriteStationCodes");
+        Intrinsics.checkNotNullParameter(trains, "favoriteTrains");
+        Intrinsics.checkNotNullParameter(stations, "favoriteStations");
         return new FavoritesUiState(trainNumbers, stationCodes, trains, stations, isLoading, error);
     }
 
@@ -66,22 +68,22 @@ public final class FavoritesUiState {
         }
         FavoritesUiState favoritesUiState = (FavoritesUiState) obj;
         Set set = favoritesUiState.favoriteTrainNumbers;
-        if (!K2.k_2.a(this.favoriteTrainNumbers, set)) {
+        if (!Intrinsics.areEqual(this.favoriteTrainNumbers, set)) {
             return false;
         }
-        if (!K2.k_2.a(this.favoriteStationCodes, favoritesUiState.favoriteStationCodes)) {
+        if (!Intrinsics.areEqual(this.favoriteStationCodes, favoritesUiState.favoriteStationCodes)) {
             return false;
         }
-        if (!K2.k_2.a(this.favoriteTrains, favoritesUiState.favoriteTrains)) {
+        if (!Intrinsics.areEqual(this.favoriteTrains, favoritesUiState.favoriteTrains)) {
             return false;
         }
-        if (!K2.k_2.a(this.favoriteStations, favoritesUiState.favoriteStations)) {
+        if (!Intrinsics.areEqual(this.favoriteStations, favoritesUiState.favoriteStations)) {
             return false;
         }
         if (this.isLoading != favoritesUiState.isLoading) {
             return false;
         }
-        if (!K2.k_2.a(this.error, favoritesUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, favoritesUiState.error)) {
             return false;
         }
         return true;

@@ -25,7 +25,8 @@ import V.o_2;
 import androidx.compose.foundation.layout.b_2;
 import r.d_2;
 import w2.j_2;
-import w2.z_2;
+
+import kotlin.Unit;
 
 public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
     // Selects which kind of list item is rendered.
@@ -65,7 +66,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
     /**
      * Renders one list row from the four arguments. The first is a d_2 scope, the second a boxed
      * int index, the third a p_2, and the fourth a boxed int of flag bits. Every branch returns
-     * z_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -118,7 +119,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     TrainComponentsKt.LiveTrainCard(liveTrain, action, null, null, composer, 0, 12);
                     composer.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d_2 scope2 = (d_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -147,7 +148,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     TrainComponentsKt.StationRow(station, action2, null, composer2, 0);
                     composer2.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d_2 scope3 = (d_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -184,7 +185,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     TrainComponentsKt.LiveTrainCard(liveTrain2, action3, cardModifier, distance != null ? DistanceFormatter.format(distance.doubleValue()) + " away" : null, composer3, 384, 0);
                     composer3.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d_2 scope4 = (d_2) obj;
                 int index4 = ((Number) obj2).intValue();
@@ -213,7 +214,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     TrainComponentsKt.TrainCard(train, action4, androidx.compose.foundation.layout.c_2.j(V.l_2.a, 280), composer4, 384, 0);
                     composer4.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d_2 scope5 = (d_2) obj;
                 int index5 = ((Number) obj2).intValue();
@@ -242,7 +243,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     TrainComponentsKt.TrainCard(train2, action5, null, composer5, 0, 4);
                     composer5.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d_2 scope6 = (d_2) obj;
                 int index6 = ((Number) obj2).intValue();
@@ -271,7 +272,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     TrainComponentsKt.StationRow(station2, action6, null, composer6, 0);
                     composer6.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 d_2 scope7 = (d_2) obj;
                 int index7 = ((Number) obj2).intValue();
@@ -317,7 +318,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     TrainScreenUtils.TrainInfoCard(trainNumber, trainName, trainNameBn, scheduledTime, delayMinutes, status, name, action7, paddingModifier, expectedTime, highlighted, composer7, 100663296, 0);
                     composer7.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 d_2 scope8 = (d_2) obj;
                 int index8 = ((Number) obj2).intValue();
@@ -358,7 +359,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     TrainScreenUtils.TrainInfoCard(trainNumber2, trainName2, trainNameBn2, scheduledTime2, delayMinutes2, status2, name2, action8, paddingModifier2, expectedTime2, true, composer8, 100663296, 6);
                     composer8.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 d_2 scope9 = (d_2) obj;
                 int index9 = ((Number) obj2).intValue();
@@ -399,7 +400,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     TrainScreenUtils.TrainInfoCard(trainNumber3, trainName3, trainNameBn3, scheduledTime3, delayMinutes3, status3, name3, action9, paddingModifier3, expectedTime3, false, composer9, 100663296, 6);
                     composer9.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any type other than 0 to 8 lands here, including negative values, and treats
             // elements as TrainRunSummary.
             default:
@@ -432,7 +433,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     TrainSummaryCard.SummaryCard(trainRunSummary, action10, composer10, 0);
                     composer10.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

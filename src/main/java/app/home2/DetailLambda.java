@@ -31,6 +31,9 @@ import app.status.StatusStyle;
 import app.tracking.LiveTrainViewModel;
 import app.tracking.TrainDetailUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a status row, kind 1 the station top bar, and any other kind the train top bar. The
  * three fields hold different types per kind, as the casts below show.
@@ -82,7 +85,7 @@ public final class DetailLambda implements J2.e_2 {
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
                         // The key hash is written on first creation, or when G() no longer equals
                         // it; otherwise the write is skipped.
-                        if (composer.O || !K2.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(composer, t0.j_2.d, materializedModifier);
@@ -98,7 +101,7 @@ public final class DetailLambda implements J2.e_2 {
                                 null, textStyle, composer, 0, 0, 65534);
                         composer.p(true);
                     }
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -130,7 +133,7 @@ public final class DetailLambda implements J2.e_2 {
                         R.a_2 actions = R.f.b(44892455, new TrainTrackingLambda((StationViewModel) this.$statusShape, uiState, 2), composer);
                         StatusComponents.TopBar(name, null, subtitle, (J2.a_2) this.$onBack, actions, composer, 24576, 2);
                     }
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +161,7 @@ public final class DetailLambda implements J2.e_2 {
                         R.a_2 actions = R.f.b(131078418, new TrainTrackingLambda((LiveTrainViewModel) this.$statusShape, uiState, 6), composer);
                         StatusComponents.TopBar(trainName, null, subtitle, (J2.a_2) this.$onBack, actions, composer, 24576, 2);
                     }
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

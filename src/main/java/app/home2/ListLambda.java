@@ -15,6 +15,8 @@ import trainruns.TrainSummaryCard;
 
 import app.ui2.AppHelpers;
 
+import kotlin.Unit;
+
 /**
  * Seven call shapes share this class. Kind selects the target and the cast applied to each field,
  * and field names mostly do not match their contents, so go by the casts.
@@ -73,13 +75,13 @@ public final class ListLambda implements J2.e_2 {
                     // Kind 0 passes $onDismiss first and $onStationClick second, so the call order
                     // differs from the field order.
                     ViewModelResolver.ShortcutRow((J2.a_2) this.$onDismiss, (J2.a_2) this.$onStationClick, (J2.a_2) this.$onFavorite, composer, updated);
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = J.d_2.U(this.$$changed | 1);
                     ViewModelResolver.ShortcutCard((String) this.$onStationClick, (i0.e_2) this.$onFavorite, (J2.a_2) this.$onDismiss, composer, updated);
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +89,7 @@ public final class ListLambda implements J2.e_2 {
                     J2.a_2 callback = (J2.a_2) this.$onDismiss;
                     TrackingViewModel viewModel = (TrackingViewModel) this.$onFavorite;
                     TrainTrackingComponents.TrainTrackingScreen((J2.c_2) this.$onStationClick, callback, viewModel, composer, updated);
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -95,7 +97,7 @@ public final class ListLambda implements J2.e_2 {
                     // Kind 3 expects a TrainDetail in $onDismiss and Strings in the other two
                     // fields; any other layout throws ClassCastException here.
                     AppHelpers.TrainDetailRow((TrainDetail) this.$onDismiss, (String) this.$onStationClick, (String) this.$onFavorite, composer, updated);
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -103,7 +105,7 @@ public final class ListLambda implements J2.e_2 {
                     J2.a_2 callback = (J2.a_2) this.$onDismiss;
                     TrainRunsViewModel viewModel = (TrainRunsViewModel) this.$onFavorite;
                     TrainSummaryCard.TrainRunsScreen((J2.c_2) this.$onStationClick, callback, viewModel, composer, updated);
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -111,7 +113,7 @@ public final class ListLambda implements J2.e_2 {
                     J2.a_2 callback = (J2.a_2) this.$onDismiss;
                     V.o_2 modifier = (V.o_2) this.$onFavorite;
                     TrainComponentsKt.StationRow((Station) this.$onStationClick, callback, modifier, composer, updated);
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind above 5 lands here and expects a String, an Integer and a modifier for
             // StatusBadge.
@@ -121,7 +123,7 @@ public final class ListLambda implements J2.e_2 {
                     Integer count = (Integer) this.$onStationClick;
                     V.o_2 modifier = (V.o_2) this.$onFavorite;
                     TrainComponentsKt.StatusBadge((String) this.$onDismiss, count, modifier, composer, updated);
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,8 @@ import app.screen.about.TrainTrackingLambda;
 
 import x2.A_2;
 
+import kotlin.Unit;
+
 public final class LiveTrainsContent implements J2.c_2 {
     public final boolean $allowLoading;
     public final J2.a_2 $onTrainClick;
@@ -104,6 +106,6 @@ public final class LiveTrainsContent implements J2.c_2 {
             TrainComposables footer = new TrainComposables(2, state);
             r.g_2.a(listScope, new R.a_2(-964150151, footer, true));
         }
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

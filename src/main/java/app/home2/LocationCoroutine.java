@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.location.LocationState;
 import app.location.LocationStatus;
 
+import kotlin.Unit;
+
 public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
     public final HomeViewModel $state;
     public final c0_2 $locationState;
@@ -21,7 +23,7 @@ public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
     public final Object j(Object scope, Object completion) {
         V2.x_2 coroutineScope = (V2.x_2) scope;
         LocationCoroutine coroutine = (LocationCoroutine) n((A2.d_2) completion, coroutineScope);
-        w2.z_2 unit = w2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -54,6 +56,6 @@ public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
                 homeViewModel.updateNearest(StationUnavailable.INSTANCE);
             }
         }
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.home2;
 
 import app.transit.ui.StatusComponents;
 
+import kotlin.Unit;
+
 public final class PreviewLambda implements J2.e_2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
 
@@ -15,6 +17,6 @@ public final class PreviewLambda implements J2.e_2 {
         } else {
             StatusComponents.LoadingRing(0.0F, 0, 7, 0L, composer, null);
         }
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
         // n takes the completion first and the scope second, the reverse of j's parameters. Each
         // call runs a fresh instance.
         RefreshCoroutine coroutine = (RefreshCoroutine) n((A2.d_2) completion, coroutineScope);
-        w2.z_2 unit = w2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
     public final Object q(Object result) {
         w2.a_2.e(result);
         this.$state.userLocation.refresh();
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

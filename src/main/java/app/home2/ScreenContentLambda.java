@@ -22,6 +22,9 @@ import q.j0_2;
 
 import app.ui2.AppHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * One class serves three fixed lambdas chosen by kind. Any kind other than 0 or 1 renders the
  * popular trains header.
@@ -68,7 +71,7 @@ public final class ScreenContentLambda implements J2.f {
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
                         // The key hash is written on first creation, or when G() no longer equals
                         // it; otherwise the write is skipped.
-                        if (composer.O || !K2.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(composer, t0.j_2.d, materializedModifier);
@@ -84,7 +87,7 @@ public final class ScreenContentLambda implements J2.f {
                                 null, textStyle, composer, 6, 0, 65530);
                         composer.p(true);
                     }
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +105,7 @@ public final class ScreenContentLambda implements J2.f {
                         StatusComponents.BorderedCard(PaddingKt.o(modifier, padding, padding, padding, 0.0F, 8), null, 0.0F,
                                 ComposableCache.itemContent, composer, 3072, 6);
                     }
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +118,7 @@ public final class ScreenContentLambda implements J2.f {
                         StatusComponents.InfoRow("Popular trains", PaddingKt.o(V.l_2.a, 0.0F, 14, 0.0F, 0.0F, 13), null,
                                 null, null, null, composer, 54, 60);
                     }
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

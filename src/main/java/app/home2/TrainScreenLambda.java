@@ -2,6 +2,8 @@ package app.home2;
 
 import homescreen.ViewModelResolver;
 
+import kotlin.Unit;
+
 /**
  * Both kinds call HomeScreen with the same arguments in the same order. They differ only in how
  * locals are read before the call.
@@ -41,7 +43,7 @@ public final class TrainScreenLambda implements J2.e_2 {
                     int updated = J.d_2.U(this.$$changed | 1);
                     HomeViewModel viewModel = this.$state;
                     ViewModelResolver.HomeScreen(this.$onRetry, this.$onSelect, this.$onBack, this.$onStart, this.$onStop, this.$onClose, viewModel, composer, updated);
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +52,7 @@ public final class TrainScreenLambda implements J2.e_2 {
                     J2.a_2 callback = this.$onClose;
                     HomeViewModel viewModel = this.$state;
                     ViewModelResolver.HomeScreen(this.$onRetry, this.$onSelect, this.$onBack, this.$onStart, this.$onStop, callback, viewModel, composer, updated);
-                    return w2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

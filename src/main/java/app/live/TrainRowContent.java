@@ -6,6 +6,7 @@ import app.home2.HomeUiState;
 import app.transit.ui.StatusComponents;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Content of the home screen's "Live now" card: how many trains run now, and "See all" (onSeeAll). */
 public final class TrainRowContent implements J2.e_2 {
@@ -24,6 +25,6 @@ public final class TrainRowContent implements J2.e_2 {
         int count = ((HomeUiState) this.state.getValue()).liveTrains.size();
         // Bit 8 of the defaults leaves out the leading icon.
         StatusComponents.InfoRow("Live now", V.l_2.a, count + " trains running", null, "See all", (J2.a_2) this.onSeeAll, (J.p_2) composer, 0, 8);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

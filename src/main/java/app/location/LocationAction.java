@@ -4,7 +4,6 @@ import E1.g_2;
 
 import J.c0_2;
 
-import S2.j_2;
 
 import b.l_2;
 
@@ -26,6 +25,7 @@ import android.content.ContextWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** No-argument callbacks; {@code kind} selects which one runs. */
 public final class LocationAction implements functions.ClickCallback {
@@ -117,14 +117,14 @@ public final class LocationAction implements functions.ClickCallback {
                 // lines. Each optional line depends on its own field passing the h0 check and ends
                 // with a newline.
                 StringBuilder sb = new StringBuilder();
-                sb.append(j_2.B0((String) ((c0_2) this.callback).getValue()).toString());
+                sb.append(StringsKt.trim((String) ((c0_2) this.callback).getValue()).toString());
                 sb.append("\n\n");
-                if (!j_2.h0((String) ((c0_2) this.state).getValue())) {
-                    sb.append("Name: " + j_2.B0((String) ((c0_2) this.state).getValue()).toString());
+                if (!StringsKt.isBlank((String) ((c0_2) this.state).getValue())) {
+                    sb.append("Name: " + StringsKt.trim((String) ((c0_2) this.state).getValue()).toString());
                     sb.append('\n');
                 }
-                if (!j_2.h0((String) ((c0_2) this.launcher).getValue())) {
-                    sb.append("Reply to: " + j_2.B0((String) ((c0_2) this.launcher).getValue()).toString());
+                if (!StringsKt.isBlank((String) ((c0_2) this.launcher).getValue())) {
+                    sb.append("Reply to: " + StringsKt.trim((String) ((c0_2) this.launcher).getValue()).toString());
                     sb.append('\n');
                 }
                 String body = sb.toString();

@@ -31,6 +31,7 @@ import app.ui.trains.TrainScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** One-argument callbacks; {@code kind} selects which one runs. */
 public final class LocationMapTask implements functions.ClickHandlers {
@@ -146,7 +147,7 @@ public final class LocationMapTask implements functions.ClickHandlers {
                     if (overlay instanceof j_2) {
                         j_2 routeOverlay = (j_2) overlay;
                         String id = routeOverlay.d;
-                        if (id != null && S2.q_2.W(id, "route-done-")) {
+                        if (id != null && StringsKt.startsWith(id, "route-done-", false)) {
                             routeOverlay.e((List) this.primary);
                             continue;
                         }
@@ -154,7 +155,7 @@ public final class LocationMapTask implements functions.ClickHandlers {
                     if (overlay instanceof j_2) {
                         j_2 routeOverlay2 = (j_2) overlay;
                         String id2 = routeOverlay2.d;
-                        if (id2 != null && S2.q_2.W(id2, "route-rest-")) {
+                        if (id2 != null && StringsKt.startsWith(id2, "route-rest-", false)) {
                             routeOverlay2.e((List) this.secondary);
                             continue;
                         }

@@ -19,6 +19,8 @@ import app.tracking.HeartbeatTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.reflect.KClass;
 
 /** No-argument factories and callbacks; {@code kind} selects which one runs. */
 public final class SettingsProvider implements functions.ClickCallback {
@@ -43,7 +45,7 @@ public final class SettingsProvider implements functions.ClickCallback {
                 return ((TrainRepository) this.source).context.getSharedPreferences("onboard", 0);
             case 2:
                 h_2 polymorphicDescriptor = G3.d_2.n("kotlinx.serialization.Polymorphic", g3.c_2.f, new g_2[0], new CallbackLambda(1, (e3.d_2) this.source));
-                K2.e_2 baseClass = ((e3.d_2) this.source).a_3;
+                KClass baseClass = ((e3.d_2) this.source).a_3;
                 return new g3.b_2(polymorphicDescriptor, baseClass);
             case 3:
                 h_2 descriptor = (h_2) this.source;
@@ -60,7 +62,7 @@ public final class SettingsProvider implements functions.ClickCallback {
                 TrainRunsViewModel trainRunsViewModel = (TrainRunsViewModel) this.source;
                 // The refresh job is launched on the view model's scope only for a query that
                 // fails the h0 check. Otherwise the call does nothing.
-                if (!S2.j_2.h0(trainRunsViewModel.trainNumber)) {
+                if (!StringsKt.isBlank(trainRunsViewModel.trainNumber)) {
                     V2.z_2.r(P_2.i(trainRunsViewModel), null, null, new FetchRunsCoroutine(trainRunsViewModel, null), 3);
                 }
                 return Unit.INSTANCE;

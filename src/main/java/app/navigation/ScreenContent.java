@@ -30,7 +30,7 @@ import trainruns.TrainSummaryCard;
 
 import w1.D;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * The screen of each route that NavRouteBuilder kind 2 registers: kind 7 home, 8 search, 9 live
@@ -110,7 +110,7 @@ public final class ScreenContent implements J2.g_2 {
                         viewModel(TrainRunsViewModel.class, composer), composer, 0);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The view model of the entry composing now (LocalViewModelStoreOwner), made by the Hilt factory. */
@@ -140,7 +140,7 @@ public final class ScreenContent implements J2.g_2 {
             } else {
                 D.k(this.navController, this.route, null, 6);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -156,7 +156,7 @@ public final class ScreenContent implements J2.g_2 {
         public final Object j(Object composer, Object changed) {
             // Defaults: no overline (4), no back button (8), no actions (16).
             StatusComponents.TopBar(this.title, null, null, null, null, (J.p_2) composer, 0, 28);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

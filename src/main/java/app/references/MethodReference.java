@@ -2,6 +2,8 @@ package app.references;
 
 import app.search.TrainSearchViewModel;
 
+import kotlin.Unit;
+
 /**
  * A bound method reference to a view model method (compiled {@code viewModel::method}); kind 3 is
  * the search field's {@code TrainSearchViewModel.onQueryChange}, which the view model names
@@ -18,12 +20,12 @@ public final class MethodReference extends K2.i_2 implements J2.a_2, J2.c_2 {
     @Override
     public final Object b() {
         ((app.tracking.LiveTrainsViewModel) this.receiver).loadLiveTrains();
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object m(Object p1) {
         ((TrainSearchViewModel) this.receiver).onQueryChanged((String) p1);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.home.LiveTrainClickAction;
 import app.ui.trains.TrainScreenUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** One row of the schedule list: the run at the index in trains; a tap hands its run id to onClick. */
 public final class TrainInfoRowContent implements J2.g_2 {
@@ -31,6 +32,6 @@ public final class TrainInfoRowContent implements J2.g_2 {
         TrainScreenUtils.TrainInfoCard(train.getTrainNumber(), train.getTrainName(), train.getTrainNameBn(), train.getScheduledDeparture(),
                 train.getDelayMinutes(), train.getStatus(), to != null ? to.getName() : null, new LiveTrainClickAction(this.onClick, train, 0),
                 androidx.compose.foundation.layout.b_2.l(V.l_2.a, 16, 4), null, false, (J.p_2) composer, 0, 0);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.search;
 
 import functions.Function3;
-import jvminternal.Intrinsics;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.FillSpacer;
 import material.TextKt;
 import runtime.Composer;

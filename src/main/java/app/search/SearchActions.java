@@ -3,7 +3,8 @@ package app.search;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.BuildersKt;
 import functions.Function0;
-import kotlincore.Unit;
+
+import kotlin.Unit;
 
 /**
  * Click handler. Action 0 picks train mode, 1 picks station mode, 2 clears the recent searches,

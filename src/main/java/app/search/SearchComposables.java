@@ -7,7 +7,7 @@ import functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 import icons.Icons;
-import kotlincore.Unit;
+import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
 import runtime.Composer;

@@ -4,7 +4,8 @@ import continuations.Continuation;
 import flow.FlowCollector;
 import flow.MutableStateFlow;
 import java.util.List;
-import kotlincore.Unit;
+
+import kotlin.Unit;
 
 /**
  * Variant 0 stores each emitted list as recentTrainSearches. Any other variant stores it as

@@ -2,7 +2,8 @@ package app.search;
 
 import hashing.DataClassHashHelper;
 import java.util.List;
-import jvminternal.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all eight fields, so states with equal

@@ -14,10 +14,10 @@ public final class ClickCallbackStub implements J2.c_2 {
     @Override
     public final Object m(Object o) {
         e0.d_2 drawScope = (e0.d_2) o;
-        K2.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float middle = b0.f.b(drawScope.e()) / 2;
         e0.d_2.s0(drawScope, app.graphics.ColorValue.neutral, x2.A_2.b(0.0F, middle),
                 x2.A_2.b(b0.f.d(drawScope.e()), middle), drawScope.J(1), 0, null, 496);
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.continuation.W_2;
 import z3.m_2;
 import z3.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless two-argument function. The shared INSTANCE is the pathNormalizer of every OkioStorage.
  * The second argument is only passed to the check.
@@ -21,8 +23,8 @@ public final class CanonicalPathFunction extends l_2 implements J2.e_2 {
     public final Object j(Object obj, Object obj2) {
         w_2 path = (w_2) obj;
         m_2 metadata = (m_2) obj2;
-        K2.k_2.f(path, "path");
-        K2.k_2.f(metadata, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(metadata, "<anonymous parameter 1>");
         String canonicalPath = E1.g_2.m(path.d.o(), true).d.o();
         return new W_2(canonicalPath);
     }

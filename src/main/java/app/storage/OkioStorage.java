@@ -8,6 +8,8 @@ import w2.o_2;
 
 import z3.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The pathNormalizer is always CanonicalPathFunction.INSTANCE. The constructor takes no normalizer
  * of its own.
@@ -29,7 +31,7 @@ public final class OkioStorage {
 
     public OkioStorage(s_2 fileSystem, K_2 producePath) {
         CanonicalPathFunction canonicalPathFunction = CanonicalPathFunction.INSTANCE;
-        K2.k_2.f(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.pathNormalizer = canonicalPathFunction;
         this.producePath = producePath;

@@ -2,7 +2,7 @@ package app.storage;
 
 import K2.l_2;
 
-import w2.z_2;
+import kotlin.Unit;
 
 import z3.w_2;
 
@@ -41,7 +41,7 @@ public final class StorageFileLambda extends l_2 implements J2.a_2 {
                 synchronized (lock) {
                     OkioStorage.activeFiles.remove(((w_2) okioStorage2.coordinator.getValue()).d.o());
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

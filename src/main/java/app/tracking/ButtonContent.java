@@ -8,6 +8,9 @@ import F.l0_2;
 import J.Y0_2;
 import J.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Each kind draws a different button body, and the kind is set by the constructor. Kind 0 draws
  * the "Close" label and kind 1 draws the run-history card row. Any other value draws the
@@ -37,7 +40,7 @@ public final class ButtonContent implements J2.f {
                 q.k0_2 $this$TextButton = (q.k0_2) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                K2.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 $dirty = $changed;
                 // The mask 17 keeps bits 0 and 4. Drawing is skipped only when just bit 4 is set
                 // and x() is true. For example, $changed 16 with x() true calls L(), while
@@ -53,7 +56,7 @@ public final class ButtonContent implements J2.f {
                 q.x_2 $this$TkCard = (q.x_2) obj;
                 J.p_2 $composer2 = (J.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                K2.k_2.f($this$TkCard, "$this$TkCard");
+                Intrinsics.checkNotNullParameter($this$TkCard, "$this$TkCard");
                 $dirty = $changed2;
                 if ((($dirty & 17) != 16) || !$composer2.x()) {
                     V.l_2 modifier = V.l_2.a;
@@ -81,7 +84,7 @@ public final class ButtonContent implements J2.f {
                     t0.h_2 setKeyHash = t0.j_2.g;
                     // The key hash is written only on the O path or when the stored value differs.
                     // An unchanged hash costs no write.
-                    if ($composer2.O || !K2.k_2.a($composer2.G(), rowKeyHash)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), rowKeyHash)) {
                         A.m_2.r(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -106,7 +109,7 @@ public final class ButtonContent implements J2.f {
                     }
                     J.d_2.R($composer2, setMeasurePolicy, columnMeasurePolicy);
                     J.d_2.R($composer2, setLocals, columnLocals);
-                    if ($composer2.O || !K2.k_2.a($composer2.G(), columnKeyHash)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), columnKeyHash)) {
                         A.m_2.r(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
                     }
                     J.d_2.R($composer2, setModifier, columnModifier);
@@ -131,7 +134,7 @@ public final class ButtonContent implements J2.f {
                 q.k0_2 $this$Button = (q.k0_2) obj;
                 J.p_2 $composer3 = (J.p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                K2.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 $dirty = $changed3;
                 if ((($dirty & 17) != 16) || !$composer3.x()) {
                     i0.e_2 trackIcon = G3.d_2.z();
@@ -148,6 +151,6 @@ public final class ButtonContent implements J2.f {
                 break;
         }
         // Every kind returns the same unit value, so callers rely only on what was drawn.
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

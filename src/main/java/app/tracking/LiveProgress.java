@@ -29,7 +29,7 @@ public final class LiveProgress {
         }
         LiveProgress liveProgress = (LiveProgress) obj;
         // Equality compares all five fields, and two null values count as equal.
-        return K2.k_2.a(this.coveredKm, liveProgress.coveredKm) && K2.k_2.a(this.totalKm, liveProgress.totalKm) && K2.k_2.a(this.remainingKm, liveProgress.remainingKm) && K2.k_2.a(this.pct, liveProgress.pct) && this.estimated == liveProgress.estimated;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.coveredKm, liveProgress.coveredKm) && kotlin.jvm.internal.Intrinsics.areEqual(this.totalKm, liveProgress.totalKm) && kotlin.jvm.internal.Intrinsics.areEqual(this.remainingKm, liveProgress.remainingKm) && kotlin.jvm.internal.Intrinsics.areEqual(this.pct, liveProgress.pct) && this.estimated == liveProgress.estimated;
     }
 
     @Override

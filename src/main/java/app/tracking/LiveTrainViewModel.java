@@ -15,10 +15,10 @@ public final class LiveTrainViewModel extends androidx.lifecycle.V_2 {
 
     public LiveTrainViewModel(androidx.lifecycle.M_2 savedStateHandle, app.train.remote.TrainRepository trainRepository, app.storage.LocalStorage localStorage, app.train.sync.TrackingManager trackingManager) {
         super();
-        K2.k_2.f(savedStateHandle, "savedStateHandle");
-        K2.k_2.f(trainRepository, "trainRepository");
-        K2.k_2.f(localStorage, "localStorage");
-        K2.k_2.f(trackingManager, "trackingManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trainRepository, "trainRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localStorage, "localStorage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackingManager, "trackingManager");
         this.trainRepository = trainRepository;
         this.localStorage = localStorage;
         this.trackingManager = trackingManager;
@@ -26,7 +26,7 @@ public final class LiveTrainViewModel extends androidx.lifecycle.V_2 {
         // A missing trainNumber argument becomes an empty string, so the field is never null.
         this.trainNumber = str != null ? str : "";
         // The load coroutine starts only when h0 is false for the train number.
-        if (!S2.j_2.h0(this.trainNumber)) {
+        if (!kotlin.text.StringsKt.isBlank(this.trainNumber)) {
             V2.z_2.r(androidx.lifecycle.P_2.i(this), null, null, new LoadDetailJob(this), 3);
         }
         // The init coroutine always starts, even when no train number was given.

@@ -19,17 +19,17 @@ public final class LoadRunsCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((LoadRunsCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(w2.z_2.a);
-        return w2.z_2.a;
+        ((LoadRunsCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object q(Object obj) {
         w2.a_2.e(obj);
         // No fetch starts when h0 is true for the train number.
-        if (!S2.j_2.h0(this.viewModel.trainNumber)) {
+        if (!kotlin.text.StringsKt.isBlank(this.viewModel.trainNumber)) {
             V2.z_2.r(androidx.lifecycle.P_2.i(this.viewModel), null, null, new FetchRunsCoroutine(this.viewModel, null), 3);
         }
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.tracking;
 
 import app.ui2.AppHelpers;
 
+import kotlin.Unit;
+
 /**
  * Holds the three slots, content and style of one TrainTrackingScreen call so the call can be
  * repeated unchanged.
@@ -32,6 +34,6 @@ public final class ProgressSectionContent implements J2.e_2 {
         J2.a_2 content = this.content;
         LiveTrainViewModel style = this.style;
         AppHelpers.TrainTrackingScreen(headerSlot, bodySlot, footerSlot, content, style, composer, updated);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.tracking;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class RunListContent implements J2.c_2 {
     public final J.c0_2 state;
     public final List items;
@@ -18,7 +21,7 @@ public final class RunListContent implements J2.c_2 {
     @Override
     public final Object m(Object obj) {
         r.g_2 $this$LazyRow = (r.g_2) obj;
-        K2.k_2.f($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The options are rebuilt from the RunListOptions entries on every call. The row always
         // has one item per entry, in enum order.
         List options = x2.l_2.m0(RunListOptions.entries);
@@ -28,6 +31,6 @@ public final class RunListContent implements J2.c_2 {
         int i2 = this.secondValue;
         // Each item gets the same list, both ints and the state.
         $this$LazyRow.b(options.size(), null, contentTypeLambda, new R.a_2(-632812321, new RunListItemContent(options, list, i, i2, this.state), true));
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

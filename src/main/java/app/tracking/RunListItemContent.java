@@ -4,6 +4,8 @@ import app.ui.trains.TrainScreenUtils;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** One status filter chip, "On time · 5": selected when it is the filter in state, which a tap sets. */
 public final class RunListItemContent implements functions.Function4 {
     public final List options;
@@ -26,9 +28,9 @@ public final class RunListItemContent implements functions.Function4 {
         int count = option == RunListOptions.OnTime ? onTimeCount : option == RunListOptions.Late ? lateCount : trains.size();
         kotlin.jvm.functions.Function0 select = () -> {
             state.setValue(option);
-            return w2.z_2.a;
+            return Unit.INSTANCE;
         };
         TrainScreenUtils.StatusChip(option.label + " \u00b7 " + count, state.getValue() == option, new R.a_2(0, select, true), (J.p_2) composer, 0);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

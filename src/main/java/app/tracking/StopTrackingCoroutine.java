@@ -18,8 +18,8 @@ public final class StopTrackingCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((StopTrackingCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(w2.z_2.a);
-        return w2.z_2.a;
+        ((StopTrackingCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class StopTrackingCoroutine extends C2.j_2 implements J2.e_2 {
         // stopTracking always runs before tracker.stop on every call.
         trackingViewModel.stopTracking();
         trackingViewModel.tracker.stop();
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

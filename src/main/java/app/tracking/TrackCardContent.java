@@ -48,19 +48,19 @@ public final class TrackCardContent implements J2.e_2 {
                 // is read and then ignored.
                 int $dirty = J.d_2.U(this.changed | 1);
                 app.ui.trains.TrainScreenUtils.PermissionDialog(this.flag, (J2.a_2) this.primary, (J2.a_2) this.secondary, $composer, $dirty);
-                return w2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 $composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int $dirty2 = J.d_2.U(this.changed | 1);
                 app.ui.trains.TrainScreenUtils.StatusChip((String) this.secondary, this.flag, (J2.a_2) this.primary, $composer2, $dirty2);
-                return w2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 $composer3 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int $dirty3 = J.d_2.U(this.changed | 1);
                 app.transit.ui.StopRowKt.StationCodeBadge((String) this.primary, this.flag, (V.o_2) this.secondary, $composer3, $dirty3);
-                return w2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

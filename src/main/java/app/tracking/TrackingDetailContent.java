@@ -2,6 +2,8 @@ package app.tracking;
 
 import app.ui2.AppHelpers;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one LabeledValue call so the call can be repeated with the same values.
  */
@@ -30,6 +32,6 @@ public final class TrackingDetailContent implements J2.e_2 {
         long color = this.color;
         V.o_2 modifier = this.modifier;
         AppHelpers.LabeledValue(title, this.subtitle, color, modifier, composer, updated);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

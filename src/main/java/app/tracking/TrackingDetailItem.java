@@ -23,6 +23,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Content for one lazy-list item that draws the tracking detail card. It is built from the detail,
  * the live progress estimate, the stop list and the colors captured at construction.
@@ -51,7 +55,7 @@ public final class TrackingDetailItem implements J2.f {
         r.d_2 scope = (r.d_2) o;
         J.p_2 composer = (J.p_2) o1;
         int changed = ((Number) o3).intValue();
-        K2.k_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Nothing changed and the composer may skip: reuse the previous content.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -92,7 +96,7 @@ public final class TrackingDetailItem implements J2.f {
             t0.h_2 setLocalMap = t0.j_2.e;
             J.d_2.R(composer, setLocalMap, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash1)) {
                 A.m_2.r(hash1, composer, hash1, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -119,7 +123,7 @@ public final class TrackingDetailItem implements J2.f {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             J.d_2.R(composer, setLocalMap, localMap2);
-            if (composer.O || !K2.k_2.a(composer.G(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                 A.m_2.r(hash2, composer, hash2, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, mod2);
@@ -136,7 +140,7 @@ public final class TrackingDetailItem implements J2.f {
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy2);
             J.d_2.R(composer, setLocalMap, localMap3);
-            if (composer.O || !K2.k_2.a(composer.G(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash3)) {
                 A.m_2.r(hash3, composer, hash3, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, mod4);
@@ -152,7 +156,7 @@ public final class TrackingDetailItem implements J2.f {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy2);
             J.d_2.R(composer, setLocalMap, localMap4);
-            if (composer.O || !K2.k_2.a(composer.G(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
                 A.m_2.r(hash4, composer, hash4, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, mod5);
@@ -165,7 +169,7 @@ public final class TrackingDetailItem implements J2.f {
             // Lowercasing with Locale.ROOT keeps this comparison independent of the device
             // language, for example Turkish dotted and dotless i.
             String lowerStatus = status.toLowerCase(locale);
-            K2.k_2.e(lowerStatus, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerStatus, "toLowerCase(...)");
             if (lowerStatus.equals("running")) {
                 // Each conditional branch opens its own keyed group and closes it with p(false).
                 // This lets composition tell the two branches apart when the status flips.
@@ -198,7 +202,7 @@ public final class TrackingDetailItem implements J2.f {
             O1_2.b(detail.getTrainName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     Y0_2.l(composer).d, composer, 0, 3120, 55294);
             composer.Q(240884429);
-            if (!S2.j_2.h0(detail.getTrainNameBn())) {
+            if (!StringsKt.isBlank(detail.getTrainNameBn())) {
                 String trainNameBn = detail.getTrainNameBn();
                 C0.K_2 trainNameStyle = C0.K_2.a(Y0_2.l(composer).k, 0L, 0L, null, TrackingTextStyles.bengaliFont, 0L, 0, 0L, null, null, 16777183);
                 O1_2.b(trainNameBn, null, Y0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -234,7 +238,7 @@ public final class TrackingDetailItem implements J2.f {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy3);
             J.d_2.R(composer, setLocalMap, localMap5);
-            if (composer.O || !K2.k_2.a(composer.G(), hash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash5)) {
                 A.m_2.r(hash5, composer, hash5, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, mod6);
@@ -269,9 +273,9 @@ public final class TrackingDetailItem implements J2.f {
             Integer delayMinutes = detail.getDelayMinutes();
             w2.j_2 arrivalPair;
             if (scheduledArrival != null) {
-                String arrival = S2.j_2.B0(scheduledArrival).toString();
+                String arrival = StringsKt.trim(scheduledArrival).toString();
                 if (arrival != null) {
-                    if (S2.j_2.h0(arrival)) {
+                    if (StringsKt.isBlank(arrival)) {
                         arrival = null;
                     }
                     if (arrival != null) {
@@ -315,9 +319,9 @@ public final class TrackingDetailItem implements J2.f {
                             // 25-minute delay is formatted as "10:05 PM".
                             String timeText = parsedTime.plusMinutes(delayValue < 0 ? 0 : delayValue)
                                     .format(DateTimeFormatter.ofPattern("h:mm a", englishLocale));
-                            K2.k_2.c(timeText);
-                            String arrivalHead = S2.j_2.z0(timeText, " ");
-                            String arrivalTail = S2.j_2.x0(timeText, " ", timeText);
+                            Intrinsics.checkNotNull(timeText);
+                            String arrivalHead = StringsKt.substringBefore(timeText, " ", timeText);
+                            String arrivalTail = StringsKt.substringAfter(timeText, " ", timeText);
                             arrivalPair = new w2.j_2(arrivalHead, arrivalTail);
                         } else {
                             arrivalPair = null;
@@ -357,7 +361,7 @@ public final class TrackingDetailItem implements J2.f {
             t0.h_2 setLocalMap2 = t0.j_2.e;
             J.d_2.R(composer, setLocalMap2, localMap6);
             t0.h_2 setCompositeKeyHash2 = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash6)) {
                 A.m_2.r(hash6, composer, hash6, setCompositeKeyHash2);
             }
             t0.h_2 setModifier2 = t0.j_2.d;
@@ -423,7 +427,7 @@ public final class TrackingDetailItem implements J2.f {
             }
             J.d_2.R(composer, setMeasurePolicy2, rowPolicy5);
             J.d_2.R(composer, setLocalMap2, localMap7);
-            if (composer.O || !K2.k_2.a(composer.G(), hash7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash7)) {
                 A.m_2.r(hash7, composer, hash7, setCompositeKeyHash2);
             }
             J.d_2.R(composer, setModifier2, mod8);
@@ -449,7 +453,7 @@ public final class TrackingDetailItem implements J2.f {
             composer.p(true);
             TrainTrackingComponents.StatusSubtitle(detail, showRoute, composer, 0);
             String statusLower = detail.getStatus().toLowerCase(locale);
-            K2.k_2.e(statusLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(statusLower, "toLowerCase(...)");
             composer.Q(-852658326);
             // The passenger row is hidden for completed and cancelled trains. A null passenger
             // count is shown as 0.
@@ -480,6 +484,6 @@ public final class TrackingDetailItem implements J2.f {
             // Closes the outer card column.
             composer.p(true);
         }
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

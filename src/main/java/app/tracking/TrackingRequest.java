@@ -2,6 +2,8 @@ package app.tracking;
 
 import com.daltator.app.domain.model.LiveTrain;
 
+import kotlin.Unit;
+
 /**
  * When invoked, this opens either a run or a train through the matching callback.
  */
@@ -31,6 +33,6 @@ public final class TrackingRequest implements J2.a_2 {
         }
         // Exactly one callback runs, with either the run id or the train number.
         callback.m(argument);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.ui.trains.TrainScreenUtils;
 
+import kotlin.Unit;
+
 /**
  * The confirm click of the location-permission dialog: when the permission is blocked it opens the
  * app's settings, else it runs the callback, which asks for the permission.
@@ -26,6 +28,6 @@ public final class TrackingToggleClick implements J2.a_2 {
         } else {
             this.callback.b();
         }
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class TrackingToggleIcon implements J2.f {
     public final Object h(Object scope, Object composerArg, Object changed) {
         F.O1_2.b(this.isBlocked ? "Open settings" : "Allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, (J.p_2) composerArg, 0, 0, 131070);
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import app.train.sync.TrackingManager;
 
 import com.daltator.app.domain.model.TrainTrackingDetail;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class TrackingViewModel extends ViewModel {
     public final TrainRepository trainRepository;
     public final TrackingManager trackingManager;
@@ -25,9 +28,9 @@ public final class TrackingViewModel extends ViewModel {
 
     public TrackingViewModel(SavedStateHandle savedStateHandle, TrainRepository trainRepository, TrackingManager trackingManager) {
         super();
-        K2.k_2.f(savedStateHandle, "savedStateHandle");
-        K2.k_2.f(trainRepository, "trainRepository");
-        K2.k_2.f(trackingManager, "trackingManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(trainRepository, "trainRepository");
+        Intrinsics.checkNotNullParameter(trackingManager, "trackingManager");
         this.trainRepository = trainRepository;
         this.trackingManager = trackingManager;
         String runIdString = (String) savedStateHandle.b("runId");
@@ -35,7 +38,7 @@ public final class TrackingViewModel extends ViewModel {
         long longValue;
         // runId comes from saved state as a string. When it is missing or cannot be parsed it
         // becomes 0, which loadTrainDetails treats as "nothing to load".
-        if (runIdString != null && (parsedRunId = S2.q_2.Y(runIdString)) != null) {
+        if (runIdString != null && (parsedRunId = StringsKt.toLongOrNull(runIdString)) != null) {
             longValue = parsedRunId;
         } else {
             longValue = 0L;
@@ -79,7 +82,7 @@ public final class TrackingViewModel extends ViewModel {
                 elapsedMs = 0;
             }
             manager.getClass();
-            K2.k_2.f(trainNumber, "number");
+            Intrinsics.checkNotNullParameter(trainNumber, "number");
             FetchTrainCoroutine action = new FetchTrainCoroutine(elapsedMs, "view", manager, trainNumber, trainName, runIdBoxed, null);
             // This runs on the manager's scope because the view model scope has already been
             // cancelled by the time onCleared runs.

@@ -10,8 +10,8 @@ import com.daltator.app.domain.model.TrainDetail;
 import com.daltator.app.domain.model.TrainTrackingDetail;
 
 import composables.ComposableBlock;
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItems;
 
 import java.util.List;

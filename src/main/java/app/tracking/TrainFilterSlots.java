@@ -4,7 +4,7 @@ import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 import app.ui.trains.TrainScreenUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import glyphs.FilterGlyphs;
 import material.LocalColors;
 import material.ProgressIndicator;

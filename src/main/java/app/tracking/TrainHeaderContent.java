@@ -5,6 +5,8 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 
 import app.ui2.AppHelpers;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one TrainStatusCard call so it can be repeated. kind selects the branch
  * in j.
@@ -33,14 +35,14 @@ public final class TrainHeaderContent implements J2.e_2 {
                 ((Integer) p).intValue();
                 int updated = J.d_2.U(this.changed | 1);
                 AppHelpers.TrainStatusCard(this.liveTrain, this.trackingDetail, this.onClick, composer, updated);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) o;
                 ((Integer) p).intValue();
                 int updated = J.d_2.U(this.changed | 1);
                 AppHelpers.TrainStatusCard(this.liveTrain, this.trackingDetail, this.onClick, composer, updated);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.tracking;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import coroutines.Launcher;
-import text.StringChecks;
 
 /**
  * Kind 0 always launches a load. Any other kind launches a reload, and only when trainId is not
@@ -29,7 +29,7 @@ public final class TrainLoadEffect implements functions.ClickCallback {
             default: {
                 LiveTrainViewModel liveTrainViewModel = this.viewModel;
                 // Only reload when a train id is set
-                if (!StringChecks.isBlank(liveTrainViewModel.trainNumber)) {
+                if (!StringsKt.isBlank(liveTrainViewModel.trainNumber)) {
                     Launcher.launch(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadDetailJob(liveTrainViewModel), 3);
                 }
                 return Unit.INSTANCE;

@@ -18,11 +18,11 @@ public final class TrainRowsContent implements J2.c_2 {
     @Override
     public final Object m(Object obj) {
         r.g_2 $this$LazyRow = (r.g_2) obj;
-        K2.k_2.f($this$LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // Exactly two items are added, in this order. The first gets all three states and the
         // action, while the second gets only the sort and firstState.
         r.g_2.a($this$LazyRow, new R.a_2(2117194458, new app.ui3.ScreenContentLambda(this.sort, this.firstState, this.secondState, this.thirdState, this.action), true));
         r.g_2.a($this$LazyRow, new R.a_2(1884273411, new app.screen.about.TrainTrackingLambda(this.sort, this.firstState, 4), true));
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

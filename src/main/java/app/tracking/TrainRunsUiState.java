@@ -2,6 +2,8 @@ package app.tracking;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrainRunsUiState {
     public final List runs;
     public final boolean isLoading;
@@ -11,7 +13,7 @@ public final class TrainRunsUiState {
      * The runs list must not be null, while error may be null.
      */
     public TrainRunsUiState(List list, boolean z, String str) {
-        K2.k_2.f(list, "runs");
+        Intrinsics.checkNotNullParameter(list, "runs");
         this.runs = list;
         this.isLoading = z;
         this.error = str;
@@ -30,7 +32,7 @@ public final class TrainRunsUiState {
             error = trainRunsUiState.error;
         }
         trainRunsUiState.getClass();
-        K2.k_2.f(list, "runs");
+        Intrinsics.checkNotNullParameter(list, "runs");
         return new TrainRunsUiState(list, z, error);
     }
 
@@ -43,7 +45,7 @@ public final class TrainRunsUiState {
             return false;
         }
         TrainRunsUiState trainRunsUiState = (TrainRunsUiState) obj;
-        return K2.k_2.a(this.runs, trainRunsUiState.runs) && this.isLoading == trainRunsUiState.isLoading && K2.k_2.a(this.error, trainRunsUiState.error);
+        return Intrinsics.areEqual(this.runs, trainRunsUiState.runs) && this.isLoading == trainRunsUiState.isLoading && Intrinsics.areEqual(this.error, trainRunsUiState.error);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TrainRunsViewModel extends androidx.lifecycle.V_2 {
 
     public TrainRunsViewModel(androidx.lifecycle.M_2 savedStateHandle, app.train.remote.TrainRepository trainRepository) {
         super();
-        K2.k_2.f(savedStateHandle, "savedStateHandle");
-        K2.k_2.f(trainRepository, "trainRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trainRepository, "trainRepository");
         this.trainRepository = trainRepository;
         String str = (String) savedStateHandle.b("trainNumber");
         // A missing trainNumber argument becomes an empty string.

@@ -8,9 +8,9 @@ import com.daltator.app.domain.model.LiveTrain;
 import com.daltator.app.domain.model.TrainTrackingDetail;
 
 import composables.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import helpers.DataClassHashHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxHelper;
 import layout.ColumnReceiver;

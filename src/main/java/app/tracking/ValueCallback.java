@@ -1,6 +1,6 @@
 package app.tracking;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: the stored long is boxed as a Long and passed to the callback, and

@@ -20,7 +20,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several actions. The kind field picks the branch, and target and argument
@@ -37,19 +38,19 @@ public final class ActionLambda implements functions.ClickCallback {
         switch (this.kind) {
             case 0:
                 ((J2.c_2) this.target).m((NavItem) this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The handler gets only the station code, not the whole FoundStation.
                 String code = ((FoundStation) this.argument).station.getCode();
                 ((J2.c_2) this.target).m(code);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((J2.c_2) this.target).m((LiveTrain) this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((c0_2) this.argument).setValue(Boolean.FALSE);
                 ((J2.a_2) this.target).b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i3.v_2 enumSerializer = (i3.v_2) this.target;
                 Enum[] values = enumSerializer.a;
@@ -69,7 +70,7 @@ public final class ActionLambda implements functions.ClickCallback {
                 // text updates even if the view model then does more work.
                 uiState.l(null, SearchUiState.copy((SearchUiState) uiState.getValue(), q, null, null, null, null, false, null, null, 254));
                 trainSearchViewModel.onQueryChanged(q);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Maps every alternative element name to the index of its element
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -77,7 +78,7 @@ public final class ActionLambda implements functions.ClickCallback {
                 g3.g_2 serialDescriptor = (g3.g_2) this.target;
                 // Names are lowercased only when both the json flag and the descriptor check hold.
                 // Otherwise each element's own name is not added to the map.
-                boolean lowercase = json.a.m && K2.k_2.a(serialDescriptor.i(), g3.i_2.g);
+                boolean lowercase = json.a.m && Intrinsics.areEqual(serialDescriptor.i(), g3.i_2.g);
                 k3.k_2.k(serialDescriptor, json);
                 int elementCount = serialDescriptor.l();
                 for (int index = 0; index < elementCount; index++) {
@@ -122,7 +123,7 @@ public final class ActionLambda implements functions.ClickCallback {
             default:
                 String number = ((TrainDetail) this.argument).getTrainNumber();
                 ((J2.c_2) this.target).m(number);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

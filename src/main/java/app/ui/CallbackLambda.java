@@ -35,7 +35,7 @@ import e1.O_2;
 import i3.W_2;
 import i3.j0_2;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose branch is chosen by kind. Each branch casts target and the
@@ -50,17 +50,17 @@ public final class CallbackLambda implements J2.c_2 {
         switch (this.kind) {
             case 0: {
                 A0.t_2.d((A0.i_2) obj, ((NavItem) target).label);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g3.a_2 polymorphicBuilder = (g3.a_2) obj;
                 // The serial name wraps the class name in
                 // "kotlinx.serialization.Polymorphic<...>", and the "type" element is added before
                 // "value".
-                String str = "kotlinx.serialization.Polymorphic<" + ((e3.d_2) target).a_3.b() + '>';
+                String str = "kotlinx.serialization.Polymorphic<" + ((e3.d_2) target).a_3.getSimpleName() + '>';
                 g3.a_2.a(polymorphicBuilder, "type", i3.i0_2.b);
                 g3.a_2.a(polymorphicBuilder, "value", G3.d_2.o(str, g3.i_2.f, new g3.g_2[0]));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int intValue = ((Integer) obj).intValue();
@@ -76,11 +76,11 @@ public final class CallbackLambda implements J2.c_2 {
                 // The new value is stored in the state before refresh, so the refresh reads it.
                 state.l(null, FilterUiState.copy((FilterUiState) state.getValue(), null, false, null, str2, 7));
                 FilterViewModel.refresh(filterViewModel);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // This kind does nothing and only returns the unit value.
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int intValue2 = ((Integer) obj).intValue();
@@ -95,13 +95,13 @@ public final class CallbackLambda implements J2.c_2 {
                 g3.a_2.a(tripleBuilder, "first", tripleSerializer.a.getDescriptor());
                 g3.a_2.a(tripleBuilder, "second", tripleSerializer.b.getDescriptor());
                 g3.a_2.a(tripleBuilder, "third", tripleSerializer.c.getDescriptor());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ToggleViewModel toggleViewModel = (ToggleViewModel) target;
                 V2.z_2.r(P_2.i(toggleViewModel), null, null, new ToggleUpdateJob(toggleViewModel, enabled, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s1.i_2 effectScope = (s1.i_2) obj;
@@ -122,7 +122,7 @@ public final class CallbackLambda implements J2.c_2 {
             }
             case 9: {
                 ((J2.a_2) target).b();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 e0.d_2 drawScope = (e0.d_2) obj;
@@ -136,11 +136,11 @@ public final class CallbackLambda implements J2.c_2 {
                 e0.d_2.m0(drawScope, StatusComponents.wavePath(height, width, drawScope.J(f2)), strokeColor, 0.0f, new e0.h_2(drawScope.J(2f), 0.0f, 0, 0, null, 30), 52);
                 float[] intervals = {drawScope.J(2f), drawScope.J(10f)};
                 e0.d_2.m0(drawScope, StatusComponents.wavePath(height, width, drawScope.J(6f)), strokeColor, 0.0f, new e0.h_2(drawScope.J(10f), 0.0f, 0, 0, new c0.j_2(new DashPathEffect(intervals, 0.0f)), 14), 52);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 A0.t_2.d((A0.i_2) obj, (String) target);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 View view = (View) this.target;

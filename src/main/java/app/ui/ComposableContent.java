@@ -10,7 +10,7 @@ import app.tracking.TrackingToggleIcon;
 import w1.D;
 import w1.x_2;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for two kinds. Both read the flags argument and may skip the whole
@@ -46,7 +46,7 @@ public final class ComposableContent implements J2.e_2 {
                     composer.p(false);
                     M1.a_2.H((x_2) this.first, onItemClick, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer2 = (J.p_2) obj;
@@ -72,7 +72,7 @@ public final class ComposableContent implements J2.e_2 {
                     Y0_2.g(onClick, null, false, null, null, null, null, null, null,
                             R.f.b(1425119854, new TrackingToggleIcon(isTracking), composer2), composer2, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.location.UserLocation;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that calls onFirstLaunch at most once per run, when the prompt was never recorded
@@ -31,13 +31,13 @@ public final class FirstLaunchCheck extends C2.j_2 implements J2.e_2 {
         if (!this.preferences.getSharedPreferences().getBoolean("asked", false) && !this.preferences.hasPermission()) {
             this.onFirstLaunch.b();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         FirstLaunchCheck firstLaunchCheck = (FirstLaunchCheck) n((A2.d_2) obj2, obj);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         firstLaunchCheck.q(unit);
         return unit;
     }

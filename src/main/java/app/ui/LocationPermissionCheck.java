@@ -9,7 +9,7 @@ import app.train.sync.TrainRepository;
 
 import android.content.Context;
 
-import w2.z_2;
+import kotlin.Unit;
 
 import x2.y_2;
 
@@ -48,13 +48,13 @@ public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
                 V2.z_2.r(trainRepository.scope, null, null, new LocationUpdateJob(trainRepository, null), 3);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         LocationPermissionCheck locationPermissionCheck = (LocationPermissionCheck) n((A2.d_2) obj2, obj);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         locationPermissionCheck.q(unit);
         return unit;
     }

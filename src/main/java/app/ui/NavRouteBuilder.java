@@ -16,7 +16,7 @@ import w1.J_2;
 import w1.L_2;
 import w1.P_2;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * Navigation callbacks sharing one class. The kind field picks the branch, and every branch acts
@@ -31,7 +31,7 @@ public final class NavRouteBuilder implements functions.ClickHandlers {
     public final Object m(Object obj) {
         int i = this.kind;
         D d = this.$navController;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 NavItem item = (NavItem) obj;

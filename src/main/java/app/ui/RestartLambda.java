@@ -2,6 +2,8 @@ package app.ui;
 
 import app.transit.ui.StatusComponents;
 
+import kotlin.Unit;
+
 /**
  * Replays a status component with its captured arguments, chosen by kind: 10 is SectionContainer
  * (modifier, content), 11 is RouteProgress (percent, modifier).
@@ -35,6 +37,6 @@ public final class RestartLambda implements J2.e_2 {
         } else {
             StatusComponents.RouteProgress((Double) this.first, (V.o_2) this.second, composer, updated);
         }
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

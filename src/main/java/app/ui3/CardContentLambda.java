@@ -12,7 +12,8 @@ import app.graphics.u_2;
 
 import q.x_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the language card, whose trailing slot is LanguageSelectorContent 0 with
@@ -32,7 +33,7 @@ public final class CardContentLambda implements J2.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         LanguageViewModel languageViewModel = this.viewModel;
         c0_2 state = this.languageState;
         switch (this.kind) {
@@ -40,7 +41,7 @@ public final class CardContentLambda implements J2.f {
                 x_2 column = (x_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K2.k_2.f(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // Bits 0 and 4 are tested together. 16 takes the L() path when x() is true. 0, 1
                 // and 17 always build the content.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -60,7 +61,7 @@ public final class CardContentLambda implements J2.f {
                 x_2 column2 = (x_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K2.k_2.f(column2, "$this$Card");
+                Intrinsics.checkNotNullParameter(column2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

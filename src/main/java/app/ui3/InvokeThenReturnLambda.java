@@ -1,9 +1,9 @@
 package app.ui3;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
- * kind has no effect. Every branch runs action once and returns z_2.a.
+ * kind has no effect. Every branch runs action once and returns Unit.INSTANCE.
  */
 public final class InvokeThenReturnLambda implements J2.a_2 {
 
@@ -20,13 +20,13 @@ public final class InvokeThenReturnLambda implements J2.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

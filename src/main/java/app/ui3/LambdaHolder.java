@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.transit.ui.StatusComponents;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * The settings screen's fixed bodies that ComposableSingletons wraps: the top bar, the texts of
@@ -55,6 +55,6 @@ public final class LambdaHolder implements J2.e_2 {
                 StatusComponents.TopBar(this.value, null, null, null, null, composer, 0, 28);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

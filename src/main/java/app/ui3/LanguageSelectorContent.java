@@ -21,7 +21,8 @@ import app.graphics.u_2;
 import q.i0_2;
 import q.j0_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 emits the row of two language options. Any other kind emits the control bound to
@@ -41,7 +42,7 @@ public final class LanguageSelectorContent implements J2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 emptyComposerValue = J.l_2.a;
         LanguageViewModel languageViewModel = this.viewModel;
         X0_2 state = this.languageState;
@@ -72,14 +73,14 @@ public final class LanguageSelectorContent implements J2.e_2 {
                     t0.h_2 setKeyHash = t0.j_2.g;
                     // The key hash is written again only when O is set or the stored value differs
                     // from P. An unchanged hash skips the write.
-                    if (composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.R(composer, t0.j_2.d, materializedModifier);
                     // Selection comes from matching language against "en" here and "bn" below, the
                     // same codes LanguageToggleLambda sends. Any other value leaves both options
                     // unselected.
-                    boolean englishSelected = K2.k_2.a(((SettingsUiState) state.getValue()).language, "en");
+                    boolean englishSelected = Intrinsics.areEqual(((SettingsUiState) state.getValue()).language, "en");
                     // Each Q call is closed by p(false) before the option is emitted. Keep them in
                     // pairs.
                     composer.Q(-1734124912);
@@ -101,7 +102,7 @@ public final class LanguageSelectorContent implements J2.e_2 {
                     N_2.a(englishSelected, onEnglishClick, englishLabel, null, false, null, null, null, g0_2.a(selectedColor, unselectedColor, composer), null, null, null, composer, 384,
                             0, 3832);
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-                    boolean banglaSelected = K2.k_2.a(((SettingsUiState) state.getValue()).language, "bn");
+                    boolean banglaSelected = Intrinsics.areEqual(((SettingsUiState) state.getValue()).language, "bn");
                     composer.Q(-1734104272);
                     boolean changed2 = composer.h(languageViewModel);
                     Object objRememberedValue2 = composer.G();

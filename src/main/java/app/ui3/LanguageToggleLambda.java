@@ -4,6 +4,8 @@ import V2.z_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
+
 /**
  * Click handler for a language option. It launches LanguageSwitchAction in the view model's
  * viewModelScope, so the work is tied to that view model's lifetime.
@@ -23,11 +25,11 @@ public final class LanguageToggleLambda implements J2.a_2 {
         switch (this.kind) {
             case 0:
                 z_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LanguageSwitchAction(this.viewModel, "en", null), 3);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 selects "bn".
             default:
                 z_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LanguageSwitchAction(this.viewModel, "bn", null), 3);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,9 @@ import q.d0_2;
 import q.u_2;
 import q.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * The two constructors set kind 0 or 1, and the shared fields change type with it. In kind 0,
  * payload is a LanguageViewModel and language/secondaryState are J2.a_2. In kind 1 they are
@@ -69,7 +72,7 @@ public final class ScreenContentLambda implements J2.f {
                 d0_2 padding = (d0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K2.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Worked example: intValue 0 with f(padding) false becomes 2, and 2 & 19 = 2, so
                 // content is built. intValue 16 becomes 18 and matches, so L() may run. Bits 1–2
                 // are only filled in when they are 0.
@@ -100,7 +103,7 @@ public final class ScreenContentLambda implements J2.f {
                     t0.h_2 setLocals = t0.j_2.e;
                     J.d_2.R(composer, setLocals, localMap);
                     t0.h_2 setKeyHash = t0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -163,7 +166,7 @@ public final class ScreenContentLambda implements J2.f {
                     }
                     J.d_2.R(composer, setPolicy, footerPolicy);
                     J.d_2.R(composer, setLocals, footerLocalMap);
-                    if (composer.O || !K2.k_2.a(composer.G(), footerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), footerKeyHash)) {
                         A.m_2.r(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, footerMaterializedModifier);
@@ -190,12 +193,12 @@ public final class ScreenContentLambda implements J2.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 r.d_2 itemScope = (r.d_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -216,7 +219,7 @@ public final class ScreenContentLambda implements J2.f {
                     composer2.p(false);
                     TrainScreenUtils.StatusChip("Nearest to you", z, onSelect, composer2, 6);
                 }
-                return w2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArraySearch {
    public static final int[] emptyIntArray = new int[0];

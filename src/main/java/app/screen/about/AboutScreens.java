@@ -35,7 +35,8 @@ import theme.AppColors;
 import theme.Palette;
 import theme.ThemeLocals;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies for the about, contribution and FAQ screens; {@link #kind} selects which one runs.
@@ -63,7 +64,7 @@ public final class AboutScreens implements J2.f {
 
         switch (kind) {
             case 0: {
-                K2.k_2.f((x_2) scope, "$this$Card");
+                Intrinsics.checkNotNullParameter((x_2) scope, "$this$Card");
                 int snChanged = changed;
                 // True only when bit 0x10 is set and bit 0x01 is clear, so 16 and 48 pass while 17
                 // and 0 do not. Only then is composer.x() consulted; otherwise the card body is
@@ -91,7 +92,7 @@ public final class AboutScreens implements J2.f {
                     J.d_2.R(composer, t0.j_2.f, smPolicy);
                     J.d_2.R(composer, t0.j_2.e, smNodeSlot);
                     t0.h_2 smCKSetter = t0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), smCompKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), smCompKey)) {
                         m_2.r(smCompKey, composer, smCompKey, smCKSetter);
                     }
                     J.d_2.R(composer, t0.j_2.d, smMaterialized);
@@ -145,7 +146,7 @@ public final class AboutScreens implements J2.f {
                         t0.h_2 smBoxNodeSlotSetter = t0.j_2.e;
                         J.d_2.R(composer, smBoxNodeSlotSetter, smBoxNodeSlot);
                         t0.h_2 smBoxCompKeySetter = t0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.G(), smBoxCompKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), smBoxCompKey)) {
                             m_2.r(smBoxCompKey, composer, smBoxCompKey, smBoxCompKeySetter);
                         }
                         t0.h_2 smBoxMaterializedSetter = t0.j_2.d;
@@ -170,7 +171,7 @@ public final class AboutScreens implements J2.f {
                         }
                         J.d_2.R(composer, smBoxPolicySetter, smInnerPolicy);
                         J.d_2.R(composer, smBoxNodeSlotSetter, smInnerNodeSlot);
-                        if (composer.O || !K2.k_2.a(composer.G(), smInnerCompKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), smInnerCompKey)) {
                             m_2.r(smInnerCompKey, composer, smInnerCompKey, smBoxCompKeySetter);
                         }
                         J.d_2.R(composer, smBoxMaterializedSetter, smInnerMat);
@@ -193,10 +194,10 @@ public final class AboutScreens implements J2.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                K2.k_2.f((d0_2) scope, "padding");
+                Intrinsics.checkNotNullParameter((d0_2) scope, "padding");
                 d0_2 aboutPadding = (d0_2) scope;
                 int aboutChanged = changed;
                 // When bits 0x02 and 0x04 of changed are both clear, one of them is filled in from
@@ -226,7 +227,7 @@ public final class AboutScreens implements J2.f {
                     t0.h_2 aboutRowNodeSlotSetter = t0.j_2.e;
                     J.d_2.R(composer, aboutRowNodeSlotSetter, aboutRowNodeSlot);
                     t0.h_2 aboutRowCompKeySetter = t0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), aboutRowCompKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), aboutRowCompKey)) {
                         m_2.r(aboutRowCompKey, composer, aboutRowCompKey, aboutRowCompKeySetter);
                     }
                     t0.h_2 aboutRowMaterializedSetter = t0.j_2.d;
@@ -251,7 +252,7 @@ public final class AboutScreens implements J2.f {
                     }
                     J.d_2.R(composer, aboutRowPolicySetter, aboutBoxPolicy);
                     J.d_2.R(composer, aboutRowNodeSlotSetter, aboutBoxNodeSlot);
-                    if (composer.O || !K2.k_2.a(composer.G(), aboutBoxCompKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), aboutBoxCompKey)) {
                         m_2.r(aboutBoxCompKey, composer, aboutBoxCompKey, aboutRowCompKeySetter);
                     }
                     J.d_2.R(composer, aboutRowMaterializedSetter, aboutBoxMat);
@@ -267,7 +268,7 @@ public final class AboutScreens implements J2.f {
                     }
                     J.d_2.R(composer, aboutRowPolicySetter, aboutCallPolicy);
                     J.d_2.R(composer, aboutRowNodeSlotSetter, aboutCallNodeSlot);
-                    if (composer.O || !K2.k_2.a(composer.G(), aboutCallCompKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), aboutCallCompKey)) {
                         m_2.r(aboutCallCompKey, composer, aboutCallCompKey, aboutRowCompKeySetter);
                     }
                     J.d_2.R(composer, aboutRowMaterializedSetter, aboutCallMat);
@@ -307,7 +308,7 @@ public final class AboutScreens implements J2.f {
                     }
                     J.d_2.R(composer, aboutRowPolicySetter, aboutColPolicy);
                     J.d_2.R(composer, aboutRowNodeSlotSetter, aboutColNodeSlot);
-                    if (composer.O || !K2.k_2.a(composer.G(), aboutColCompKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), aboutColCompKey)) {
                         m_2.r(aboutColCompKey, composer, aboutColCompKey, aboutRowCompKeySetter);
                     }
                     J.d_2.R(composer, aboutRowMaterializedSetter, aboutColMat);
@@ -351,10 +352,10 @@ public final class AboutScreens implements J2.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                K2.k_2.f((x_2) scope, "$this$Card");
+                Intrinsics.checkNotNullParameter((x_2) scope, "$this$Card");
                 int contribChanged = changed;
                 if ((contribChanged & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -376,7 +377,7 @@ public final class AboutScreens implements J2.f {
                     J.d_2.R(composer, t0.j_2.f, contribPolicy);
                     J.d_2.R(composer, t0.j_2.e, contribNodeSlot);
                     t0.h_2 contribCKSetter = t0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), contribCompKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), contribCompKey)) {
                         m_2.r(contribCompKey, composer, contribCompKey, contribCKSetter);
                     }
                     J.d_2.R(composer, t0.j_2.d, contribMat);
@@ -390,20 +391,20 @@ public final class AboutScreens implements J2.f {
                     O1_2.b("\u099f\u09cd\u09b0\u09c7\u09a8\u0995\u09cb\u09a5\u09be\u09af\u09bc \u098f\u0995\u099f\u09bf \u0993\u09aa\u09c7\u09a8 \u09b8\u09cb\u09b0\u09cd\u09b8 \u09aa\u09cd\u09b0\u0995\u09b2\u09cd\u09aa\u0964 \u0985\u09ac\u09a6\u09be\u09a8 \u09b8\u09cd\u09ac\u09be\u0997\u09a4!", null, ((O_2) composer.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contribSmallStyle, composer, 6, 0, 65530);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                K2.k_2.f((k0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((k0_2) scope, "$this$TextButton");
                 int sendChanged = changed;
                 if ((sendChanged & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     O1_2.b("Send", null, 0L, 0L, null, A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                K2.k_2.f((d0_2) scope, "padding");
+                Intrinsics.checkNotNullParameter((d0_2) scope, "padding");
                 d0_2 faqPadding = (d0_2) scope;
                 int faqChanged = changed;
                 // Same bit test as the about branch, applied to faqPadding. Changed 16 becomes 18
@@ -429,7 +430,7 @@ public final class AboutScreens implements J2.f {
                     J.d_2.R(composer, t0.j_2.f, faqPolicy);
                     J.d_2.R(composer, t0.j_2.e, faqNodeSlot);
                     t0.h_2 faqCKSetter = t0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), faqCompKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), faqCompKey)) {
                         m_2.r(faqCompKey, composer, faqCompKey, faqCKSetter);
                     }
                     J.d_2.R(composer, t0.j_2.d, faqMat);
@@ -463,7 +464,7 @@ public final class AboutScreens implements J2.f {
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(faqMod, 24));
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

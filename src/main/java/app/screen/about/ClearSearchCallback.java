@@ -2,6 +2,8 @@ package app.screen.about;
 
 import runtime.ComposerState;
 
+import kotlin.Unit;
+
 /** The clear icon of a text field: empties the query state it is given. */
 public final class ClearSearchCallback implements functions.Function0 {
     public final int variant;
@@ -15,6 +17,6 @@ public final class ClearSearchCallback implements functions.Function0 {
     @Override
     public final Object invoke() {
         query.setValue("");
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import util.ShareHelper;
 
-import w2.z_2;
+import kotlin.Unit;
 
 public final class ExternalLinkAction implements J2.a_2 {
 
@@ -26,7 +26,7 @@ public final class ExternalLinkAction implements J2.a_2 {
         switch (action) {
             case 0:
                 ShareHelper.share(this.context, "RailFinder", "");
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Any action other than 0, negatives included, takes this branch.
@@ -40,7 +40,7 @@ public final class ExternalLinkAction implements J2.a_2 {
                     } catch (ActivityNotFoundException ignored) {
                         Toast.makeText(context, "No browser found", 1).show();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.tracking.TrainSort;
 
 import runtime.ComposerState;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /** A tap that changes a state: kind 0 opens or closes (flips a Boolean), kind 5 sorts by last update. */
 public final class StateActions implements functions.ClickCallback {
@@ -23,6 +23,6 @@ public final class StateActions implements functions.ClickCallback {
         } else {
             this.state.setValue(TrainSort.Latest);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

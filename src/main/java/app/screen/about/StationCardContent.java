@@ -19,7 +19,8 @@ import q.j0_2;
 import q.w_2;
 import q.x_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationCardContent implements J2.f {
     public final long iconBackground;
@@ -39,7 +40,7 @@ public final class StationCardContent implements J2.f {
         x_2 scope = (x_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K2.k_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when masking with 0x11 leaves 0x10 (bit 4 set, bit 0 clear) and
         // composer.x() is true.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -72,7 +73,7 @@ public final class StationCardContent implements J2.f {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.R(composer, setLocals, rowLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -98,7 +99,7 @@ public final class StationCardContent implements J2.f {
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             J.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J.d_2.R(composer, setModifier, columnMaterialized);
@@ -117,6 +118,6 @@ public final class StationCardContent implements J2.f {
             composer.p(true);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,8 @@ import q.w_2;
 
 import r0.F_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationDetailContent implements J2.e_2 {
 
@@ -75,7 +76,7 @@ public final class StationDetailContent implements J2.e_2 {
                         t0.h_2 setKeyHash = t0.j_2.g;
                         // The key hash is written when composer.O is set or the stored value
                         // differs from keyHash. Otherwise it is left alone.
-                        if (composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.R(composer, t0.j_2.d, materialized);
@@ -84,7 +85,7 @@ public final class StationDetailContent implements J2.e_2 {
                         l0_2.a((i0.e_2) captured, null, iconModifier, tint, composer, 432, 0);
                         composer.p(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -101,7 +102,7 @@ public final class StationDetailContent implements J2.e_2 {
                         O1_2.b(s, androidx.compose.foundation.layout.b_2.l(V.l_2.a, 12, 6), color, 0L, null, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 197040, 0, 65496);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -114,7 +115,7 @@ public final class StationDetailContent implements J2.e_2 {
                         O1_2.b("All Trains", null, 0L, 0L, null, ((g0_2) captured).h() == 2 ? A_2.k : A_2.h, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131038);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -129,7 +130,7 @@ public final class StationDetailContent implements J2.e_2 {
                         O1_2.b(code, androidx.compose.foundation.layout.b_2.l(V.l_2.a, 8, 2), color, 0L, null, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // This branch covers every variant other than 0 to 3, negatives included.
             default:
@@ -156,7 +157,7 @@ public final class StationDetailContent implements J2.e_2 {
                         J.d_2.R(composer, t0.j_2.f, measurePolicy);
                         J.d_2.R(composer, t0.j_2.e, locals);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.R(composer, t0.j_2.d, materialized);
@@ -166,7 +167,7 @@ public final class StationDetailContent implements J2.e_2 {
                         ((R.a_2) captured).j(composer, integer);
                         composer.p(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

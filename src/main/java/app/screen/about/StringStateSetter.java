@@ -2,7 +2,8 @@ package app.screen.about;
 
 import J.c0_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringStateSetter implements J2.c_2 {
 
@@ -23,21 +24,21 @@ public final class StringStateSetter implements J2.c_2 {
         String s = (String) value;
         switch (variant) {
             case 0:
-                K2.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                K2.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                K2.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                K2.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

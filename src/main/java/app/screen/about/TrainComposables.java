@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import q.i0_2;
 import q.k0_2;
@@ -251,7 +252,7 @@ public final class TrainComposables implements Function3 {
                         // day without a leading zero, short month and four-digit year, in that
                         // order. Any exception from A0 or parse leaves the unformatted string from
                         // getJourneyDate.
-                        journeyDate = LocalDate.parse(S2.j_2.A0(journeyDate, 10)).format(DateTimeFormatter.ofPattern("EEE, d MMM yyyy", Locale.ENGLISH));
+                        journeyDate = LocalDate.parse(StringsKt.take(journeyDate, 10)).format(DateTimeFormatter.ofPattern("EEE, d MMM yyyy", Locale.ENGLISH));
                     } catch (Exception unused) {
                     }
                     O1_2.b(journeyDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1) composer5.k(X1_2.a)).h, composer5, 0, 0, 65534);
@@ -356,7 +357,7 @@ public final class TrainComposables implements Function3 {
                     composer6.Q(-800806955);
                     // The Bengali name is drawn only when h0 returns false for it. Otherwise the
                     // column shows the English name alone.
-                    if (!S2.j_2.h0(station.getNameBn())) {
+                    if (!StringsKt.isBlank(station.getNameBn())) {
                         String nameBn = station.getNameBn();
                         K_2 nameBnStyle = ((W1) composer6.k(localTypography)).l;
                         // Both name lines use the same 2 and 1 arguments. The Bengali line adds
@@ -436,7 +437,7 @@ public final class TrainComposables implements Function3 {
                     composer7.Q(1437769073);
                     // The Bengali train name is drawn only when h0 returns false for it. Its style
                     // copies the l style with TrainTextStyles.bengaliFontFamily swapped in.
-                    if (!S2.j_2.h0(train.getTrainNameBn())) {
+                    if (!StringsKt.isBlank(train.getTrainNameBn())) {
                         String trainNameBn = train.getTrainNameBn();
                         K_2 trainNameBnStyle = K_2.a(F.Y0_2.l(composer7).l, 0L, 0L, null, TrainTextStyles.bengaliFontFamily, 0L, 0, 0L, null, null, 16777183);
                         O1_2.b(trainNameBn, null, F.Y0_2.k(composer7).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, trainNameBnStyle, composer7, 0, 3072, 57338);
@@ -485,7 +486,7 @@ public final class TrainComposables implements Function3 {
                             if (fromName != null) {
                                 // A name for which h0 returns true is nulled and then replaced, so
                                 // it ends the same way as a missing name.
-                                if (S2.j_2.h0(fromName)) {
+                                if (StringsKt.isBlank(fromName)) {
                                     fromName = null;
                                 }
                                 if (fromName == null) {
@@ -509,7 +510,7 @@ public final class TrainComposables implements Function3 {
                         if (toStation != null) {
                             toName = toStation.getName();
                             if (toName != null) {
-                                if (S2.j_2.h0(toName)) {
+                                if (StringsKt.isBlank(toName)) {
                                     toName = null;
                                 }
                                 if (toName == null) {

@@ -55,7 +55,9 @@ import r0.F_2;
 
 import w.O_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import x2.y_2;
 
@@ -93,7 +95,7 @@ public final class TrainScreenLambda implements J2.f {
     ) {
         W_2 emptyValue = J.l_2.a;
         V.l_2 companion = V.l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object firstArg = this.arg0;
         Object fourthArg = this.arg3;
         Object thirdArg = this.arg2;
@@ -107,7 +109,7 @@ public final class TrainScreenLambda implements J2.f {
                     x_2 card = (x_2) arg0;
                     J.p_2 composer = (J.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    K2.k_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // True only when bit 0x10 is set and bit 0x01 is clear. For example, changed
                     // 16 gives 16 and leaves the choice to x(), while 17 gives 17 and always
                     // draws.
@@ -137,7 +139,7 @@ public final class TrainScreenLambda implements J2.f {
                         t0.h_2 setKeyHash = t0.j_2.g;
                         // keyHash is written only when O is true or the value read by G() differs
                         // from it. Otherwise the stored value is left as is.
-                        if (composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.R(composer, t0.j_2.d, measureModifier);
@@ -168,7 +170,7 @@ public final class TrainScreenLambda implements J2.f {
                     x_2 tkHero = (x_2) arg0;
                     J.p_2 composer = (J.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    K2.k_2.f(tkHero, "$this$TkHero");
+                    Intrinsics.checkNotNullParameter(tkHero, "$this$TkHero");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -191,7 +193,7 @@ public final class TrainScreenLambda implements J2.f {
                         t0.h_2 setLocals = t0.j_2.e;
                         J.d_2.R(composer, setLocals, locals);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -211,7 +213,7 @@ public final class TrainScreenLambda implements J2.f {
                         }
                         J.d_2.R(composer, setMeasurePolicy, columnMeasure);
                         J.d_2.R(composer, setLocals, locals2);
-                        if (composer.O || !K2.k_2.a(composer.G(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                             A.m_2.r(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         J.d_2.R(composer, setModifier, columnModifier);
@@ -259,7 +261,7 @@ public final class TrainScreenLambda implements J2.f {
                         }
                         J.d_2.R(composer, setMeasurePolicy, searchRowMeasure);
                         J.d_2.R(composer, setLocals, locals3);
-                        if (composer.O || !K2.k_2.a(composer.G(), keyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                             A.m_2.r(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         J.d_2.R(composer, setModifier, searchRowModifier);
@@ -285,7 +287,7 @@ public final class TrainScreenLambda implements J2.f {
                         }
                         J.d_2.R(composer, setMeasurePolicy, clearPolicy);
                         J.d_2.R(composer, setLocals, locals4);
-                        if (composer.O || !K2.k_2.a(composer.G(), keyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                             A.m_2.r(keyHash4, composer, keyHash4, setKeyHash);
                         }
                         J.d_2.R(composer, setModifier, clearModifier);
@@ -307,7 +309,7 @@ public final class TrainScreenLambda implements J2.f {
                         }
                         J.d_2.R(composer, setMeasurePolicy, tabMeasure);
                         J.d_2.R(composer, setLocals, locals5);
-                        if (composer.O || !K2.k_2.a(composer.G(), keyHash5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash5)) {
                             A.m_2.r(keyHash5, composer, keyHash5, setKeyHash);
                         }
                         J.d_2.R(composer, setModifier, tabModifier);
@@ -323,7 +325,7 @@ public final class TrainScreenLambda implements J2.f {
                     d0_2 padding = (d0_2) arg0;
                     J.p_2 composer = (J.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    K2.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 4 or 2 are folded in from composer.f(padding) only when bits 6 are
                     // clear. The result is masked with 0x13 and compared with 18 (0x12). For
                     // example, changed 0x10 with f false gives 0x12, which matches, so x()
@@ -348,7 +350,7 @@ public final class TrainScreenLambda implements J2.f {
                         J.d_2.R(composer, t0.j_2.f, measurePolicy);
                         J.d_2.R(composer, t0.j_2.e, locals);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.R(composer, t0.j_2.d, measureModifier);
@@ -379,7 +381,7 @@ public final class TrainScreenLambda implements J2.f {
                         } else if (((app.schedule.ScheduleUiState) stateHolder.getValue()).error != null && ((app.schedule.ScheduleUiState) stateHolder.getValue()).trains.isEmpty()) {
                             composer.Q(-77786253);
                             String error = ((app.schedule.ScheduleUiState) stateHolder.getValue()).error;
-                            K2.k_2.c(error);
+                            Intrinsics.checkNotNull(error);
                             composer.Q(1105873072);
                             boolean viewModelChanged2 = composer.h(viewModel);
                             Object onRetryObj = composer.G();
@@ -391,7 +393,7 @@ public final class TrainScreenLambda implements J2.f {
                             composer.p(false);
                             TrainComponentsKt.ErrorState(error, onRetry, null, composer, 0, 4);
                             composer.p(false);
-                        } else if (!K2.k_2.a(((app.schedule.ScheduleUiState) stateHolder.getValue()).date, LocalDate.now(ZoneId.of("Asia/Dhaka")).toString())) {
+                        } else if (!Intrinsics.areEqual(((app.schedule.ScheduleUiState) stateHolder.getValue()).date, LocalDate.now(ZoneId.of("Asia/Dhaka")).toString())) {
                             // Live departures are only available for the current day in Bangladesh.
                             composer.Q(-77341062);
                             // The comparison is on text, so state.date must be in
@@ -439,7 +441,7 @@ public final class TrainScreenLambda implements J2.f {
                     d0_2 padding = (d0_2) arg0;
                     J.p_2 composer = (J.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    K2.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -455,7 +457,7 @@ public final class TrainScreenLambda implements J2.f {
                         } else if (((app.ui.station.StationUiState) stateHolder.getValue()).error != null) {
                             composer.Q(1624608392);
                             String error = ((app.ui.station.StationUiState) stateHolder.getValue()).error;
-                            K2.k_2.c(error);
+                            Intrinsics.checkNotNull(error);
                             composer.Q(1624610835);
                             app.ui.station.StationViewModel viewModel = (app.ui.station.StationViewModel) firstArg;
                             boolean viewModelChanged = composer.h(viewModel);
@@ -471,7 +473,7 @@ public final class TrainScreenLambda implements J2.f {
                         } else if (((app.ui.station.StationUiState) stateHolder.getValue()).detail != null) {
                             composer.Q(-1176096894);
                             StationDetail detail = ((app.ui.station.StationUiState) stateHolder.getValue()).detail;
-                            K2.k_2.c(detail);
+                            Intrinsics.checkNotNull(detail);
                             V.o_2 listModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                             e0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(16);
                             composer.Q(1624638197);
@@ -503,7 +505,7 @@ public final class TrainScreenLambda implements J2.f {
                     q.r_2 refreshBox = (q.r_2) arg0;
                     J.p_2 composer = (J.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    K2.k_2.f(refreshBox, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(refreshBox, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -554,7 +556,7 @@ public final class TrainScreenLambda implements J2.f {
                     d0_2 padding = (d0_2) arg0;
                     J.p_2 composer = (J.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    K2.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -568,7 +570,7 @@ public final class TrainScreenLambda implements J2.f {
                         } else if (((TrainDetailUiState) stateHolder.getValue()).error != null) {
                             composer.Q(-501151186);
                             String error = ((TrainDetailUiState) stateHolder.getValue()).error;
-                            K2.k_2.c(error);
+                            Intrinsics.checkNotNull(error);
                             composer.Q(-501148743);
                             app.tracking.LiveTrainViewModel viewModel = (app.tracking.LiveTrainViewModel) firstArg;
                             boolean viewModelChanged = composer.h(viewModel);
@@ -584,7 +586,7 @@ public final class TrainScreenLambda implements J2.f {
                         } else if (((TrainDetailUiState) stateHolder.getValue()).detail != null) {
                             composer.Q(1644505130);
                             TrainDetail detail = ((TrainDetailUiState) stateHolder.getValue()).detail;
-                            K2.k_2.c(detail);
+                            Intrinsics.checkNotNull(detail);
                             LiveTrain liveTrain = ((TrainDetailUiState) stateHolder.getValue()).live;
                             TrainTrackingDetail tracking = ((TrainDetailUiState) stateHolder.getValue()).tracking;
                             List stops = ((TrainDetailUiState) stateHolder.getValue()).stops;
@@ -678,7 +680,7 @@ public final class TrainScreenLambda implements J2.f {
         d0_2 padding = (d0_2) arg0;
         J.p_2 composer = (J.p_2) arg1;
         int changed = ((Number) arg2).intValue();
-        K2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -701,7 +703,7 @@ public final class TrainScreenLambda implements J2.f {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.R(composer, setLocals, locals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -753,7 +755,7 @@ public final class TrainScreenLambda implements J2.f {
             }
             J.d_2.R(composer, setMeasurePolicy, rowMeasure);
             J.d_2.R(composer, setLocals, locals2);
-            if (composer.O || !K2.k_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 A.m_2.r(keyHash2, composer, keyHash2, setKeyHash);
             }
             J.d_2.R(composer, setModifier, columnModifier);
@@ -793,7 +795,7 @@ public final class TrainScreenLambda implements J2.f {
             // draws. Keep both outside the if.
             composerRef2.Q(-1616055058);
             // Recent searches are shown only while the query is blank.
-            if (S2.j_2.h0(((app.search.SearchUiState) stateHolder.getValue()).query)) {
+            if (StringsKt.isBlank(((app.search.SearchUiState) stateHolder.getValue()).query)) {
                 // Any type other than TRAIN shows the station recents.
                 List list = ((app.search.SearchUiState) stateHolder.getValue()).searchType == trainType ? ((app.search.SearchUiState) stateHolder.getValue()).recentTrainSearches : ((app.search.SearchUiState) stateHolder.getValue()).recentStationSearches;
                 if (!list.isEmpty()) {
@@ -812,7 +814,7 @@ public final class TrainScreenLambda implements J2.f {
                     }
                     J.d_2.R(composerRef2, setMeasurePolicy, suggestionMeasure);
                     J.d_2.R(composerRef2, setLocals, locals3);
-                    if (composerRef2.O || !K2.k_2.a(composerRef2.G(), keyHash3)) {
+                    if (composerRef2.O || !Intrinsics.areEqual(composerRef2.G(), keyHash3)) {
                         A.m_2.r(keyHash3, composerRef2, keyHash3, setKeyHash);
                     }
                     J.d_2.R(composerRef2, setModifier, suggestionColumn);
@@ -828,7 +830,7 @@ public final class TrainScreenLambda implements J2.f {
                     }
                     J.d_2.R(composerRef2, setMeasurePolicy, rowMeasure2);
                     J.d_2.R(composerRef2, setLocals, locals4);
-                    if (composerRef2.O || !K2.k_2.a(composerRef2.G(), keyHash4)) {
+                    if (composerRef2.O || !Intrinsics.areEqual(composerRef2.G(), keyHash4)) {
                         A.m_2.r(keyHash4, composerRef2, keyHash4, setKeyHash);
                     }
                     J.d_2.R(composerRef2, setModifier, headerColumn);
@@ -878,7 +880,7 @@ public final class TrainScreenLambda implements J2.f {
                 composerRef2.Q(1444037400);
                 TrainComponentsKt.SearchingTrainIndicator(null, composerRef2, 0, 1);
                 composerRef2.p(false);
-            } else if (!S2.j_2.h0(((app.search.SearchUiState) stateHolder.getValue()).query) && !((app.search.SearchUiState) stateHolder.getValue()).isLoading) {
+            } else if (!StringsKt.isBlank(((app.search.SearchUiState) stateHolder.getValue()).query) && !((app.search.SearchUiState) stateHolder.getValue()).isLoading) {
                 composerRef2.Q(1444208861);
                 if (((app.search.SearchUiState) stateHolder.getValue()).searchType == trainType ? !((app.search.SearchUiState) stateHolder.getValue()).trainResults.isEmpty() : !((app.search.SearchUiState) stateHolder.getValue()).stationResults.isEmpty()) {
                     composerRef2.Q(1444479491);
@@ -916,6 +918,6 @@ public final class TrainScreenLambda implements J2.f {
             // Closes the outer column opened at 608.
             composerRef2.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

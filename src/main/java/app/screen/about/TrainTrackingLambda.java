@@ -42,7 +42,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -95,7 +95,7 @@ import shadows.ShadowModifiers;
 
 import shapes.RoundedShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.station.RefreshAction;
 import app.ui.station.StationUiState;

@@ -11,9 +11,9 @@ import com.daltator.app.domain.model.TrainRunSummary;
 import java.io.IOException;
 import java.time.LocalDate;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickCallback;
 import functions.ClickHandlers;
@@ -61,16 +61,16 @@ public final class DeferredAction implements ClickCallback {
                 String dateStr = ((LocalDate) valueHolder).toString();
                 Intrinsics.checkNotNullExpressionValue(dateStr, "toString(...)");
                 ((ClickHandlers) consumer).invoke(dateStr);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ComposerState) valueHolder).setValue((TrainSort) consumer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Long runId = ((TrainRunSummary) valueHolder).getRunId();
                 ((ClickHandlers) consumer).invoke(runId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ConnectionSink sink = (ConnectionSink) this.valueHolder;
@@ -89,7 +89,7 @@ public final class DeferredAction implements ClickCallback {
                     // reader is closed on every path.
                     sink.close(2, 2, e2);
                     Closeables.closeQuietly(frameReader);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable e2) {
                     // Any other throwable closes the sink without a cause, then is rethrown after
                     // the reader is closed.
@@ -100,7 +100,7 @@ public final class DeferredAction implements ClickCallback {
                 // A normal end of stream closes with these codes.
                 sink.close(1, 9, null);
                 Closeables.closeQuietly(frameReader);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.tracking.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -41,14 +41,14 @@ public final class JourneyProgressLambda implements ClickHandlers {
                 // Eight fixed placeholder rows follow the leading item, and all of them share the
                 // same progress value.
                 lazyListScope.items(8, null, ListItemDefaults.itemSpacer, new ComposableLambda(450613929, new ShimmerPlaceholderLambda(f), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // The cast truncates: progress 0.456 gives "45", 1.0 gives "100". Values outside 0
                 // to 1 produce numbers outside 0 to 100.
                 SemanticsHelpers.contentDescription(semanticsScope, "Journey " + ((int) (this.progress * 100)) + " percent complete");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

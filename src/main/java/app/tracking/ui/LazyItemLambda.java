@@ -1,8 +1,8 @@
 package app.tracking.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeFunction3;
 
@@ -64,6 +64,6 @@ public final class LazyItemLambda implements ComposeFunction3 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tracking.ui;
 
 import com.daltator.app.domain.model.LiveTrain;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.ComposeFunction2;
@@ -35,6 +35,6 @@ public final class LiveTrainItemLambda implements ComposeFunction2 {
         // Bit 0 is forced on so the row recomposes; the other captured flags are passed through.
         int changedFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
         app.train.ui.TrainComposables.LiveTrainRow(this.train, this.onAction, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

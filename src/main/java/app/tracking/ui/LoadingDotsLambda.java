@@ -1,10 +1,10 @@
 package app.tracking.ui;
 
 import app.graphics.ColorValue;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import helpers.DataClassHashHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;

@@ -1,9 +1,9 @@
 package app.tracking.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import material.Button;
 import material.LocalColors;

@@ -1,11 +1,11 @@
 package app.tracking.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import font.FontFamilies;
 import functions.ClickHandlers;
 import functions.Function2;
 import helpers.DataClassHashHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.tracking.ui;
 
 import app.transit.ui.StatusComponents;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 
@@ -48,6 +48,6 @@ public final class RecomposeLambda implements ComposeFunction2 {
                 StatusComponents.ViewHost(ComposeHelper.updateChangedFlags(this.changed | 1), composer);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

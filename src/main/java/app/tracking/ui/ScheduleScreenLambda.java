@@ -29,12 +29,12 @@ import layout.SpacerLayouts;
 
 import measure.RowMeasure;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import util.CollectionUtils;
 import util.ViewModelResolver;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.TextDefaults;
 
@@ -87,7 +87,7 @@ public final class ScheduleScreenLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;

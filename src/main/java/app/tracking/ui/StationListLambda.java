@@ -22,10 +22,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.ColorPair;
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -33,8 +32,8 @@ import functions.ClickHandlers;
 
 import lazy.LazyListScope;
 
-import util.CollectionDefaults;
-import util.CollectionSizes;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import util.ListOperations;
 
 /**
@@ -81,7 +80,7 @@ public final class StationListLambda implements ClickHandlers {
                 LocalDate fromDate = (LocalDate) this.second;
                 ScheduleItemLambda scheduleItemLambda = new ScheduleItemLambda(list, fromDate, toDate, clickHandlers, 0);
                 lazyListScope.items(size, null, indexedItemLambda, new ComposableLambda(-632812321, scheduleItemLambda, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StationDetail stationDetail = (StationDetail) this.first;
@@ -129,26 +128,26 @@ public final class StationListLambda implements ClickHandlers {
                     // TRUE for an arrival or FALSE for a departure.
                     Iterable arrivals2 = upcoming3 != null ? upcoming3.getArrivals() : null;
                     if (arrivals2 == null) {
-                        arrivals2 = CollectionDefaults.EMPTY_ITERABLE;
+                        arrivals2 = EmptyList.INSTANCE;
                     }
                     // Presizes with the collection's size, or 10 when the iterable has no known
                     // size.
-                    int iCollectionSizeOrDefault = CollectionSizes.collectionSizeOrDefault(arrivals2, 10);
+                    int iCollectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(arrivals2, 10);
                     ArrayList arrayList = new ArrayList(iCollectionSizeOrDefault);
                     Iterator it = arrivals2.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(new ColorPair((UpcomingTrain) it.next(), Boolean.TRUE));
+                        arrayList.add(new w2.j_2((UpcomingTrain) it.next(), Boolean.TRUE));
                     }
                     StationUpcoming upcoming4 = ((StationUiState) composerState.getValue()).upcoming;
                     Iterable departures2 = upcoming4 != null ? upcoming4.getDepartures() : null;
                     if (departures2 == null) {
-                        departures2 = CollectionDefaults.EMPTY_ITERABLE;
+                        departures2 = EmptyList.INSTANCE;
                     }
-                    int iCollectionSizeOrDefault2 = CollectionSizes.collectionSizeOrDefault(departures2, 10);
+                    int iCollectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(departures2, 10);
                     ArrayList arrayList2 = new ArrayList(iCollectionSizeOrDefault2);
                     Iterator it2 = departures2.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(new ColorPair((UpcomingTrain) it2.next(), Boolean.FALSE));
+                        arrayList2.add(new w2.j_2((UpcomingTrain) it2.next(), Boolean.FALSE));
                     }
                     // Both lists are merged and then ordered by train time. For example, 2
                     // arrivals and 3 departures give 5 rows, and the rest-of-day empty item
@@ -162,7 +161,7 @@ public final class StationListLambda implements ClickHandlers {
                         lazyListScope.items(size4, null, indexedItemLambda4, new ComposableLambda(-632812321, new TrainListItems(listSortedWith, clickHandlers2, 6), true));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

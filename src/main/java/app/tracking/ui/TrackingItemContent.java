@@ -7,6 +7,8 @@ import com.daltator.app.domain.model.LiveTrain;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A lazy list's row of a live train: a tap opens its run through onRunClick, or, when it has no
  * run, the train through onTrainClick. The kind only tells the lists apart.
@@ -28,6 +30,6 @@ public final class TrackingItemContent implements J2.g_2 {
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
         LiveTrain train = (LiveTrain) this.items.get(((Number) index).intValue());
         TrainComposables.LiveTrainRow(train, new TrackingRequest(train, this.onRunClick, this.onTrainClick), (J.p_2) composer, 0);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.tracking.ui;
 
 import app.tracking.TrackingViewModel;
-import base.ResultUtils;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -39,7 +39,7 @@ public final class TrackingReloadCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before any refresh is attempted.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TrackingViewModel.refresh(this.$viewModel);
         return Unit.INSTANCE;
     }

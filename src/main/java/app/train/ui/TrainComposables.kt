@@ -36,7 +36,7 @@ class TrainComposables(private val value: Any?, private val kind: Int, private v
                 Text(date.dayOfMonth.toString())
             }
         }
-        return w2.z_2.a
+        return Unit
     }
 
     companion object {

@@ -2,6 +2,9 @@ package app.transit.ui;
 
 import android.graphics.Path;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 // Draws a small triangle hanging below the bottom edge of the canvas.
 public final class ArrowIconDrawer implements J2.c_2 {
     public final long color;
@@ -13,7 +16,7 @@ public final class ArrowIconDrawer implements J2.c_2 {
     @Override
     public final Object m(Object o) {
         e0.d_2 drawScope = (e0.d_2) o;
-        K2.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         c0.i_2 pathBuilder = app.graphics.K_2.h();
         float size = 8;
         float startX = drawScope.J(size);
@@ -30,6 +33,6 @@ public final class ArrowIconDrawer implements J2.c_2 {
         pathBuilder.d(drawScope.J(17), b0.f.b(drawScope.e()) - drawScope.J(inset));
         path.close();
         e0.d_2.m0(drawScope, pathBuilder, color, 0.0F, null, 60);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class ChartAnimationEffect extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ChartAnimationEffect) n((A2.d_2) continuation, scope)).q(w2.z_2.a);
+        return ((ChartAnimationEffect) n((A2.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object $result) {
         w2.a_2.e($result);
         this.$progress.value = 1.0F;
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.transit.ui;
 
 import com.daltator.app.domain.model.Train;
 
+import kotlin.Unit;
+
 /**
  * One adapter serves three calls, chosen by classId. 0 is ErrorState (String, J2.a_2), 1 is
  * DelayStatus (String, Integer), and any other value is TrainCard (Train, J2.a_2). The first and
@@ -34,19 +36,19 @@ public final class ComposableAdapter implements J2.e_2 {
                 int updatedChanged = J.d_2.U(this.$$changed | 1);
                 V.o_2 modifier = this.$modifier;
                 TrainComponentsKt.ErrorState((String) this.$train, (J2.a_2) this.$onTrainClick, modifier, composer, updatedChanged, this.$$default);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int updatedChanged2 = J.d_2.U(this.$$changed | 1);
                 V.o_2 modifier2 = this.$modifier;
                 StatusComponents.DelayStatus((String) this.$train, (Integer) this.$onTrainClick, modifier2, composer2, updatedChanged2, this.$$default);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 int updatedChanged3 = J.d_2.U(this.$$changed | 1);
                 V.o_2 modifier3 = this.$modifier;
                 TrainComponentsKt.TrainCard((Train) this.$train, (J2.a_2) this.$onTrainClick, modifier3, composer3, updatedChanged3, this.$$default);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

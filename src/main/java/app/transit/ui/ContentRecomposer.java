@@ -30,6 +30,6 @@ public final class ContentRecomposer implements J2.e_2 {
         R.a_2 colors = this.colors;
         int defaultFlags = this.defaultFlags;
         StatusComponents.BorderedCard(modifier, shape, elevation, colors, composer, changed, defaultFlags);
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

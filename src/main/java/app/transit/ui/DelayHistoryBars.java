@@ -9,14 +9,14 @@ import app.graphics.DashEffect;
 import app.ui.trains.TrainGraphics;
 import app.ui2.AppHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 
 import com.daltator.app.domain.model.DelayHistoryPoint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.PaintScope;
 
@@ -24,7 +24,7 @@ import functions.ClickHandlers;
 
 import geometry.Sizes;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +81,7 @@ public final class DelayHistoryBars implements ClickHandlers {
         // The divisor is at least 60, so small maxima do not stretch heights. Scale 30 with max 45
         // gives 30/60 = 0.5 of chartHeight. With maxDelay ≤ 0 no average line is drawn.
         if (maxDelay > 0) {
-            averageHeight = Ranges.coerceIn((float) this.$maxDelayScale / Math.max(maxDelay, 60), 0.0F, 1.0F) * chartHeight;
+            averageHeight = RangesKt.coerceIn((float) this.$maxDelayScale / Math.max(maxDelay, 60), 0.0F, 1.0F) * chartHeight;
         } else {
             averageHeight = 0.0F;
         }
@@ -101,7 +101,7 @@ public final class DelayHistoryBars implements ClickHandlers {
             // The index turns negative only after int overflow. This reports the overflow instead
             // of drawing at a negative x.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DelayHistoryPoint point = (DelayHistoryPoint) next;
@@ -122,7 +122,7 @@ public final class DelayHistoryBars implements ClickHandlers {
                 if (absDelay < 1) {
                     absDelay = 1;
                 }
-                barHeight = Ranges.coerceIn((float) absDelay / Math.max(maxDelay, 60), 0.0F, 1.0F) * chartHeight;
+                barHeight = RangesKt.coerceIn((float) absDelay / Math.max(maxDelay, 60), 0.0F, 1.0F) * chartHeight;
             } else {
                 // Without a positive maximum, every bar is a fixed 2 dp high.
                 barHeight = drawScope.toPx(2);

@@ -32,6 +32,9 @@ import theme.ColorKt;
 import theme.ExtendedColors;
 import theme.ExtendedColorsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Card body for the delay history section. It shows a title with 7-day and 14-day chips, then
  * either a "No delay data available" box or a horizontally scrollable bar chart with per-bar delay
@@ -75,7 +78,7 @@ public final class DelayHistoryCard implements J2.f {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.R(composer, setLocals, columnLocals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -93,7 +96,7 @@ public final class DelayHistoryCard implements J2.f {
             }
             J.d_2.R(composer, setMeasurePolicy, headerPolicy);
             J.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 A.m_2.r(headerKey, composer, headerKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, headerNodeModifier);
@@ -113,7 +116,7 @@ public final class DelayHistoryCard implements J2.f {
             }
             J.d_2.R(composer, setMeasurePolicy, chipRowPolicy);
             J.d_2.R(composer, setLocals, chipRowLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), chipRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowKey)) {
                 A.m_2.r(chipRowKey, composer, chipRowKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, chipRowModifier);
@@ -181,7 +184,7 @@ public final class DelayHistoryCard implements J2.f {
                 }
                 J.d_2.R(composer, setMeasurePolicy, emptyBoxPolicy);
                 J.d_2.R(composer, setLocals, emptyBoxLocals);
-                if (composer.O || !K2.k_2.a(composer.G(), emptyBoxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), emptyBoxKey)) {
                     A.m_2.r(emptyBoxKey, composer, emptyBoxKey, setCompositeKey);
                 }
                 J.d_2.R(composer, setModifier, emptyBoxNodeModifier);
@@ -262,7 +265,7 @@ public final class DelayHistoryCard implements J2.f {
                 t0.h_2 chartSetLocals = t0.j_2.e;
                 J.d_2.R(composer, chartSetLocals, chartColumnLocals);
                 t0.h_2 chartSetCompositeKey = t0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.G(), chartColumnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), chartColumnKey)) {
                     A.m_2.r(chartColumnKey, composer, chartColumnKey, chartSetCompositeKey);
                 }
                 t0.h_2 chartSetModifier = t0.j_2.d;
@@ -286,7 +289,7 @@ public final class DelayHistoryCard implements J2.f {
                 }
                 J.d_2.R(composer, chartSetMeasurePolicy, chartBoxPolicy);
                 J.d_2.R(composer, chartSetLocals, chartBoxLocals);
-                if (composer.O || !K2.k_2.a(composer.G(), chartBoxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), chartBoxKey)) {
                     A.m_2.r(chartBoxKey, composer, chartBoxKey, chartSetCompositeKey);
                 }
                 J.d_2.R(composer, chartSetModifier, chartBoxModifier);
@@ -391,7 +394,7 @@ public final class DelayHistoryCard implements J2.f {
                     J.d_2.R(composer, t0.j_2.f, labelPolicy);
                     J.d_2.R(composer, t0.j_2.e, labelLocals);
                     t0.h_2 labelSetCompositeKey = t0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), labelKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), labelKey)) {
                         A.m_2.r(labelKey, composer, labelKey, labelSetCompositeKey);
                     }
                     J.d_2.R(composer, t0.j_2.d, labelNodeModifier);
@@ -452,7 +455,7 @@ public final class DelayHistoryCard implements J2.f {
                     J.d_2.R(composer, t0.j_2.f, datePolicy);
                     J.d_2.R(composer, t0.j_2.e, dateLocals);
                     t0.h_2 dateSetCompositeKey = t0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), dateKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), dateKey)) {
                         A.m_2.r(dateKey, composer, dateKey, dateSetCompositeKey);
                     }
                     J.d_2.R(composer, t0.j_2.d, dateNodeModifier);
@@ -476,6 +479,6 @@ public final class DelayHistoryCard implements J2.f {
             }
             composer.p(true);
         }
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.transit.ui;
 import app.ui.trains.TrainGraphics;
 import app.ui.trains.TrainScreenUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiCallback;
 

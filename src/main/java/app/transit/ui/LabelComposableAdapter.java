@@ -2,6 +2,8 @@ package app.transit.ui;
 
 import com.daltator.app.domain.model.LiveTrain;
 
+import kotlin.Unit;
+
 /**
  * Each constructor fixes classId: 0 for IconTitleRow, 1 for TitledDetail, and 2 for LiveTrainCard.
  * The field names fit only loosely. For example, $delayData holds the detail or value text in
@@ -38,14 +40,14 @@ public final class LabelComposableAdapter implements J2.e_2 {
                 String title = this.$title;
                 V.o_2 modifier = this.$modifier;
                 TrainComponentsKt.IconTitleRow(icon, title, (String) this.$delayData, modifier, composer, updatedChanged, this.$$default);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int updatedChanged2 = J.d_2.U(this.$$changed | 1);
                 String title2 = this.$title;
                 V.o_2 modifier2 = this.$modifier;
                 StatusComponents.TitledDetail(title2, (String) this.$delayData, (String) this.$value, modifier2, composer2, updatedChanged2, this.$$default);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 int updatedChanged3 = J.d_2.U(this.$$changed | 1);
@@ -53,7 +55,7 @@ public final class LabelComposableAdapter implements J2.e_2 {
                 int defaults = this.$$default;
                 // LiveTrainCard takes the title after the modifier, unlike the other two calls.
                 TrainComponentsKt.LiveTrainCard((LiveTrain) this.$value, (J2.a_2) this.$delayData, this.$modifier, title3, composer3, updatedChanged3, defaults);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

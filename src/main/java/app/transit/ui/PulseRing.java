@@ -2,8 +2,8 @@ package app.transit.ui;
 
 import animation.AnimatedFloat;
 import app.graphics.ColorValue;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawing.PaintScope;
 import functions.ClickHandlers;
 

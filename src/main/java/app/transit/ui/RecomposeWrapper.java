@@ -39,6 +39,6 @@ public final class RecomposeWrapper implements J2.e_2 {
         J2.e_2 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         TrainComponentsKt.InfoCard(stopState, rowId, routeId, stopName, stopCode, this.modifier, onClick, composer, changed, defaultFlags);
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SearchingTrainIndicatorContent implements J2.e_2 {
         int updatedChanged = J.d_2.U(this.$$changed | 1);
         V.o_2 modifier = this.$modifier;
         TrainComponentsKt.SearchingTrainIndicator(modifier, composer, updatedChanged, this.$$default);
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SpacerRecomposer implements J2.e_2 {
         // The lowest bit of the stored flags is always set.
         int changed = J.d_2.U(changedFlags | 1);
         StatusComponents.IconBox(height, composer, changed, defaultFlags);
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

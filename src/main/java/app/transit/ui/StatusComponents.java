@@ -40,6 +40,10 @@ import q.i0_2;
 import q.j0_2;
 import q.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Every function here follows one calling convention. changed holds a separate flag in bit 0, then
  * three bits per parameter in parameter order. Each slot carries one of two markers: 2 or 4 for
@@ -285,7 +289,7 @@ public abstract class StatusComponents {
             J.d_2.R(composer, t0.j_2.f, columnPolicy);
             J.d_2.R(composer, t0.j_2.e, locals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, t0.j_2.d, materialized);
@@ -318,8 +322,8 @@ public abstract class StatusComponents {
             String firstWord = null;
             String trimmed;
             List parts;
-            if (label != null && (trimmed = S2.j_2.B0(label).toString()) != null) {
-                parts = S2.j_2.u0(trimmed, new String[]{" "});
+            if (label != null && (trimmed = StringsKt.trim(label).toString()) != null) {
+                parts = StringsKt.split(trimmed, new String[]{" "}, false, 0);
             } else {
                 parts = null;
             }
@@ -339,7 +343,7 @@ public abstract class StatusComponents {
             J.d_2.R(composer, t0.j_2.f, columnPolicy);
             J.d_2.R(composer, t0.j_2.e, locals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, t0.j_2.d, materialized);
@@ -347,7 +351,7 @@ public abstract class StatusComponents {
             if (parts != null) {
                 String first = (String) x2.l_2.W(parts);
                 if (first != null) {
-                    if (!S2.j_2.h0(first)) {
+                    if (!StringsKt.isBlank(first)) {
                         firstWord = first;
                     }
                     if (firstWord == null) {
@@ -434,7 +438,7 @@ public abstract class StatusComponents {
             J.d_2.R(composer, t0.j_2.f, columnPolicy);
             J.d_2.R(composer, t0.j_2.e, locals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, t0.j_2.d, materialized);
@@ -570,7 +574,7 @@ public abstract class StatusComponents {
             J.d_2.R(composer, t0.j_2.f, boxPolicy);
             J.d_2.R(composer, t0.j_2.e, locals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, t0.j_2.d, materialized);
@@ -654,7 +658,7 @@ public abstract class StatusComponents {
             J.d_2.R(composer, t0.j_2.f, boxPolicy);
             J.d_2.R(composer, t0.j_2.e, locals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, t0.j_2.d, materialized);
@@ -804,7 +808,7 @@ public abstract class StatusComponents {
             J.d_2.R(composer, t0.j_2.f, rowPolicy);
             J.d_2.R(composer, t0.j_2.e, locals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, t0.j_2.d, materialized);
@@ -909,7 +913,7 @@ public abstract class StatusComponents {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.R(composer, setLocals, columnLocals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -934,7 +938,7 @@ public abstract class StatusComponents {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.m_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, rowModifier);
@@ -1044,7 +1048,7 @@ public abstract class StatusComponents {
                     palette = new w2.j_2(new c0.u_2(colors.scheduledText), new c0.u_2(colors.scheduledBackground));
                     break;
                 default:
-                    throw new B1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             long textColor = ((c0.u_2) palette.d).a;
             long backgroundColor = ((c0.u_2) palette.e).a;
@@ -1069,7 +1073,7 @@ public abstract class StatusComponents {
                     text = "Scheduled";
                     break;
                 default:
-                    throw new B1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             C0.K_2 statusStyle = ((W1) composer.k(X1_2.a)).n;
             O1_2.b(text,
@@ -1170,7 +1174,7 @@ public abstract class StatusComponents {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.R(composer, setLocals, columnLocals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -1188,7 +1192,7 @@ public abstract class StatusComponents {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.m_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, rowModifier);
@@ -1216,7 +1220,7 @@ public abstract class StatusComponents {
             }
             J.d_2.R(composer, setMeasurePolicy, titlePolicy);
             J.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKey)) {
                 A.m_2.r(titleKey, composer, titleKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, titleModifier);
@@ -1258,7 +1262,7 @@ public abstract class StatusComponents {
             }
             J.d_2.R(composer, setMeasurePolicy, actionsPolicy);
             J.d_2.R(composer, setLocals, actionsLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsKey)) {
                 A.m_2.r(actionsKey, composer, actionsKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, actionsModifier);
@@ -1312,7 +1316,7 @@ public abstract class StatusComponents {
             if (status != null) {
                 lowered = status.toLowerCase(Locale.ROOT);
             }
-            if (!K2.k_2.a(lowered, "delayed")) {
+            if (!Intrinsics.areEqual(lowered, "delayed")) {
                 return TrainStatus.OnTime;
             }
         }

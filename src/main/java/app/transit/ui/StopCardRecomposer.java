@@ -35,6 +35,6 @@ public final class StopCardRecomposer implements J2.e_2 {
         J2.a_2 shape = this.shape;
         int defaultFlags = this.defaultFlags;
         StatusComponents.InfoRow(title, modifier, subtitle, content, footer, shape, composer, changed, defaultFlags);
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.transit.ui;
 
 import com.daltator.app.domain.model.Stop;
 
+import kotlin.Unit;
+
 /**
  * Replays the StopRow call with the captured stop, modifier, selection, last flag and index.
  */
@@ -34,6 +36,6 @@ public final class StopItemRecomposer implements J2.e_2 {
         Integer index = this.index;
         int defaultFlags = this.defaultFlags;
         StopRowKt.StopRow(stop, modifier, selected, last, index, composer, changed, defaultFlags);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StopLabelRecomposer implements J2.e_2 {
         J2.f onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         StatusComponents.TopBar(text, modifier, subtitle, style, onClick, composer, changed, defaultFlags);
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,9 @@ import theme.ThemeLocals;
 import app.tracking.ScreenContentLambda;
 import app.tracking.TrackCardContent;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Timeline row for a single stop of a journey, with its station code badge,
  * time labels and the time parsing/formatting helpers they use.
@@ -103,7 +106,7 @@ public abstract class StopRowKt {
             J.d_2.R(composer, t0.j_2.f, measurePolicy);
             J.d_2.R(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             J.d_2.R(composer, t0.j_2.d, boxModifier);
@@ -195,7 +198,7 @@ public abstract class StopRowKt {
             // This may stay null; the Bengali line below checks for that.
             String stationNameBn = station != null && station.getNameBn() != null ? station.getNameBn() : stop.getStationNameBn();
             // Without a usable station code, fall back to the first three letters of the name.
-            String stationCode = station != null && station.getCode() != null && !S2.j_2.h0(station.getCode()) ? station.getCode() : S2.j_2.A0(stationName, 3).toUpperCase(Locale.ROOT);
+            String stationCode = station != null && station.getCode() != null && !StringsKt.isBlank(station.getCode()) ? station.getCode() : StringsKt.take(stationName, 3).toUpperCase(Locale.ROOT);
             // An unparseable time becomes null just like a missing one, so its label, the halt and
             // the schedule base all drop out.
             LocalTime arrivalTime = stop.getScheduledArrival() != null ? parseTime(stop.getScheduledArrival()) : null;
@@ -274,7 +277,7 @@ public abstract class StopRowKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.R(composer, setLocals, rowLocals);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.r(rowHash, composer, rowHash, setHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -297,7 +300,7 @@ public abstract class StopRowKt {
             }
             J.d_2.R(composer, setMeasurePolicy, railPolicy);
             J.d_2.R(composer, setLocals, railLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), railHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), railHash)) {
                 A.m_2.r(railHash, composer, railHash, setHash);
             }
             J.d_2.R(composer, setModifier, railMaterialized);
@@ -338,7 +341,7 @@ public abstract class StopRowKt {
                 }
                 J.d_2.R(composer, setMeasurePolicy, markerPolicy);
                 J.d_2.R(composer, setLocals, markerLocals);
-                if (composer.O || !K2.k_2.a(composer.G(), markerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), markerHash)) {
                     A.m_2.r(markerHash, composer, markerHash, setHash);
                 }
                 J.d_2.R(composer, setModifier, markerMaterialized);
@@ -366,7 +369,7 @@ public abstract class StopRowKt {
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             J.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             J.d_2.R(composer, setModifier, columnMaterialized);
@@ -385,7 +388,7 @@ public abstract class StopRowKt {
             }
             J.d_2.R(composer, setMeasurePolicy, nameRowPolicy);
             J.d_2.R(composer, setLocals, nameRowLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), nameRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), nameRowHash)) {
                 A.m_2.r(nameRowHash, composer, nameRowHash, setHash);
             }
             J.d_2.R(composer, setModifier, nameRowMaterialized);
@@ -428,7 +431,7 @@ public abstract class StopRowKt {
             composer.Q(-2122620780);
             // A Bengali name that is blank or identical to the English one would only repeat the
             // line above, so it is skipped.
-            if (stationNameBn != null && !S2.j_2.h0(stationNameBn) && !stationNameBn.equals(stationName)) {
+            if (stationNameBn != null && !StringsKt.isBlank(stationNameBn) && !stationNameBn.equals(stationName)) {
                 C0.K_2 nameSecondaryStyle = C0.K_2.a(((W1) composer.k(X1_2.a)).l, 0L, 0L, null, AppType.banglaFont, 0L, 0, 0L, null, null, 16777183);
                 O1_2.b(stationNameBn, null, ((O_2) composer.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, nameSecondaryStyle, composer, 0, 0, 65530);
@@ -448,7 +451,7 @@ public abstract class StopRowKt {
             }
             J.d_2.R(composer, setMeasurePolicy, timesPolicy);
             J.d_2.R(composer, setLocals, timesLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), timesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), timesHash)) {
                 A.m_2.r(timesHash, composer, timesHash, setHash);
             }
             J.d_2.R(composer, setModifier, timesMaterialized);
@@ -499,7 +502,7 @@ public abstract class StopRowKt {
                 }
                 J.d_2.R(composer, setMeasurePolicy, statusPolicy);
                 J.d_2.R(composer, setLocals, statusLocals);
-                if (composer.O || !K2.k_2.a(composer.G(), statusHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), statusHash)) {
                     A.m_2.r(statusHash, composer, statusHash, setHash);
                 }
                 J.d_2.R(composer, setModifier, statusMaterialized);
@@ -529,7 +532,7 @@ public abstract class StopRowKt {
                 }
                 J.d_2.R(composer, setMeasurePolicy, statusPolicy);
                 J.d_2.R(composer, setLocals, statusLocals);
-                if (composer.O || !K2.k_2.a(composer.G(), statusHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), statusHash)) {
                     A.m_2.r(statusHash, composer, statusHash, setHash);
                 }
                 J.d_2.R(composer, setModifier, statusMaterialized);
@@ -568,7 +571,7 @@ public abstract class StopRowKt {
             String platform = stop.getPlatform();
             // A blank platform is treated like a missing one, so "Platform " never appears without
             // a value.
-            if (platform == null || S2.j_2.h0(platform)) {
+            if (platform == null || StringsKt.isBlank(platform)) {
                 platform = null;
             }
             composer.Q(-2122540352);
@@ -619,7 +622,7 @@ public abstract class StopRowKt {
             J.d_2.R(composer, t0.j_2.f, measurePolicy);
             J.d_2.R(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             J.d_2.R(composer, t0.j_2.d, rowFill2);
@@ -658,10 +661,10 @@ public abstract class StopRowKt {
 
     /** Parses a time in any of the accepted formats; returns null if none matches. */
     public static final LocalTime parseTime(String raw) {
-        // The input is passed through S2.j_2.B0 and then upper-cased with Locale.ROOT, so a
+        // The input is trimmed and then upper-cased with Locale.ROOT, so a
         // lower-case "6:15 pm" still matches the "h:mm a" pattern, whose English AM/PM markers are
         // upper-case.
-        String cleanInput = S2.j_2.B0(raw).toString().toUpperCase(Locale.ROOT);
+        String cleanInput = StringsKt.trim(raw).toString().toUpperCase(Locale.ROOT);
         // The first formatter that parses the whole string wins. A failed parse throws, and the
         // catch below swallows it so the next pattern gets a turn.
         for (DateTimeFormatter fmt : TIME_FORMATTERS) {

@@ -2,6 +2,9 @@ package app.transit.ui;
 
 import java.time.LocalTime;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 // Builds the accessibility description of a stop row.
 public final class StopStatusSemantics implements J2.c_2 {
     public final String stopName;
@@ -27,7 +30,7 @@ public final class StopStatusSemantics implements J2.c_2 {
     @Override
     public final Object m(Object o) {
         A0.i_2 semanticsScope = (A0.i_2) o;
-        K2.k_2.f(semanticsScope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         // Parts follow a fixed order and null fields are skipped, so a stop with only a name reads
         // like "X, upcoming".
         StringBuilder builder = new StringBuilder();
@@ -62,8 +65,8 @@ public final class StopStatusSemantics implements J2.c_2 {
             builder.append(", " + StopRowKt.formatDelay(delayMinutes.intValue()));
         }
         String text = builder.toString();
-        K2.k_2.e(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         A0.t_2.d(semanticsScope, text);
-        return w2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TimelineDrawer implements J2.c_2 {
     @Override
     public final Object m(Object o) {
         e0.d_2 drawScope = (e0.d_2) o;
-        K2.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = b0.f.d(drawScope.e());
         float two = 2;
         float centerX = width / two;
@@ -88,6 +88,6 @@ public final class TimelineDrawer implements J2.c_2 {
             e0.d_2.s0(drawScope, bottomColor, x2.A_2.b(leftX, midY), x2.A_2.b(leftX, bottomEndY), strokeWidth, 0, null, 496);
             e0.d_2.s0(drawScope, bottomColor, x2.A_2.b(rightX, midY), x2.A_2.b(rightX, bottomEndY), strokeWidth, 0, null, 496);
         }
-        return w2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiCallback;
 import modifiers.Modifier;
 import runtime.ComposeHelper;

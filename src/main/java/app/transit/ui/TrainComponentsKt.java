@@ -44,6 +44,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Each composable keeps a three-bit slot per parameter in changed and dirty: 0x6 for the first,
  * 0x30 for the second, 0x180 for the third, and so on. A slot is filled from the composer only
@@ -114,7 +117,7 @@ public abstract class TrainComponentsKt {
             if (recompute || recentValue == empty) {
                 // Keep only the last visibleCount points.
                 int takeCount = visibleCount.h();
-                K2.k_2.f(sorted, "<this>");
+                Intrinsics.checkNotNullParameter(sorted, "<this>");
                 // A negative count is rejected with IllegalArgumentException instead of being
                 // treated as zero.
                 if (takeCount < 0) {
@@ -239,8 +242,8 @@ public abstract class TrainComponentsKt {
      * non-null.
      */
     public static final void StationRow(Station station, J2.a_2 onClick, V.o_2 modifier, J.p_2 composer, int changed) {
-        K2.k_2.f(station, "station");
-        K2.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(station, "station");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-170905155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -338,7 +341,7 @@ public abstract class TrainComponentsKt {
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             // The key hash is written only on insert, or when it differs from the stored one, so
             // an unchanged node is not touched.
-            if (composer.O || !K2.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -359,7 +362,7 @@ public abstract class TrainComponentsKt {
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             J.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !K2.k_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                 A.m_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, materialize2);
@@ -377,7 +380,7 @@ public abstract class TrainComponentsKt {
             }
             J.d_2.R(composer, setMeasurePolicy, iconBoxPolicy);
             J.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap3);
-            if (composer.O || !K2.k_2.a(composer.G(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                 A.m_2.r(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, materialize3);
@@ -465,7 +468,7 @@ public abstract class TrainComponentsKt {
             t0.h_2 setCompositionLocalMap = t0.j_2.e;
             J.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -483,7 +486,7 @@ public abstract class TrainComponentsKt {
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             J.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !K2.k_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                 A.m_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, materialize2);
@@ -502,7 +505,7 @@ public abstract class TrainComponentsKt {
             }
             J.d_2.R(composer, setMeasurePolicy, iconBoxPolicy);
             J.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap3);
-            if (composer.O || !K2.k_2.a(composer.G(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                 A.m_2.r(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, materialize3);
@@ -526,8 +529,8 @@ public abstract class TrainComponentsKt {
      * omitted.
      */
     public static final void TrainCard(Train train, J2.a_2 onClick, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
-        K2.k_2.f(train, "train");
-        K2.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(train, "train");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1967852945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -571,8 +574,8 @@ public abstract class TrainComponentsKt {
      * before it reaches the card content.
      */
     public static final void LiveTrainCard(LiveTrain train, J2.a_2 onClick, V.o_2 modifier, String label, J.p_2 composer, int changed, int defaults) {
-        K2.k_2.f(train, "train");
-        K2.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(train, "train");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(927516006);
         int dirty;
         if ((changed & 6) == 0) {
@@ -629,7 +632,7 @@ public abstract class TrainComponentsKt {
      * Passes status and num to StatusChip. flags & 0x3fe forwards the first three parameter slots.
      */
     public static final void StatusBadge(String status, Integer num, V.o_2 modifier, J.p_2 composer, int changed) {
-        K2.k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.S(1135205995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -653,7 +656,7 @@ public abstract class TrainComponentsKt {
 
     /**
      * Shows value in a column, or an em dash when value is null. The subtitle appears only when it
-     * is non-null and S2.j_2.h0 returns false for it.
+     * is non-null and not blank.
      */
     public static final void DetailRow(String value, String subtitle, V.o_2 modifier, boolean alignEnd, J.p_2 composer, int changed) {
         String str3 = value;
@@ -693,7 +696,7 @@ public abstract class TrainComponentsKt {
             J.d_2.R(composer, t0.j_2.f, columnPolicy);
             J.d_2.R(composer, t0.j_2.e, currentCompositionLocalMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d, materialize);
@@ -701,7 +704,7 @@ public abstract class TrainComponentsKt {
             O1_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((W1) composer.k(X1_2.a)).i,
                     composer, 0, 3120, 55294);
             composer.Q(-1490050022);
-            if (subtitle != null && !S2.j_2.h0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 C0.K_2 captionStyle = AppTextStyles.caption;
                 O1_2.b(subtitle, null, ((O_2) composer.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, dirty >> 3 & 0xe, 1572864, 65530);
@@ -765,7 +768,7 @@ public abstract class TrainComponentsKt {
     }
 
     public static final void ErrorState(String message, J2.a_2 onRetry, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
-        K2.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.S(1361457419);
         int dirty;
         if ((changed & 6) == 0) {
@@ -845,7 +848,7 @@ public abstract class TrainComponentsKt {
     public static final Instant parseInstant(String str) {
         // All three attempts parse this same processed string. A failure at any step is caught and
         // turned into a w2.l_2 result, so no parse exception escapes.
-        String obj = S2.j_2.B0(str).toString();
+        String obj = StringsKt.trim(str).toString();
         Object instant;
         try {
             instant = OffsetDateTime.parse(obj).toInstant();
@@ -885,7 +888,7 @@ public abstract class TrainComponentsKt {
      * name; for key "t1" the first is "t1-bed". Widths are given in dp and scaled by density.
      */
     public static ArrayList buildTrackLines(K3.l_2 mapView, List points, String key, boolean selected, boolean darkTheme) {
-        K2.k_2.f(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         // Density converts dp to pixels. At density 2.75 the 14 dp bed is 38.5 px wide.
         float density = mapView.getContext().getResources().getDisplayMetrics().density;
         int bedColor;

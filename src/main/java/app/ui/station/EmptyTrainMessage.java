@@ -10,7 +10,8 @@ import C0.K_2;
 
 import J.p_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three empty-list messages picked by $variant, and the three branches differ
@@ -35,7 +36,7 @@ public final class EmptyTrainMessage implements J2.f {
                 r.d_2 $this$item = (r.d_2) obj;
                 p_2 $composer = (p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                K2.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // With ($changed & 17) == 16 (bit 4 set and bit 0 clear), for example 16 or 48,
                 // L() is reached only if x() is also true; with 0, 1 or 17 the body always runs.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -44,31 +45,31 @@ public final class EmptyTrainMessage implements J2.f {
                     K_2 bodyLarge = ((W1) $composer.k(X1_2.a)).j;
                     O1_2.b("No upcoming arrivals", androidx.compose.foundation.layout.b_2.k(V.l_2.a, 32), ((O_2) $composer.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer, 54, 0, 65528);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.d_2 $this$item2 = (r.d_2) obj;
                 p_2 $composer2 = (p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                K2.k_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
                     K_2 bodyLarge2 = ((W1) $composer2.k(X1_2.a)).j;
                     O1_2.b("No upcoming departures", androidx.compose.foundation.layout.b_2.k(V.l_2.a, 32), ((O_2) $composer2.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, $composer2, 54, 0, 65528);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 r.d_2 $this$item3 = (r.d_2) obj;
                 p_2 $composer3 = (p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                K2.k_2.f($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed3 & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
                     K_2 bodyLarge3 = ((W1) $composer3.k(X1_2.a)).j;
                     O1_2.b("No trains calling here for the rest of today", androidx.compose.foundation.layout.b_2.k(V.l_2.a, 32), ((O_2) $composer3.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, $composer3, 54, 0, 65528);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

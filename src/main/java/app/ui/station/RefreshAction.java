@@ -4,6 +4,8 @@ import V2.z_2;
 
 import androidx.lifecycle.P_2;
 
+import kotlin.Unit;
+
 public final class RefreshAction implements functions.ClickCallback {
     public final StationViewModel $viewModel;
     public final int $variant;
@@ -22,10 +24,10 @@ public final class RefreshAction implements functions.ClickCallback {
                 // Launch in the view model's scope
                 StationViewModel viewModel = this.$viewModel;
                 z_2.r(P_2.i(viewModel), null, null, new StationLaunchCoroutine(viewModel, null), 3);
-                return w2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$viewModel.refresh();
-                return w2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

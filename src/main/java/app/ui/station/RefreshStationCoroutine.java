@@ -2,7 +2,7 @@ package app.ui.station;
 
 import V2.x_2;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * super(2, ...) matches the two arguments that j receives.
@@ -23,7 +23,7 @@ public final class RefreshStationCoroutine extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs it at once with the unit value.
-        return ((RefreshStationCoroutine) n((A2.d_2) obj2, (x_2) obj)).q(z_2.a);
+        return ((RefreshStationCoroutine) n((A2.d_2) obj2, (x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class RefreshStationCoroutine extends C2.j_2 implements J2.e_2 {
         // after.
         w2.a_2.e($result);
         this.$viewModel.refresh();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.station;
 
 import com.daltator.app.domain.model.UpcomingTrain;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * All three variants do the same thing: they pass the train's runId to $listener.m unchanged as a
@@ -25,15 +25,15 @@ public final class SelectRunAction implements J2.a_2 {
             case 0:
                 Long runId = this.$train.getRunId();
                 this.$listener.m(runId);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Long runId2 = this.$train.getRunId();
                 this.$listener.m(runId2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Long runId3 = this.$train.getRunId();
                 this.$listener.m(runId3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,9 @@ import t0.i_2;
 import t0.j_2;
 import t0.k_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws the inside of the station header card; any other variant is a list item that
@@ -53,7 +55,7 @@ public final class StationCard implements J2.f {
                 x_2 $this$Card = (x_2) obj;
                 p_2 $composer = (p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                K2.k_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -82,7 +84,7 @@ public final class StationCard implements J2.f {
                     h_2 setCompositionLocals = j_2.e;
                     J.d_2.R($composer, setCompositionLocals, currentComposer$iv);
                     h_2 block = j_2.g;
-                    if ($composer.O || !K2.k_2.a($composer.G(), currentCompositeKeyHash$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), currentCompositeKeyHash$iv)) {
                         A.m_2.r(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, block);
                     }
                     h_2 setModifier = j_2.d;
@@ -102,7 +104,7 @@ public final class StationCard implements J2.f {
                     }
                     J.d_2.R($composer, setMeasurePolicy, columnMeasurePolicy);
                     J.d_2.R($composer, setCompositionLocals, currentComposer$iv2);
-                    if ($composer.O || !K2.k_2.a($composer.G(), currentCompositeKeyHash$iv2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), currentCompositeKeyHash$iv2)) {
                         A.m_2.r(currentCompositeKeyHash$iv2, $composer, currentCompositeKeyHash$iv2, block);
                     }
                     J.d_2.R($composer, setModifier, modifier3);
@@ -118,7 +120,7 @@ public final class StationCard implements J2.f {
                     }
                     J.d_2.R($composer, setMeasurePolicy, measurePolicy$iv2);
                     J.d_2.R($composer, setCompositionLocals, currentComposer$iv3);
-                    if ($composer.O || !K2.k_2.a($composer.G(), currentCompositeKeyHash$iv3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), currentCompositeKeyHash$iv3)) {
                         A.m_2.r(currentCompositeKeyHash$iv3, $composer, currentCompositeKeyHash$iv3, block);
                     }
                     J.d_2.R($composer, setModifier, modifier4);
@@ -144,7 +146,7 @@ public final class StationCard implements J2.f {
                     }
                     J.d_2.R($composer, setMeasurePolicy, columnMeasurePolicy2);
                     J.d_2.R($composer, setCompositionLocals, currentComposer$iv4);
-                    if ($composer.O || !K2.k_2.a($composer.G(), currentCompositeKeyHash$iv4)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), currentCompositeKeyHash$iv4)) {
                         A.m_2.r(currentCompositeKeyHash$iv4, $composer, currentCompositeKeyHash$iv4, block);
                     }
                     J.d_2.R($composer, setModifier, modifier6);
@@ -157,7 +159,7 @@ public final class StationCard implements J2.f {
                     // keep both around the conditional if it is moved.
                     $composer.Q(-1761993880);
                     // The Bengali name is shown only when present
-                    if (!S2.j_2.h0($detail$iv.getNameBn())) {
+                    if (!StringsKt.isBlank($detail$iv.getNameBn())) {
                         String nameBn = $detail$iv.getNameBn();
                         C0.K_2 bodyLarge = ((W1) $composer.k(X1_2.a)).j;
                         long secondaryColor = c0.u_2.b(0.8f, contentColor);
@@ -181,7 +183,7 @@ public final class StationCard implements J2.f {
                     }
                     J.d_2.R($composer, setMeasurePolicy, measurePolicy$iv3);
                     J.d_2.R($composer, setCompositionLocals, currentComposer$iv5);
-                    if ($composer.O || !K2.k_2.a($composer.G(), currentCompositeKeyHash$iv5)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), currentCompositeKeyHash$iv5)) {
                         A.m_2.r(currentCompositeKeyHash$iv5, $composer, currentCompositeKeyHash$iv5, block);
                     }
                     J.d_2.R($composer, setModifier, modifier8);
@@ -190,9 +192,9 @@ public final class StationCard implements J2.f {
                     // and only the second one depends on division.
                     F.r1_2.a(null, v.e_2.a(10.0F), c0.u_2.b(0.2f, contentColor), 0L, 0.0f, 0.0f, null, R.f.b(-478063614, new StationDetailContent(1, stationDetail), $composer), $composer, 12583296, 121);
                     String division = stationDetail.getDivision();
-                    // A non-null division for which S2.j_2.h0 returns true, the same test used for
+                    // A non-null division for which isBlank returns true, the same test used for
                     // the Bengali name, is set to null, so it skips the chip just as null does.
-                    if (division != null && S2.j_2.h0(division)) {
+                    if (division != null && StringsKt.isBlank(division)) {
                         division = null;
                     }
                     // Q(828731421) and the p(false) below enclose the optional division chip, so
@@ -208,12 +210,12 @@ public final class StationCard implements J2.f {
                     $composer.p(true);
                     $composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 r.d_2 $this$item = (r.d_2) obj;
                 p_2 $composer3 = (p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                K2.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // This is the same bit test as in variant 0: 16 or 48 with x() true reaches L(),
                 // and any other value runs the body.
                 if (($changed2 & 17) == 16 && $composer3.x()) {
@@ -223,7 +225,7 @@ public final class StationCard implements J2.f {
                     // content, and the border color comes from cardBorder in ExtendedColors.
                     F.Y0_2.d(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 16), v.e_2.a(24), F.Y0_2.h(c0.u_2.g, $composer3, 6), F.Y0_2.i(0, 62), M2.a_2.a(1, ((ExtendedColors) $composer3.k(ExtendedTheme.LocalExtendedColors)).cardBorder), R.f.b(1168730064, new StationCard(this.$station, 0), $composer3), $composer3, 196614);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,8 @@ import t0.k_2;
 
 import i0.e_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content reached only through INSTANCE; it draws the station icon from TrainIcons
@@ -54,7 +55,7 @@ public final class StationScreenContent implements J2.e_2 {
             h_2 setCompositionLocals = j_2.e;
             J.d_2.R($composer, setCompositionLocals, currentComposer$iv);
             h_2 block = j_2.g;
-            if ($composer.O || !K2.k_2.a($composer.G(), currentCompositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), currentCompositeKeyHash$iv)) {
                 A.m_2.r(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, block);
             }
             h_2 setModifier = j_2.d;
@@ -69,6 +70,6 @@ public final class StationScreenContent implements J2.e_2 {
         } else {
             $composer.L();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.station;
 
 import J.g0_2;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * Writes a fixed tab index to $tabState: 0 and 1 map to themselves and every other $i maps to 2,
@@ -22,13 +22,13 @@ public final class TabSelectAction implements J2.a_2 {
         switch (this.$i) {
             case 0:
                 this.$tabState.i(0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$tabState.i(1);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$tabState.i(2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,8 @@ import t0.i_2;
 import t0.j_2;
 import t0.k_2;
 
-import w2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text slot with two layouts: variant 0 draws the text alone with an explicit color and style m,
@@ -52,7 +53,7 @@ public final class TextLabel implements J2.e_2 {
                 } else {
                     $composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 $composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.x()) {
@@ -74,7 +75,7 @@ public final class TextLabel implements J2.e_2 {
                     J.d_2.R($composer2, j_2.f, measurePolicy$iv);
                     J.d_2.R($composer2, j_2.e, currentComposer$iv);
                     h_2 block = j_2.g;
-                    if ($composer2.O || !K2.k_2.a($composer2.G(), currentCompositeKeyHash$iv)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), currentCompositeKeyHash$iv)) {
                         A.m_2.r(currentCompositeKeyHash$iv, $composer2, currentCompositeKeyHash$iv, block);
                     }
                     J.d_2.R($composer2, j_2.d, modifier2);
@@ -86,7 +87,7 @@ public final class TextLabel implements J2.e_2 {
                 } else {
                     $composer2.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

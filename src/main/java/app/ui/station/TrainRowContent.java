@@ -6,7 +6,7 @@ import V.o_2;
 
 import app.ui.trains.TrainScreenUtils;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one TrainInfoCard call so the same call can be made again; the fields
@@ -50,6 +50,6 @@ public final class TrainRowContent implements J2.e_2 {
         // Bit 0 is forced on in the recorded flags, so 6 becomes 7, while $default passes through
         // J.d_2.U with no change of its own.
         TrainScreenUtils.TrainInfoCard(this.$title, this.$subtitle, this.$end, this.$note, this.$count, this.$tapEvents, this.$caption, this.$onClick, this.$tappable, this.$label, this.$hasScrolled, $composer, J.d_2.U(this.$changed | 1), J.d_2.U(this.$default));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

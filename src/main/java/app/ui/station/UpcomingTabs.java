@@ -17,7 +17,7 @@ import com.daltator.app.domain.model.UpcomingTrain;
 
 import java.util.List;
 
-import w2.z_2;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 are the arrivals and departures labels with a count, and variant 2, set only by
@@ -68,7 +68,7 @@ public final class UpcomingTabs implements J2.e_2 {
                 } else {
                     $composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 $composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.x()) {
@@ -82,7 +82,7 @@ public final class UpcomingTabs implements J2.e_2 {
                 } else {
                     $composer2.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 $composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.x()) {
@@ -128,7 +128,7 @@ public final class UpcomingTabs implements J2.e_2 {
                 } else {
                     $composer3.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -81,6 +81,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+
 import app.transit.ui.TrainStatus;
 
 import q.e0_2;
@@ -179,7 +185,7 @@ public abstract class TrainScreenUtils {
      * startActivity is handed to w2.a_2.b instead of propagating.
      */
     public static final void openAppSettings(Context context) {
-        K2.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                     Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
@@ -194,7 +200,7 @@ public abstract class TrainScreenUtils {
      * both see the same flags.
      */
     public static final J2.a_2 rememberLocationPermissionState(UserLocation userLocation, J.p_2 composer) {
-        K2.k_2.f(userLocation, "userLocation");
+        Intrinsics.checkNotNullParameter(userLocation, "userLocation");
         composer.Q(-622396992);
         Y0_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.k(localContext);
@@ -308,7 +314,7 @@ public abstract class TrainScreenUtils {
      * toIndex.
      */
     public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
-        K2.k_2.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
@@ -453,9 +459,9 @@ public abstract class TrainScreenUtils {
 
     public static final void TrainListScreen(J2.c_2 onTrainClick, J2.c_2 onStationClick, J2.c_2 onTrackingClick,
             favorites.FavoritesViewModel viewModel, J.p_2 composer, int changed) {
-        K2.k_2.f(onTrainClick, "onTrainClick");
-        K2.k_2.f(onStationClick, "onStationClick");
-        K2.k_2.f(onTrackingClick, "onTrackingClick");
+        Intrinsics.checkNotNullParameter(onTrainClick, "onTrainClick");
+        Intrinsics.checkNotNullParameter(onStationClick, "onStationClick");
+        Intrinsics.checkNotNullParameter(onTrackingClick, "onTrackingClick");
         composer.S(2023333541);
         int dirty;
         // Each parameter n owns a three-bit slot at bits 3n+1 to 3n+3 of changed. A slot the
@@ -636,8 +642,8 @@ public abstract class TrainScreenUtils {
 
     public static final void LiveTrainsContent(J2.c_2 onTrainClick, J2.a_2 onBack, J2.c_2 onSecondaryClick,
             app.tracking.LiveTrainsViewModel viewModel, J.p_2 composer, int changed) {
-        K2.k_2.f(onTrainClick, "onTrainClick");
-        K2.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onTrainClick, "onTrainClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-128713265);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,7 +749,7 @@ public abstract class TrainScreenUtils {
                     && A_2.N(new LocationStatus[]{LocationStatus.Denied, blocked, LocationStatus.Unavailable})
                             .contains(((LocationState) locationState.getValue()).status)
                     ? 1 : 0;
-            w2.z_2 unit = w2.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1279491936);
             boolean viewModelChanged = composer.h(currentViewModel);
             Object loadSlot = composer.G();
@@ -762,8 +768,8 @@ public abstract class TrainScreenUtils {
             if (queryChanged || matchingSlot == empty) {
                 // Lowercasing with Locale.ROOT keeps matching independent of the device locale. An
                 // empty normalized query returns the full list itself rather than a copy.
-                String normalizedQuery = S2.j_2.B0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
-                K2.k_2.e(normalizedQuery, "toLowerCase(...)");
+                String normalizedQuery = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
                 if (normalizedQuery.length() == 0) {
                     matchingSlot = ((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains;
                 } else {
@@ -772,12 +778,12 @@ public abstract class TrainScreenUtils {
                     for (Object element : allTrains) {
                         LiveTrain train = (LiveTrain) element;
                         String trainName = train.getTrainName().toLowerCase(Locale.ROOT);
-                        K2.k_2.e(trainName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(trainName, "toLowerCase(...)");
                         // The lowercase query is matched against the lowercased English name, the
                         // raw train number and the raw Bengali name. Any one match keeps the
                         // train.
-                        if (!S2.j_2.a0(trainName, normalizedQuery) && !S2.j_2.a0(train.getTrainNumber(), normalizedQuery)
-                                && !S2.j_2.a0(train.getTrainNameBn(), normalizedQuery)) {
+                        if (!StringsKt.contains(trainName, normalizedQuery, false) && !StringsKt.contains(train.getTrainNumber(), normalizedQuery, false)
+                                && !StringsKt.contains(train.getTrainNameBn(), normalizedQuery, false)) {
                             continue;
                         }
                         matches.add(element);
@@ -822,11 +828,11 @@ public abstract class TrainScreenUtils {
             int filterOrdinal = ((app.tracking.RunListOptions) selectedFilter.getValue()).ordinal();
             List filteredTrains;
             // Filter ordinal 0 keeps all matches, 1 keeps on-time trains and 2 keeps late trains;
-            // any other ordinal throws B1.c_2.
+            // any other ordinal throws NoWhenBranchMatchedException.
             if (filterOrdinal != 0) {
                 if (filterOrdinal != 1) {
                     if (filterOrdinal != 2) {
-                        throw new B1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ArrayList lateTrains = new ArrayList<>();
                     filteredTrains = lateTrains;
@@ -892,7 +898,7 @@ public abstract class TrainScreenUtils {
             t0.h_2 setLocalMap = t0.j_2.e;
             J.d_2.R(composer, setLocalMap, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -916,7 +922,7 @@ public abstract class TrainScreenUtils {
             }
             J.d_2.R(composer, setMeasurePolicy, headerPolicy);
             J.d_2.R(composer, setLocalMap, headerLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 A.m_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             J.d_2.R(composer, setModifier, headerMaterialized);
@@ -933,7 +939,7 @@ public abstract class TrainScreenUtils {
             }
             J.d_2.R(composer, setMeasurePolicy, titlePolicy);
             J.d_2.R(composer, setLocalMap, titleLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                 A.m_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             J.d_2.R(composer, setModifier, titleMaterialized);
@@ -949,7 +955,7 @@ public abstract class TrainScreenUtils {
             }
             J.d_2.R(composer, setMeasurePolicy, labelRowPolicy);
             J.d_2.R(composer, setLocalMap, labelRowLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), labelRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), labelRowKeyHash)) {
                 A.m_2.r(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             J.d_2.R(composer, setModifier, labelRowMaterialized);
@@ -1035,7 +1041,7 @@ public abstract class TrainScreenUtils {
             } else if (((app.tracking.LiveTrainsUiState) uiState.getValue()).error != null && ((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains.isEmpty()) {
                 composer.Q(1531201897);
                 String errorMessage = ((app.tracking.LiveTrainsUiState) uiState.getValue()).error;
-                K2.k_2.c(errorMessage);
+                Intrinsics.checkNotNull(errorMessage);
                 composer.Q(1531204394);
                 boolean retryViewModelChanged = composer.h(currentViewModel);
                 Object retrySlot = composer.G();
@@ -1117,9 +1123,9 @@ public abstract class TrainScreenUtils {
 
     public static final void TrackingScreen(J2.c_2 onTrainClick, J2.c_2 onTrackingClick, J2.a_2 onBack,
             app.ui.station.StationViewModel viewModel, J.p_2 composer, int changed) {
-        K2.k_2.f(onTrainClick, "onTrainClick");
-        K2.k_2.f(onTrackingClick, "onTrackingClick");
-        K2.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onTrainClick, "onTrainClick");
+        Intrinsics.checkNotNullParameter(onTrackingClick, "onTrackingClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1642991943);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1167,7 +1173,7 @@ public abstract class TrainScreenUtils {
             // counter is created once with value 0 and kept for the screen's lifetime.
             g0_2 counter = (g0_2) counterSlot;
             composer.p(false);
-            w2.z_2 unit = w2.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1064942176);
             boolean viewModelChanged = composer.h(currentViewModel);
             Object loadSlot = composer.G();
@@ -1177,7 +1183,7 @@ public abstract class TrainScreenUtils {
             }
             J2.e_2 loadEffect = (J2.e_2) loadSlot;
             composer.p(false);
-            // The effect key is the constant w2.z_2.a. A new view model replaces only the stored
+            // The effect key is the constant Unit.INSTANCE. A new view model replaces only the stored
             // block, not the key.
             J.d_2.e(composer, loadEffect, unit);
             e1_2.a(null, R.f.b(-607011211, new app.home2.DetailLambda(onBack, uiState, currentViewModel, 1), composer), null, null, null, 0,
@@ -1283,7 +1289,7 @@ public abstract class TrainScreenUtils {
      */
     public static final String formatTime12h(String time) {
         try {
-            time = LocalTime.parse(S2.j_2.B0(time).toString(), DateTimeFormatter.ofPattern("H:mm"))
+            time = LocalTime.parse(StringsKt.trim(time).toString(), DateTimeFormatter.ofPattern("H:mm"))
                     .format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH));
         } catch (Exception ignored) {}
         return time;
@@ -1298,7 +1304,7 @@ public abstract class TrainScreenUtils {
         boolean matches = false;
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!K2.k_2.a(array[offset + index], list.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                     return matches;
                 }
             }
@@ -1327,7 +1333,7 @@ public abstract class TrainScreenUtils {
             }
         }
         String result = builder.append("]").toString();
-        K2.k_2.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1462,7 +1468,7 @@ public abstract class TrainScreenUtils {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class componentType = value.getClass().getComponentType();
-                K2.k_2.c(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -1610,8 +1616,8 @@ public abstract class TrainScreenUtils {
         if (storeOwner instanceof androidx.lifecycle.j_2) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             X_2 delegateFactory = ((androidx.lifecycle.j_2) storeOwner).g();
-            K2.k_2.f(context, "context");
-            K2.k_2.f(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
@@ -1622,7 +1628,7 @@ public abstract class TrainScreenUtils {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                K2.k_2.e(context, "ctx.baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;
@@ -1742,8 +1748,8 @@ public abstract class TrainScreenUtils {
         switch (kind) {
             case 16:
                 {
-                    String simpleName = K2.w_2.a(getClass()).b();
-                    K2.k_2.c(simpleName);
+                    String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
+                    Intrinsics.checkNotNull(simpleName);
                     return simpleName;
                 }
             default:

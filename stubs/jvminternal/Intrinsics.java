@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (the members of jvm.Intrinsics).
-package jvminternal;
-
-public final class Intrinsics extends jvm.Intrinsics {
-    private Intrinsics() {
-    }
-}
