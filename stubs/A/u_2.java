@@ -5,9 +5,9 @@ public final class u_2 implements J2.a_2 {
     private final p_2 info;
     private final int offset;
     private final int otherOffset;
-    private final w2.g_2 currentLine;
+    private final kotlin.Lazy currentLine;
 
-    public u_2(p_2 info, int offset, int otherOffset, V_2 layout, w2.g_2 currentLine) {
+    public u_2(p_2 info, int offset, int otherOffset, V_2 layout, kotlin.Lazy currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -3,6 +3,8 @@ package collections;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CollectionUtils {
     /** The cache of the clear icon the code builds itself. */
     public static vector.ImageVector clearIcon;
@@ -21,6 +23,6 @@ public final class CollectionUtils {
     }
 
     public static int lastIndex(List list) {
-        return x2.m_2.K(list);
+        return CollectionsKt.getLastIndex(list);
     }
 }

@@ -15,6 +15,6 @@ public final class ListOperations {
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
-        return x2.l_2.i0(items, comparator);
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -15,8 +15,9 @@ import app.train.remote.TrainRepository;
 import app.storage.LocalStorage;
 import app.home.FavoritesUiState;
 
-import x2.t_2;
-import x2.v_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
 
 public final class FavoritesViewModel extends androidx.lifecycle.V_2 {
 
@@ -40,7 +41,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.V_2 {
         this.trainRepository = trainRepository;
         this.stationRepository = stationRepository;
         
-        this._uiState = I_2.c(new FavoritesUiState(v_2.d, v_2.d, t_2.d, t_2.d, false, null));
+        this._uiState = I_2.c(new FavoritesUiState(EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null));
         this.uiState = new D(this._uiState);
 
         // The two loads are launched separately in the view model scope, so favorite trains and

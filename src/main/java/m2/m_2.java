@@ -3,6 +3,7 @@ package m2;
 import app.tracking.LiveTrainsViewModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** The live-trains screen's first load, launched as an effect: the view model loads the trains running now. */
 public final class m_2 extends C2.j_2 implements J2.e_2 {
@@ -25,7 +26,7 @@ public final class m_2 extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        w2.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         this.$viewModel.loadLiveTrains();
         return Unit.INSTANCE;
     }

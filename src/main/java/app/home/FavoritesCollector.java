@@ -8,9 +8,9 @@ import androidx.lifecycle.P_2;
 
 import java.util.Set;
 
-import x2.t_2;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * kind 0 handles emitted favorite train numbers; any other kind handles station codes.
@@ -34,10 +34,10 @@ public final class FavoritesCollector implements Y2.h_2 {
                 // The numbers are stored first, so state holds the latest set even when no load
                 // follows.
                 state.l(null, FavoritesUiState.copy((FavoritesUiState) state.getValue(), set, null, null, null, 62));
-                // An empty set sets favoriteTrains to t_2.d at once and starts no loader.
+                // An empty set sets favoriteTrains to the empty list at once and starts no loader.
                 if (set.isEmpty()) {
                     U_2 clearedState = homeViewModel._uiState;
-                    clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, t_2.d, null, 59));
+                    clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, EmptyList.INSTANCE, null, 59));
                     return Unit.INSTANCE;
                 }
                 // Every non-empty emission starts another FavoriteTrainsLoader for that set.
@@ -53,7 +53,7 @@ public final class FavoritesCollector implements Y2.h_2 {
                 if (set.isEmpty()) {
                     U_2 clearedState = homeViewModel._uiState;
                     // Mask 55 replaces only favoriteStations.
-                    clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, null, t_2.d, 55));
+                    clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, null, EmptyList.INSTANCE, 55));
                 } else {
                     z_2.r(P_2.i(homeViewModel), null, null, new FavoriteStationsLoader(homeViewModel, set, null), 3);
                 }

@@ -17,6 +17,7 @@ import app.screen.about.TrainTrackingLambda;
 import x2.A_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LiveTrainsContent implements J2.c_2 {
     public final boolean $allowLoading;
@@ -85,7 +86,7 @@ public final class LiveTrainsContent implements J2.c_2 {
                 upcoming.add(item);
             }
         }
-        List firstUpcoming = x2.l_2.j0(upcoming, 5);
+        List firstUpcoming = CollectionsKt.take(upcoming, 5);
         // The upcoming header and section are added together, and only when firstUpcoming has
         // trains, so a header never appears alone.
         if (!firstUpcoming.isEmpty()) {

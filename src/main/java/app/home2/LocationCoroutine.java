@@ -8,6 +8,7 @@ import app.location.LocationState;
 import app.location.LocationStatus;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
     public final HomeViewModel $state;
@@ -35,7 +36,7 @@ public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        w2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         c0_2 locationState = this.$locationState;
         Double latitude = ((LocationState) locationState.getValue()).latitude;
         Double longitude = ((LocationState) locationState.getValue()).longitude;

@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        w2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$state.userLocation.refresh();
         return kotlin.Unit.INSTANCE;
     }

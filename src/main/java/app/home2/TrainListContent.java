@@ -11,6 +11,7 @@ import app.runs.KeyLambdaWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 fills a LazyRow and any other value fills a LazyColumn. The scope argument must be the
@@ -36,7 +37,7 @@ public final class TrainListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Item count, keys, content types and content all use this derived list rather
                 // than trains, so they always agree in length.
-                List list = x2.l_2.j0(this.trains, 12);
+                List list = CollectionsKt.take(this.trains, 12);
                 TrainListItems trainListItems = new TrainListItems(2);
                 int size = list.size();
                 KeyLambdaWrapper indexedItemLambda = new KeyLambdaWrapper(trainListItems, 17, list);

@@ -4,11 +4,12 @@ import A.K_2;
 
 import java.util.LinkedHashSet;
 
-import w2.o_2;
+import kotlin.Lazy;
 
 import z3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * The pathNormalizer is always CanonicalPathFunction.INSTANCE. The constructor takes no normalizer
@@ -22,7 +23,7 @@ public final class OkioStorage {
      * The coordinator is built from StorageFileLambda kind 0, so its path passes the absolute-path
      * check first.
      */
-    public final o_2 coordinator = w2.a_2.d(new StorageFileLambda(this, 0));
+    public final Lazy coordinator = LazyKt.lazy(new StorageFileLambda(this, 0));
     public static final E1.g_2 activeFilesLock = new E1.g_2(11);
     /**
      * Keyed by the coordinator path string and guarded by activeFilesLock across all instances.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RunListContent implements J2.c_2 {
     public final J.c0_2 state;
@@ -24,7 +25,7 @@ public final class RunListContent implements J2.c_2 {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The options are rebuilt from the RunListOptions entries on every call. The row always
         // has one item per entry, in enum order.
-        List options = x2.l_2.m0(RunListOptions.entries);
+        List options = CollectionsKt.toList(RunListOptions.entries);
         app.home.IndexedItemLambda contentTypeLambda = new app.home.IndexedItemLambda(12, options);
         List list = this.items;
         int i = this.firstValue;

@@ -24,7 +24,7 @@ public final class StopTrackingCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        w2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TrackingViewModel trackingViewModel = this.viewModel;
         // stopTracking always runs before tracker.stop on every call.
         trackingViewModel.stopTracking();

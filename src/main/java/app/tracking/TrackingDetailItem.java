@@ -26,6 +26,9 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Content for one lazy-list item that draws the tracking detail card. It is built from the detail,
@@ -284,7 +287,7 @@ public final class TrackingDetailItem implements J2.f {
                         ZoneId zone = ZoneId.of("Asia/Dhaka");
                         Locale englishLocale = Locale.ENGLISH;
                         // List order is priority order.
-                        Iterator parserIterator = x2.m_2.L(new J2.a_2[]{new ZonedTimeParser(arrival, englishLocale, zone), new ActionLambda(arrival, 7, zone),
+                        Iterator parserIterator = CollectionsKt.listOf(new J2.a_2[]{new ZonedTimeParser(arrival, englishLocale, zone), new ActionLambda(arrival, 7, zone),
                                 new LocalTimeParser(arrival, englishLocale, 0), new LocalTimeParser(arrival, englishLocale, 1)}).iterator();
                         // Try each parser in turn; the first one that yields a time wins.
                         LocalTime parsedTime;
@@ -300,9 +303,9 @@ public final class TrackingDetailItem implements J2.f {
                                 // to the next parser.
                                 parsed = (LocalTime) parser.b();
                             } catch (Throwable error) {
-                                parsed = w2.a_2.b(error);
+                                parsed = ResultKt.createFailure(error);
                             }
-                            if (parsed instanceof w2.l_2) {
+                            if (parsed instanceof Result.Failure) {
                                 parsed = null;
                             }
                             parsedTime = (LocalTime) parsed;

@@ -18,7 +18,7 @@ public final class TrainRunsViewModel extends androidx.lifecycle.V_2 {
         // A missing trainNumber argument becomes an empty string.
         this.trainNumber = str != null ? str : "";
         // The initial state is not loading and has no error.
-        this.runsState = Y2.I_2.c(new TrainRunsUiState(x2.t_2.d, false, null));
+        this.runsState = Y2.I_2.c(new TrainRunsUiState(kotlin.collections.EmptyList.INSTANCE, false, null));
         this.runsFlow = new Y2.D(this.runsState);
     }
 }

@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback type for several actions. The kind field picks the branch, and target and argument
@@ -111,9 +112,9 @@ public final class ActionLambda implements functions.ClickCallback {
                         k3.k_2.c(linkedHashMap, serialDescriptor, lowercaseName, index);
                     }
                 }
-                // When no names were collected, the shared x2.u_2.d value is returned instead of
+                // When no names were collected, the shared emptyMap() is returned instead of
                 // the fresh empty map.
-                return linkedHashMap.isEmpty() ? x2.u_2.d : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 7:
                 String str = (String) this.target;
                 ZoneId zoneId = (ZoneId) this.argument;

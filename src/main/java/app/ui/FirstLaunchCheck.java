@@ -3,6 +3,7 @@ package app.ui;
 import app.location.UserLocation;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that calls onFirstLaunch at most once per run, when the prompt was never recorded
@@ -25,7 +26,7 @@ public final class FirstLaunchCheck extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object q(Object any) {
-        w2.a_2.e(any);
+        ResultKt.throwOnFailure(any);
         // A missing "asked" key counts as false. On fresh preferences the callback fires unless
         // permission is already held.
         if (!this.preferences.getSharedPreferences().getBoolean("asked", false) && !this.preferences.hasPermission()) {

@@ -10,6 +10,7 @@ import app.train.sync.TrainRepository;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import x2.y_2;
 
@@ -34,7 +35,7 @@ public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object q(Object any) {
-        w2.a_2.e(any);
+        ResultKt.throwOnFailure(any);
         // Without a location in the state, neither permission is checked and nothing is launched.
         if (((LocationState) this.permissionState.getValue()).hasLocation()) {
             TrainRepository trainRepository = this.context;

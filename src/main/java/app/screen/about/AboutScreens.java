@@ -37,6 +37,7 @@ import theme.ThemeLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda bodies for the about, contribution and FAQ screens; {@link #kind} selects which one runs.
@@ -102,11 +103,11 @@ public final class AboutScreens implements J2.f {
                     O1_2.b("\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b8\u09c7\u09ac\u09be\u09b8\u09ae\u09c2\u09b9", null, ((O_2) composer.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smBnStyle, composer, 6, 0, 65530);
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(smMod, 12));
                     // English features, paired by index with their Bengali translations below
-                    Iterable smEngList = x2.m_2.L(new java.lang.String[]{"Real-time train tracking", "Complete train schedules", "Station information & departure boards", "Delay notifications", "Bengali & English bilingual support", "Live map view with OpenStreetMap"});
+                    Iterable smEngList = CollectionsKt.listOf(new java.lang.String[]{"Real-time train tracking", "Complete train schedules", "Station information & departure boards", "Delay notifications", "Bengali & English bilingual support", "Live map view with OpenStreetMap"});
                     // Both lists must keep the same length and order, because each English entry
                     // at position i is shown with smBnList.get(i). A shorter Bengali list fails
                     // with an index out of range. A longer one leaves its extra entries unshown.
-                    List smBnList = x2.m_2.L(new java.lang.String[]{
+                    List smBnList = CollectionsKt.listOf(new java.lang.String[]{
                             "\u09b0\u09bf\u09af\u09bc\u09c7\u09b2-\u099f\u09be\u0987\u09ae \u099f\u09cd\u09b0\u09c7\u09a8 \u099f\u09cd\u09b0\u09cd\u09af\u09be\u0995\u09bf\u0982",
                             "\u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u099f\u09cd\u09b0\u09c7\u09a8 \u09b8\u09ae\u09af\u09bc\u09b8\u09c2\u099a\u09c0",
                             "\u09b8\u09cd\u099f\u09c7\u09b6\u09a8\u09c7\u09b0 \u09a4\u09a5\u09cd\u09af \u0993 \u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099a\u09be\u09b0 \u09ac\u09cb\u09b0\u09cd\u09a1",
@@ -124,7 +125,7 @@ public final class AboutScreens implements J2.f {
                         int smNextIdx = smCounter + 1;
                         // The counter is negative only after int overflow, so this call is not
                         // reached for a six-item list.
-                        if (smCounter < 0) x2.m_2.N();
+                        if (smCounter < 0) CollectionsKt.throwIndexOverflow();
                         java.lang.String smEngFeature = (java.lang.String) smItem;
                         smCounter = smNextIdx;
                         V.o_2 smRowMod = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.b(smMod, 1.0f), 0.0f, 4, 1);
@@ -234,7 +235,7 @@ public final class AboutScreens implements J2.f {
                     J.d_2.R(composer, aboutRowMaterializedSetter, aboutRowMat);
                     // Header with a vertical gradient background
                     V.o_2 aboutGradientMod = androidx.compose.foundation.layout.c_2.b(aboutMod, 1.0f);
-                    List aboutGradientColors = x2.m_2.L(new c0.u_2[]{new c0.u_2(Palette.gradientTop), new c0.u_2(Palette.gradientMiddle), new c0.u_2(Palette.gradientBottom)});
+                    List aboutGradientColors = CollectionsKt.listOf(new c0.u_2[]{new c0.u_2(Palette.gradientTop), new c0.u_2(Palette.gradientMiddle), new c0.u_2(Palette.gradientBottom)});
                     long aboutGradientStart = x2.A_2.b(0.0f, 0.0f);
                     long aboutGradientEnd = x2.A_2.b(0.0f, Float.POSITIVE_INFINITY);
                     V.o_2 aboutGradientResult = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.a(aboutGradientMod, new D(aboutGradientColors, aboutGradientStart, aboutGradientEnd, 0)), 0.0f, 32, 1);
@@ -447,12 +448,12 @@ public final class AboutScreens implements J2.f {
                         int tmpIdx = faqIdx + 1;
                         // The index is negative only after int overflow, so this call is not
                         // reached for a normal-sized entry list.
-                        if (faqIdx < 0) x2.m_2.N();
+                        if (faqIdx < 0) CollectionsKt.throwIndexOverflow();
                         FaqEntry faqAnswer = (FaqEntry) faqItem;
                         Faq.FaqItem(faqAnswer, composer, 0);
                         composer.Q(1630065126);
                         // spacer between entries, none after the last one
-                        if (faqIdx < x2.m_2.K(Faq.entries)) {
+                        if (faqIdx < CollectionsKt.getLastIndex(Faq.entries)) {
                             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(faqMod, 8));
                         }
                         // Must run on both paths of the spacer check, to close the 1630065126

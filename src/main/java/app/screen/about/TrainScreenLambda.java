@@ -58,6 +58,7 @@ import w.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import x2.y_2;
 
@@ -590,7 +591,7 @@ public final class TrainScreenLambda implements J2.f {
                             LiveTrain liveTrain = ((TrainDetailUiState) stateHolder.getValue()).live;
                             TrainTrackingDetail tracking = ((TrainDetailUiState) stateHolder.getValue()).tracking;
                             List stops = ((TrainDetailUiState) stateHolder.getValue()).stops;
-                            Stop firstStop = (Stop) x2.l_2.W(stops);
+                            Stop firstStop = (Stop) CollectionsKt.firstOrNull(stops);
                             // destinationName starts as null, so a missing to-station leaves it
                             // null without an else branch.
                             String destinationName = null;
@@ -618,7 +619,7 @@ public final class TrainScreenLambda implements J2.f {
                                     originName = null;
                                 }
                             }
-                            Stop lastStop = (Stop) x2.l_2.d0(stops);
+                            Stop lastStop = (Stop) CollectionsKt.lastOrNull(stops);
                             // Name of the last stop, falling back to the train's destination station.
                             destination: {
                                 if (lastStop != null) {

@@ -24,7 +24,7 @@ public final class ChartAnimationEffect extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        w2.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.$progress.value = 1.0F;
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import com.daltator.app.domain.model.DelayHistoryPoint;
 import java.time.LocalDate;
 import java.util.Comparator;
 
+import kotlin.ResultKt;
+import kotlin.Result;
+
 /**
  * Orders delay points by their parsed dates. A date that fails to parse, for any Throwable,
  * becomes LocalDate.MIN, so it takes the earliest possible date and never interrupts sorting.
@@ -19,9 +22,9 @@ public final class DelayDateComparator implements Comparator {
         try {
             parsed = LocalDate.parse(point.getDate());
         } catch (Throwable th) {
-            parsed = w2.a_2.b(th);
+            parsed = ResultKt.createFailure(th);
         }
-        if (parsed instanceof w2.l_2) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         localDate = (LocalDate) parsed;
@@ -33,9 +36,9 @@ public final class DelayDateComparator implements Comparator {
         try {
             parsed2 = LocalDate.parse(point2.getDate());
         } catch (Throwable th2) {
-            parsed2 = w2.a_2.b(th2);
+            parsed2 = ResultKt.createFailure(th2);
         }
-        if (parsed2 instanceof w2.l_2) {
+        if (parsed2 instanceof Result.Failure) {
             parsed2 = null;
         }
         localDate2 = (LocalDate) parsed2;

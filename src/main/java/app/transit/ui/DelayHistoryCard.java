@@ -34,6 +34,7 @@ import theme.ExtendedColorsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for the delay history section. It shows a title with 7-day and 14-day chips, then
@@ -332,7 +333,7 @@ public final class DelayHistoryCard implements J2.f {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        x2.m_2.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DelayHistoryPoint point = (DelayHistoryPoint) next;
@@ -412,7 +413,7 @@ public final class DelayHistoryCard implements J2.f {
                     Object next = dateIterator.next();
                     int nextDateIndex = dateIndex + 1;
                     if (dateIndex < 0) {
-                        x2.m_2.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DelayHistoryPoint point = (DelayHistoryPoint) next;

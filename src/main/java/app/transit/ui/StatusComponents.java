@@ -43,6 +43,7 @@ import q.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every function here follows one calling convention. changed holds a separate flag in bit 0, then
@@ -349,7 +350,7 @@ public abstract class StatusComponents {
             J.d_2.R(composer, t0.j_2.d, materialized);
             // The first word falls back to a dash when missing or blank.
             if (parts != null) {
-                String first = (String) x2.l_2.W(parts);
+                String first = (String) CollectionsKt.firstOrNull(parts);
                 if (first != null) {
                     if (!StringsKt.isBlank(first)) {
                         firstWord = first;

@@ -46,6 +46,10 @@ import java.util.RandomAccess;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Each composable keeps a three-bit slot per parameter in changed and dirty: 0x6 for the first,
@@ -102,7 +106,7 @@ public abstract class TrainComponentsKt {
             boolean historyChanged = composer.f(history);
             Object sortedValue = composer.G();
             if (historyChanged || sortedValue == empty) {
-                sortedValue = x2.l_2.i0(history, new DelayDateComparator());
+                sortedValue = CollectionsKt.sortedWith(history, new DelayDateComparator());
                 composer.a0(sortedValue);
             }
             List sorted = (List) sortedValue;
@@ -125,15 +129,15 @@ public abstract class TrainComponentsKt {
                     throw new IllegalArgumentException(message.toString());
                 }
                 if (takeCount == 0) {
-                    recentValue = x2.t_2.d;
+                    recentValue = EmptyList.INSTANCE;
                 } else {
                     int size = sorted.size();
                     // A count at or above the size keeps every point. With 4 points and a count of
                     // 7, all 4 are shown.
                     if (takeCount >= size) {
-                        recentValue = x2.l_2.m0(sorted);
+                        recentValue = CollectionsKt.toList(sorted);
                     } else if (takeCount == 1) {
-                        recentValue = a.a_2.A(x2.l_2.c0(sorted));
+                        recentValue = a.a_2.A(CollectionsKt.last(sorted));
                     } else {
                         ArrayList lastPoints = new ArrayList<>(takeCount);
                         // Random-access lists are indexed directly. Other lists are walked with an
@@ -165,7 +169,7 @@ public abstract class TrainComponentsKt {
                 boolean noPoints = recent.isEmpty();
                 double average = 0.0;
                 if (!noPoints) {
-                    ArrayList delays = new ArrayList<>(x2.n_2.O(recent, 10));
+                    ArrayList delays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                     Iterator iterator = recent.iterator();
                     while (iterator.hasNext()) {
                         delays.add(Integer.valueOf(((DelayHistoryPoint) iterator.next()).getDelayMinutes()));
@@ -847,15 +851,15 @@ public abstract class TrainComponentsKt {
     // Tries an ISO offset date-time, then an ISO instant, then "yyyy-MM-dd HH:mm:ssX"; null if none parses.
     public static final Instant parseInstant(String str) {
         // All three attempts parse this same processed string. A failure at any step is caught and
-        // turned into a w2.l_2 result, so no parse exception escapes.
+        // turned into a failed Result, so no parse exception escapes.
         String obj = StringsKt.trim(str).toString();
         Object instant;
         try {
             instant = OffsetDateTime.parse(obj).toInstant();
         } catch (Throwable th) {
-            instant = w2.a_2.b(th);
+            instant = ResultKt.createFailure(th);
         }
-        boolean failed = instant instanceof w2.l_2;
+        boolean failed = instant instanceof Result.Failure;
         Object none = null;
         Instant instant2 = (Instant) (failed ? null : instant);
         if (instant2 == null) {
@@ -863,9 +867,9 @@ public abstract class TrainComponentsKt {
             try {
                 isoInstant = Instant.parse(obj);
             } catch (Throwable th2) {
-                isoInstant = w2.a_2.b(th2);
+                isoInstant = ResultKt.createFailure(th2);
             }
-            instant2 = (Instant) (isoInstant instanceof w2.l_2 ? null : isoInstant);
+            instant2 = (Instant) (isoInstant instanceof Result.Failure ? null : isoInstant);
             if (instant2 == null) {
                 Object patterned;
                 try {
@@ -875,9 +879,9 @@ public abstract class TrainComponentsKt {
                     patterned = OffsetDateTime.parse(obj, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ssX", Locale.ENGLISH))
                             .toInstant();
                 } catch (Throwable th3) {
-                    patterned = w2.a_2.b(th3);
+                    patterned = ResultKt.createFailure(th3);
                 }
-                instant2 = (Instant) (!(patterned instanceof w2.l_2) ? patterned : none);
+                instant2 = (Instant) (!(patterned instanceof Result.Failure) ? patterned : none);
             }
         }
         return instant2;
@@ -911,10 +915,10 @@ public abstract class TrainComponentsKt {
         }
         int railColor = selected && darkTheme ? -10497126 : selected ? -16750002 : darkTheme ? -5655618 : -10787469;
         // One line per layer, drawn bottom to top.
-        Iterable styles = x2.m_2.L(new StrokeStyle[]{new StrokeStyle("bed", bedColor, 14.0f, false),
+        Iterable styles = CollectionsKt.listOf(new StrokeStyle[]{new StrokeStyle("bed", bedColor, 14.0f, false),
                 new StrokeStyle("sleepers", sleeperColor, 12.0f, true), new StrokeStyle("rails", railColor, 8.0f, false),
                 new StrokeStyle("gap", bedColor, 4.4f, false), new StrokeStyle("gap-sleepers", sleeperColor, 4.4f, true)});
-        int capacity = x2.n_2.O(styles, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(styles, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         for (StrokeStyle strokeStyle : (Iterable<StrokeStyle>) styles) {
             L3.j_2 renderer = new L3.j_2(mapView);

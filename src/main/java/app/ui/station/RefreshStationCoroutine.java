@@ -3,6 +3,7 @@ package app.ui.station;
 import V2.x_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * super(2, ...) matches the two arguments that j receives.
@@ -30,7 +31,7 @@ public final class RefreshStationCoroutine extends C2.j_2 implements J2.e_2 {
     public final Object q(Object $result) {
         // The body has no suspension point, so refresh() runs once and unit is returned right
         // after.
-        w2.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         this.$viewModel.refresh();
         return Unit.INSTANCE;
     }

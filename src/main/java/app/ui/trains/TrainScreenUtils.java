@@ -86,6 +86,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.transit.ui.TrainStatus;
 
@@ -182,7 +187,7 @@ public abstract class TrainScreenUtils {
 
     /**
      * Opens this app's details settings page through a "package" URI. Any Throwable from
-     * startActivity is handed to w2.a_2.b instead of propagating.
+     * startActivity is handed to createFailure instead of propagating.
      */
     public static final void openAppSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -190,7 +195,7 @@ public abstract class TrainScreenUtils {
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                     Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
         } catch (Throwable error) {
-            w2.a_2.b(error);
+            ResultKt.createFailure(error);
         }
     }
 
@@ -1351,10 +1356,10 @@ public abstract class TrainScreenUtils {
         } else {
             offset = rawEnd;
         }
-        w2.h_2 mode = w2.h_2.NONE;
-        w2.g_2 currentLine = w2.a_2.c(mode, new A.v_2(info, offset));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy currentLine = LazyKt.lazy(mode, new A.v_2(info, offset));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        w2.g_2 wordAnchor = w2.a_2.c(mode, new A.u_2(info, offset, otherOffset, selectionLayout, currentLine));
+        Lazy wordAnchor = LazyKt.lazy(mode, new A.u_2(info, offset, otherOffset, selectionLayout, currentLine));
         // When previous.c is not 1, the previous position is dropped and the word anchor is used
         // instead.
         if (1L != previous.c) {
@@ -1531,7 +1536,7 @@ public abstract class TrainScreenUtils {
      * are cleared before it is added to navGraph.h.
      */
     public static void registerLayoutNode(B navGraph, String route, List arguments, R.a_2 content, int mask) {
-        Iterable emptyArguments = x2.t_2.d;
+        Iterable emptyArguments = EmptyList.INSTANCE;
         List routeArguments = (mask & 2) != 0 ? (List) emptyArguments : arguments;
         w1.O_2 navigatorProvider = navGraph.f;
         navigatorProvider.getClass();
