@@ -510,7 +510,7 @@ public abstract class TrainScreenUtils {
         if (scope != null) {
             // The stored callback receives the original changed flags, not dirty, together with
             // the view model actually used.
-            scope.d = new e2.b_2(onTrainClick, onStationClick, onTrackingClick, currentViewModel, changed, 1);
+            scope.d = new TrainScreenRecomposer(onTrainClick, onStationClick, onTrackingClick, currentViewModel, changed, 1);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class TrainScreenUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s.s_2(key, index, stateHolder, content, changed);
+            scope.d = new StateHolderRecomposer(key, index, stateHolder, content, changed);
         }
     }
 
@@ -676,13 +676,13 @@ public abstract class TrainScreenUtils {
             }
             composer.q();
             // The list UI derives from uiState.allTrains. searchQuery, selectedFilter, sortModeState and
-            // permissionPromptVisible are each created once by their e2.j_2 initialisers.
+            // permissionPromptVisible are each created once by their LiveTrainsInitialState initialisers.
             X0_2 uiState = M1.a_2.P(currentViewModel.uiState, composer);
             Object[] queryInputs = new Object[0];
             composer.Q(1279460835);
             Object queryInitSlot = composer.G();
             if (queryInitSlot == empty) {
-                queryInitSlot = new e2.j_2(6);
+                queryInitSlot = new LiveTrainsInitialState(6);
                 composer.a0(queryInitSlot);
             }
             J2.a_2 queryInit = (J2.a_2) queryInitSlot;
@@ -692,7 +692,7 @@ public abstract class TrainScreenUtils {
             composer.Q(1279462703);
             Object filterInitSlot = composer.G();
             if (filterInitSlot == empty) {
-                filterInitSlot = new e2.j_2(7);
+                filterInitSlot = new LiveTrainsInitialState(7);
                 composer.a0(filterInitSlot);
             }
             J2.a_2 filterInit = (J2.a_2) filterInitSlot;
@@ -704,7 +704,7 @@ public abstract class TrainScreenUtils {
             composer.Q(1279472560);
             Object sortInitSlot = composer.G();
             if (sortInitSlot == empty) {
-                sortInitSlot = new e2.j_2(8);
+                sortInitSlot = new LiveTrainsInitialState(8);
                 composer.a0(sortInitSlot);
             }
             J2.a_2 sortInit = (J2.a_2) sortInitSlot;
@@ -728,7 +728,7 @@ public abstract class TrainScreenUtils {
             composer.Q(1279481574);
             Object promptInitSlot = composer.G();
             if (promptInitSlot == empty) {
-                promptInitSlot = new e2.j_2(9);
+                promptInitSlot = new LiveTrainsInitialState(9);
                 composer.a0(promptInitSlot);
             }
             J2.a_2 promptInit = (J2.a_2) promptInitSlot;
@@ -748,7 +748,7 @@ public abstract class TrainScreenUtils {
             boolean viewModelChanged = composer.h(currentViewModel);
             Object loadSlot = composer.G();
             if (viewModelChanged || loadSlot == empty) {
-                loadSlot = new m2.m_2(currentViewModel, null);
+                loadSlot = new LoadLiveTrainsCoroutine(currentViewModel, null);
                 composer.a0(loadSlot);
             }
             J2.e_2 loadEffect = (J2.e_2) loadSlot;
@@ -1073,7 +1073,7 @@ public abstract class TrainScreenUtils {
                 boolean promptStateChanged = composer.f(permissionPromptVisible);
                 Object dismissSlot = composer.G();
                 if (promptStateChanged || dismissSlot == empty) {
-                    dismissSlot = new e2.r_2(permissionPromptVisible, 3);
+                    dismissSlot = new LocationPromptDismiss(permissionPromptVisible, 3);
                     composer.a0(dismissSlot);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissSlot;
@@ -1083,7 +1083,7 @@ public abstract class TrainScreenUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e2.b_2(onTrainClick, onBack, onSecondaryClick, currentViewModel, changed, 7);
+            scope.d = new TrainScreenRecomposer(onTrainClick, onBack, onSecondaryClick, currentViewModel, changed, 7);
         }
     }
 
@@ -1106,7 +1106,7 @@ public abstract class TrainScreenUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             F.Y0_2.a(onDismiss, R.f.b(-607492213, new app.ui.ComposableContent(1, context, onRequestPermission, isBlocked), composer), null,
                     R.f.b(-269204663, new composables.ErrorRetryLambda(onDismiss, 4), composer), null, app.tracking.ButtonLambdas.lambda5,
-                    R.f.b(238226662, new m2.s_2(isBlocked), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    R.f.b(238226662, new LocationPromptText(isBlocked), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0c30, 0);
         }
         s0_2 scope = composer.r();
@@ -1186,7 +1186,7 @@ public abstract class TrainScreenUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e2.b_2(onTrainClick, onTrackingClick, onBack, currentViewModel, changed, 6);
+            scope.d = new TrainScreenRecomposer(onTrainClick, onTrackingClick, onBack, currentViewModel, changed, 6);
         }
     }
 
@@ -1253,7 +1253,7 @@ public abstract class TrainScreenUtils {
             F.Y0_2.c(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, v.e_2.a(20),
                     F.Y0_2.h(((O_2) composer.k(Q_2.a)).p, composer, 0), F.Y0_2.i(0, 62),
                     M2.a_2.a(1, ((theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).border), null,
-                    R.f.b(-959677465, new l2.m_2(title, subtitle, description, statusText, active, startLabel, note, endLabel,
+                    R.f.b(-959677465, new TrainInfoCardContent(title, subtitle, description, statusText, active, startLabel, note, endLabel,
                             badgeCount), composer),
                     composer, dirty >> 21 & 0xe | 0x6000000, 132);
         }

@@ -1,11 +1,11 @@
-package e2;
+package app.ui.trains;
 
 /** Closes the location prompt of the live-trains screen (kind 3): its state goes back to false. */
-public final class r_2 implements J2.a_2 {
+public final class LocationPromptDismiss implements J2.a_2 {
     public final J.c0_2 state;
     public final int kind;
 
-    public r_2(J.c0_2 state, int kind) {
+    public LocationPromptDismiss(J.c0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,12 +1,11 @@
-package e2;
+package app.ui.trains;
 
-import app.ui.trains.TrainScreenUtils;
 
 /**
  * Replays a screen of TrainScreenUtils with its captured callbacks and view model, chosen by kind:
  * 1 is TrainListScreen, 6 TrackingScreen and 7 LiveTrainsContent.
  */
-public final class b_2 implements J2.e_2 {
+public final class TrainScreenRecomposer implements J2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -14,7 +13,7 @@ public final class b_2 implements J2.e_2 {
     public final int changed;
     public final int kind;
 
-    public b_2(Object first, Object second, Object third, Object viewModel, int changed, int kind) {
+    public TrainScreenRecomposer(Object first, Object second, Object third, Object viewModel, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,14 +1,16 @@
-package s;
+package app.ui.trains;
+
+import s.y_2;
 
 /** Replays ObserveStateHolder (the pinnable lazy item that TrainScreenUtils holds) with its captured arguments. */
-public final class s_2 implements J2.e_2 {
+public final class StateHolderRecomposer implements J2.e_2 {
     public final Object key;
     public final int index;
     public final y_2 stateHolder;
     public final R.a_2 content;
     public final int changed;
 
-    public s_2(Object key, int index, y_2 stateHolder, R.a_2 content, int changed) {
+    public StateHolderRecomposer(Object key, int index, y_2 stateHolder, R.a_2 content, int changed) {
         this.key = key;
         this.index = index;
         this.stateHolder = stateHolder;
@@ -18,7 +20,7 @@ public final class s_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        app.ui.trains.TrainScreenUtils.ObserveStateHolder(this.key, this.index, this.stateHolder, this.content,
+        TrainScreenUtils.ObserveStateHolder(this.key, this.index, this.stateHolder, this.content,
                 (J.p_2) composer, J.d_2.U(this.changed | 1));
         return w2.z_2.a;
     }

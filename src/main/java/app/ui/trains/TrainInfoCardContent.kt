@@ -1,18 +1,17 @@
-package l2
+package app.ui.trains
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.transit.ui.StatusComponents
-import app.ui.trains.TrainScreenUtils
 
 /**
  * The body of an upcoming train's card (TrainScreenUtils.TrainInfoCard): the number and names, the
  * station the train comes from (an arrival) or goes to, and at the end its time, the expected time
  * when that differs, and the status.
  */
-class m_2(
+class TrainInfoCardContent(
     private val trainNumber: String?,
     private val trainName: String?,
     private val trainNameBn: String?,

@@ -1,14 +1,14 @@
-package e2;
+package app.ui.trains;
 
 /**
  * The first values of the live-trains screen's saved states, chosen by kind: 6 the search query
  * (empty), 7 the status filter (every train), 8 the sort (none picked yet, so it follows the
  * location) and 9 whether the location prompt was asked for (no).
  */
-public final class j_2 implements J2.a_2 {
+public final class LiveTrainsInitialState implements J2.a_2 {
     public final int kind;
 
-    public j_2(int kind) {
+    public LiveTrainsInitialState(int kind) {
         this.kind = kind;
     }
 

@@ -1,24 +1,24 @@
-package m2;
+package app.ui.trains;
 
 import app.tracking.LiveTrainsViewModel;
 
 /** The live-trains screen's first load, launched as an effect: the view model loads the trains running now. */
-public final class m_2 extends C2.j_2 implements J2.e_2 {
+public final class LoadLiveTrainsCoroutine extends C2.j_2 implements J2.e_2 {
     public final LiveTrainsViewModel $viewModel;
 
-    public m_2(LiveTrainsViewModel viewModel, A2.d_2 continuation) {
+    public LoadLiveTrainsCoroutine(LiveTrainsViewModel viewModel, A2.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
     public final A2.d_2 n(A2.d_2 continuation, Object obj) {
-        return new m_2(this.$viewModel, continuation);
+        return new LoadLiveTrainsCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((m_2) n((A2.d_2) continuation, scope)).q(w2.z_2.a);
+        return ((LoadLiveTrainsCoroutine) n((A2.d_2) continuation, scope)).q(w2.z_2.a);
     }
 
     @Override

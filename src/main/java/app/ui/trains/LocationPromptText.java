@@ -1,10 +1,10 @@
-package m2;
+package app.ui.trains;
 
 /** The text of the live-trains screen's location prompt: how to allow the location, which depends on whether it is blocked. */
-public final class s_2 implements J2.e_2 {
+public final class LocationPromptText implements J2.e_2 {
     public final boolean isBlocked;
 
-    public s_2(boolean isBlocked) {
+    public LocationPromptText(boolean isBlocked) {
         this.isBlocked = isBlocked;
     }
 
