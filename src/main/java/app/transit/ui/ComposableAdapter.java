@@ -3,20 +3,20 @@ package app.transit.ui;
 import com.daltator.app.domain.model.Train;
 
 /**
- * One adapter serves three calls, chosen by classId. 0 is ErrorState (String, J2.a_2), 1 is
+ * One adapter serves three calls, chosen by kind. 0 is ErrorState (String, J2.a_2), 1 is
  * DelayStatus (String, Integer), and any other value is TrainCard (Train, J2.a_2). The first and
- * second objects must match that classId, or the casts throw ClassCastException.
+ * second objects must match that kind, or the casts throw ClassCastException.
  */
 public final class ComposableAdapter implements J2.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final int $$changed;
     public final int $$default;
     public final Object $onTrainClick;
     public final V.o_2 $modifier;
     public final Object $train;
 
-    public ComposableAdapter(Object first, Object second, V.o_2 modifier, int changed, int defaults, int classId) {
-        this.$r8$classId = classId;
+    public ComposableAdapter(Object first, Object second, V.o_2 modifier, int changed, int defaults, int kind) {
+        this.kind = kind;
         this.$train = first;
         this.$onTrainClick = second;
         this.$modifier = modifier;
@@ -28,7 +28,7 @@ public final class ComposableAdapter implements J2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         // $train and $onTrainClick hold different types per case; the field names fit only the
         // TrainCard case.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
                 int updatedChanged = J.d_2.U(this.$$changed | 1);

@@ -3,12 +3,12 @@ package app.transit.ui;
 import com.daltator.app.domain.model.LiveTrain;
 
 /**
- * Each constructor fixes classId: 0 for IconTitleRow, 1 for TitledDetail, and 2 for LiveTrainCard.
+ * Each constructor fixes kind: 0 for IconTitleRow, 1 for TitledDetail, and 2 for LiveTrainCard.
  * The field names fit only loosely. For example, $delayData holds the detail or value text in
  * cases 0 and 1, but holds the click callback in case 2.
  */
 public final class LabelComposableAdapter implements J2.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final int $$changed;
     public final int $$default;
     public final Object $delayData;
@@ -17,7 +17,7 @@ public final class LabelComposableAdapter implements J2.e_2 {
     public final Object $value;
 
     public LabelComposableAdapter(String title, String detail, String value, V.o_2 modifier, int changed, int defaults) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$value = value;
         this.$title = title;
         this.$delayData = detail;
@@ -28,9 +28,9 @@ public final class LabelComposableAdapter implements J2.e_2 {
 
     @Override // J2.e_2
     public final Object j(Object composerArg, Object changedArg) {
-        // The casts rely on the constructor that set classId; building with one constructor and
+        // The casts rely on the constructor that set the kind; building with one constructor and
         // switching the id by hand would throw ClassCastException.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
                 int updatedChanged = J.d_2.U(this.$$changed | 1);
@@ -58,7 +58,7 @@ public final class LabelComposableAdapter implements J2.e_2 {
     }
 
     public LabelComposableAdapter(i0.e_2 badgeModel, String label, String value, V.o_2 modifier, int changedFlags, int defaultFlags) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$value = badgeModel;
         this.$title = label;
         this.$delayData = value;
@@ -68,7 +68,7 @@ public final class LabelComposableAdapter implements J2.e_2 {
     }
 
     public LabelComposableAdapter(LiveTrain train, J2.a_2 onTrainClick, V.o_2 modifier, String title, int changed, int defaults) {
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.$value = train;
         this.$delayData = onTrainClick;
         this.$modifier = modifier;
