@@ -22,9 +22,9 @@ public final class HomeListContent implements functions.ClickHandlers {
     public final c0_2 trainsState;
     public final Function1 onClick;
 
-    public HomeListContent(c0_2 c0_2, Function1 clickHandlers, int i) {
+    public HomeListContent(c0_2 trainsState, Function1 clickHandlers, int i) {
         this.variant = i;
-        this.trainsState = c0_2;
+        this.trainsState = trainsState;
         this.onClick = clickHandlers;
     }
 

@@ -31,11 +31,11 @@ public final class HomeRefreshContent implements Function3 {
      * onSeeAll, onNearbyClick and onNearestClick. After those come onTrainClick, onStationClick,
      * onScheduleClick, the list and isRefreshing.
      */
-    public HomeRefreshContent(c0_2 c0_2, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function0 clickCallback4, Function1 clickHandlers, Function1 clickHandlers2, Function1 clickHandlers3, List list, boolean z) {
+    public HomeRefreshContent(c0_2 trainsState, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function0 clickCallback4, Function1 clickHandlers, Function1 clickHandlers2, Function1 clickHandlers3, List list, boolean z) {
         this.onRefresh = clickCallback;
         this.onSeeAll = clickCallback2;
         this.onNearbyClick = clickCallback3;
-        this.trainsState = c0_2;
+        this.trainsState = trainsState;
         this.onNearestClick = clickCallback4;
         this.onTrainClick = clickHandlers;
         this.trains = list;

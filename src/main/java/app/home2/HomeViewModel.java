@@ -36,17 +36,17 @@ public final class HomeViewModel extends V_2 {
         this.userLocation = userLocation;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.allTrains = emptyList;
-        U_2 u_2C = I_2.c(new HomeUiState(emptyList, emptyList, emptyList, false, null, NearestIdle.INSTANCE));
-        this.uiState = u_2C;
-        this.state = new D(u_2C);
+        U_2 stateFlow = I_2.c(new HomeUiState(emptyList, emptyList, emptyList, false, null, NearestIdle.INSTANCE));
+        this.uiState = stateFlow;
+        this.state = new D(stateFlow);
         // HomeViewModelJob is handed this only after every field above is assigned. Keep any new
         // field assigned before this line.
         V2.z_2.r(P_2.i(this), null, null, new HomeViewModelJob(this, null), 3);
     }
 
     public final void updateNearest(NearestResult nearest) {
-        U_2 u_2 = this.uiState;
+        U_2 stateFlow = this.uiState;
         // Mask 31 keeps the other five fields of the current state and replaces only nearest.
-        u_2.l(null, HomeUiState.copy$default((HomeUiState) u_2.getValue(), null, null, null, false, null, nearest, 31));
+        stateFlow.l(null, HomeUiState.copy$default((HomeUiState) stateFlow.getValue(), null, null, null, false, null, nearest, 31));
     }
 }

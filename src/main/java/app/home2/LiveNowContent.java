@@ -26,10 +26,10 @@ public final class LiveNowContent implements Function3 {
     public final Function0 onSeeAllClick;
     public final c0_2 trainsState;
 
-    public LiveNowContent(Function0 clickCallback, c0_2 c0_2, int i) {
+    public LiveNowContent(Function0 clickCallback, c0_2 trainsState, int i) {
         this.variant = i;
         this.onSeeAllClick = clickCallback;
-        this.trainsState = c0_2;
+        this.trainsState = trainsState;
     }
 
     @Override
