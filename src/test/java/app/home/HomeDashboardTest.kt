@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import server.dhakaServer
 import textui.Host
 
-/** Home through MainActivity (issue 8): no location permission (a second refusal blocks it), a popular train's detail, and See all. */
+/** Home through MainActivity: no location permission (a second refusal blocks it), a popular train's detail, and See all. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     @Test

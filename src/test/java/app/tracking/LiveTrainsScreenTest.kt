@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import server.dhakaServer
 import textui.Host
 
-/** Live trains (issue 12): the running trains, the text filter, and the Nearest sort with and without location. */
+/** Live trains: the running trains, the text filter, and the Nearest sort with and without location. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTrainsScreenTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import textui.Host
 
-/** Issue 16: the Settings tab's switch and its About, FAQ and Contact rows, through MainActivity. */
+/** The Settings tab's switch and its About, FAQ and Contact rows, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
     private val application = RuntimeEnvironment.getApplication()

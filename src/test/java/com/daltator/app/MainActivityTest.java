@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 
 import textui.Host;
 
-/** The start (issue 3): the root composes with the bottom bar, and a bar item opens its section. */
+/** The start: the root composes with the bottom bar, and a bar item opens its section. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class MainActivityTest {
