@@ -22,10 +22,10 @@ public final class HomeListContent implements functions.ClickHandlers {
     public final c0_2 trainsState;
     public final Function1 onClick;
 
-    public HomeListContent(c0_2 trainsState, Function1 clickHandlers, int i) {
-        this.variant = i;
+    public HomeListContent(c0_2 trainsState, Function1 onClick, int variant) {
+        this.variant = variant;
         this.trainsState = trainsState;
-        this.onClick = clickHandlers;
+        this.onClick = onClick;
     }
 
     @Override

@@ -31,17 +31,17 @@ public final class HomeRefreshContent implements Function3 {
      * onSeeAll, onNearbyClick and onNearestClick. After those come onTrainClick, onStationClick,
      * onScheduleClick, the list and isRefreshing.
      */
-    public HomeRefreshContent(c0_2 trainsState, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function0 clickCallback4, Function1 clickHandlers, Function1 clickHandlers2, Function1 clickHandlers3, List list, boolean z) {
-        this.onRefresh = clickCallback;
-        this.onSeeAll = clickCallback2;
-        this.onNearbyClick = clickCallback3;
+    public HomeRefreshContent(c0_2 trainsState, Function0 onRefresh, Function0 onSeeAll, Function0 onNearbyClick, Function0 onNearestClick, Function1 onTrainClick, Function1 onStationClick, Function1 onScheduleClick, List trains, boolean isRefreshing) {
+        this.onRefresh = onRefresh;
+        this.onSeeAll = onSeeAll;
+        this.onNearbyClick = onNearbyClick;
         this.trainsState = trainsState;
-        this.onNearestClick = clickCallback4;
-        this.onTrainClick = clickHandlers;
-        this.trains = list;
-        this.onStationClick = clickHandlers2;
-        this.onScheduleClick = clickHandlers3;
-        this.isRefreshing = z;
+        this.onNearestClick = onNearestClick;
+        this.onTrainClick = onTrainClick;
+        this.trains = trains;
+        this.onStationClick = onStationClick;
+        this.onScheduleClick = onScheduleClick;
+        this.isRefreshing = isRefreshing;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class LiveNowContent implements Function3 {
     public final Function0 onSeeAllClick;
     public final c0_2 trainsState;
 
-    public LiveNowContent(Function0 clickCallback, c0_2 trainsState, int i) {
-        this.variant = i;
-        this.onSeeAllClick = clickCallback;
+    public LiveNowContent(Function0 onSeeAllClick, c0_2 trainsState, int variant) {
+        this.variant = variant;
+        this.onSeeAllClick = onSeeAllClick;
         this.trainsState = trainsState;
     }
 
