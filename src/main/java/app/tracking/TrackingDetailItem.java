@@ -157,7 +157,7 @@ public final class TrackingDetailItem implements J2.f {
             }
             J.d_2.R(composer, setModifier, mod5);
             TrainTrackingDetail detail = this.detail;
-            StatusComponents.FlightNumberText(detail.getTrainNumber(), null, composer, 0);
+            StatusComponents.TrainNumberText(detail.getTrainNumber(), null, composer, 0);
             float spacing8 = 8;
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(start, spacing8));
             String status = detail.getStatus();

@@ -413,7 +413,7 @@ public final class TrainComposables implements Function3 {
                     // and the next p(true) closes the row, so the category text sits below the
                     // header, not beside it.
                     Train train = (Train) this.captured;
-                    StatusComponents.FlightNumberText(train.getTrainNumber(), null, composer7, 0);
+                    StatusComponents.TrainNumberText(train.getTrainNumber(), null, composer7, 0);
                     q.c_2.b(composer7, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 10));
                     V.o_2 modifierWeight = k0_2.a(1.0f);
                     w_2 columnMeasurePolicy = q.u_2.a(q.j_2.c, V.b_2.p, composer7, 0);

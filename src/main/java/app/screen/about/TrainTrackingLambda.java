@@ -641,7 +641,7 @@ public final class TrainTrackingLambda implements Function3 {
                     NodeSetter setModifier = NodeUpdaters.setModifier;
                     ComposeHelper.set(composer, setModifier, headerModifier);
                     LiveTrain train = (LiveTrain) value;
-                    StatusComponents.FlightNumberText(train.getTrainNumber(), null, composer, 0);
+                    StatusComponents.TrainNumberText(train.getTrainNumber(), null, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
                     String trainName = train.getTrainName();
                     TextStyle2 nameStyle = MaterialAccess.typography(composer).titleMedium;

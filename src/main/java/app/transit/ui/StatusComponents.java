@@ -590,7 +590,7 @@ public abstract class StatusComponents {
      * The badge always uses the on-time text and background colors, whatever the status. The
      * modifier slot is forced to 0x30 and the value replaced when the body runs.
      */
-    public static final void FlightNumberText(String number, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void TrainNumberText(String number, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.S(-1648534816);
         int dirty = ((changed & 6) == 0 ? (composer.f(number) ? 4 : 2) | changed : changed) | 0x30;
         V.o_2 actualModifier;

@@ -9,7 +9,7 @@ import runtime.Composer;
 /** Restart lambda that re-invokes one of the text composables with updated change flags. */
 public final class TextContent implements BiCallback {
     /**
-     * 0 selects FlightNumberText. Every other value, not just 1, selects SplitTextLabel.
+     * 0 selects TrainNumberText. Every other value, not just 1, selects SplitTextLabel.
      */
     public final int variant;
     public final String $label;
@@ -36,7 +36,7 @@ public final class TextContent implements BiCallback {
                     // Both branches set bit 0 on the stored change flags in the same way before
                     // passing them on.
                     int changed = ComposeHelper.updateChangedFlags(this.$$changed | 1);
-                    StatusComponents.FlightNumberText(this.$label, this.$modifier, composer, changed);
+                    StatusComponents.TrainNumberText(this.$label, this.$modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

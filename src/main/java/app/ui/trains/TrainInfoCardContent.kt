@@ -26,7 +26,7 @@ class TrainInfoCardContent(
         composer as J.p_2
         Row {
             Column(Modifier.weight(1f)) {
-                StatusComponents.FlightNumberText(trainNumber, null, composer, 0)
+                StatusComponents.TrainNumberText(trainNumber, null, composer, 0)
                 Text(trainName.orEmpty())
                 if (!trainNameBn.isNullOrBlank()) Text(trainNameBn)
                 if (otherStation != null) Text(if (isArrival) "From $otherStation" else "To $otherStation")
