@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screen.about.StationDetailContent;
 import app.screen.about.TrainTrackingLambda;
-import app.shared.ClickCallbackStub;
+import app.shared.HairlineDrawer;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 import app.theme.ThemeColorsHolder;
@@ -183,10 +183,10 @@ public abstract class StatusComponents {
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), padding);
             composer.Q(-1694351580);
             Object cached = composer.G();
-            // Nothing is checked besides an empty cache, so ClickCallbackStub(16) is built once
+            // Nothing is checked besides an empty cache, so HairlineDrawer(16) is built once
             // and then reused.
             if (cached == J.l_2.a) {
-                cached = new ClickCallbackStub(16);
+                cached = new HairlineDrawer(16);
                 composer.a0(cached);
             }
             J2.c_2 onDraw = (J2.c_2) cached;

@@ -4,10 +4,10 @@ package app.shared;
  * A draw block chosen by kind; kind 16 is the separator's hairline: one line across the middle of
  * the canvas, a pixel-independent 1 dp thick.
  */
-public final class ClickCallbackStub implements J2.c_2 {
+public final class HairlineDrawer implements J2.c_2 {
     public final int kind;
 
-    public ClickCallbackStub(int kind) {
+    public HairlineDrawer(int kind) {
         this.kind = kind;
     }
 
