@@ -22,7 +22,7 @@ public final class ErrorRetryLambda implements J2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.kind == 4) {
-            F.Y0_2.g(this.action, null, false, null, null, null, null, null, null, ButtonLambdas.lambda4, composer,
+            F.Y0_2.g(this.action, null, false, null, null, null, null, null, null, ButtonLambdas.closeLabel, composer,
                     805306368, 510);
         } else {
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 20));

@@ -5,22 +5,22 @@ package app.tracking;
  * instance.
  */
 public abstract class ButtonLambdas {
-    public static final R.a_2 lambda1;
-    public static final R.a_2 lambda2;
-    public static final R.a_2 lambda3;
-    public static final R.a_2 lambda4;
-    public static final R.a_2 lambda5;
+    public static final R.a_2 filterHint;
+    public static final R.a_2 filterIcon;
+    public static final R.a_2 clearFilterButton;
+    public static final R.a_2 closeLabel;
+    public static final R.a_2 locationNeededHint;
     static {
         R.a_2 composableLambda = new R.a_2(1010883518, TrainFilterSlots.filterHint, false);
-        lambda1 = composableLambda;
-        composableLambda = new R.a_2(122845981, TrainFilterSlots.noResults, false);
-        lambda2 = composableLambda;
+        filterHint = composableLambda;
+        composableLambda = new R.a_2(122845981, TrainFilterSlots.filterIcon, false);
+        filterIcon = composableLambda;
         composableLambda = new R.a_2(-133325436, TrainFilterSlots.clearFilterButton, false);
-        lambda3 = composableLambda;
-        // lambda4 wraps the shared Close label body from ButtonContent.
+        clearFilterButton = composableLambda;
+        // closeLabel wraps the shared Close label body from ButtonContent.
         composableLambda = new R.a_2(1763407404, ButtonContent.textButtonContent, false);
-        lambda4 = composableLambda;
+        closeLabel = composableLambda;
         composableLambda = new R.a_2(69082887, TrainFilterSlots.locationNeededHint, false);
-        lambda5 = composableLambda;
+        locationNeededHint = composableLambda;
     }
 }

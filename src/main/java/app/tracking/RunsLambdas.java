@@ -4,12 +4,12 @@ package app.tracking;
  * There are two shared wrappers around the runs slots, and each is created once.
  */
 public abstract class RunsLambdas {
-    public static final R.a_2 lambda1;
-    public static final R.a_2 lambda2;
+    public static final R.a_2 emptyStateIcon;
+    public static final R.a_2 refreshIcon;
     static {
         R.a_2 composableLambda = new R.a_2(758266969, TrainFilterSlots.emptyStateIcon, false);
-        lambda1 = composableLambda;
+        emptyStateIcon = composableLambda;
         composableLambda = new R.a_2(331455120, TrainFilterSlots.refreshIcon, false);
-        lambda2 = composableLambda;
+        refreshIcon = composableLambda;
     }
 }

@@ -5,11 +5,11 @@ package app.tracking;
  */
 public abstract class TrackLambdas {
     public static final R.a_2 cardContent;
-    public static final R.a_2 lambda2;
+    public static final R.a_2 buttonContent;
     static {
         R.a_2 composableLambda = new R.a_2(1225462472, ButtonContent.trackCardContent, false);
         cardContent = composableLambda;
         composableLambda = new R.a_2(-1401522675, ButtonContent.trackButtonContent, false);
-        lambda2 = composableLambda;
+        buttonContent = composableLambda;
     }
 }

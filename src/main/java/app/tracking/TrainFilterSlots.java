@@ -25,7 +25,7 @@ import vector.VectorIconBuilder;
 public final class TrainFilterSlots implements functions.Callback2 {
 
     public static final TrainFilterSlots filterHint = new TrainFilterSlots(0);
-    public static final TrainFilterSlots noResults = new TrainFilterSlots(1);
+    public static final TrainFilterSlots filterIcon = new TrainFilterSlots(1);
     public static final TrainFilterSlots clearFilterButton = new TrainFilterSlots(2);
     public static final TrainFilterSlots locationNeededHint = new TrainFilterSlots(3);
     public static final TrainFilterSlots emptyStateIcon = new TrainFilterSlots(4);

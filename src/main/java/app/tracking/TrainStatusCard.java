@@ -322,7 +322,7 @@ public final class TrainStatusCard implements functions.Callback3 {
                 RoundedShape buttonShape = Shapes.rounded(16);
                 ContentPadding contentPadding = ButtonStyles.contentPadding;
                 ButtonColorSet buttonColors = ButtonStyles.colors(Palette.brand, ColorValue.white, composer);
-                R.a_2 buttonContent = TrackLambdas.lambda2;
+                R.a_2 buttonContent = TrackLambdas.buttonContent;
                 Buttons.button(this.statusIcon, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
             }
         }

@@ -991,7 +991,7 @@ public abstract class TrainScreenUtils {
             }
             J2.c_2 onQueryChange = (J2.c_2) onQueryChangeSlot;
             composer.p(false);
-            O0_2.a(searchText, onQueryChange, searchModifier, false, false, null, null, app.tracking.ButtonLambdas.lambda1, app.tracking.ButtonLambdas.lambda2,
+            O0_2.a(searchText, onQueryChange, searchModifier, false, false, null, null, app.tracking.ButtonLambdas.filterHint, app.tracking.ButtonLambdas.filterIcon,
                     R.f.b(-765191556, new app.search.SearchFieldContent(searchQuery, 4), composer), null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, fieldColors, composer, 918552960, 12582912, 0, 1965176);
             e0_2 filterPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 2);
@@ -1105,7 +1105,7 @@ public abstract class TrainScreenUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             F.Y0_2.a(onDismiss, R.f.b(-607492213, new app.ui.ComposableContent(1, context, onRequestPermission, isBlocked), composer), null,
-                    R.f.b(-269204663, new composables.ErrorRetryLambda(onDismiss, 4), composer), null, app.tracking.ButtonLambdas.lambda5,
+                    R.f.b(-269204663, new composables.ErrorRetryLambda(onDismiss, 4), composer), null, app.tracking.ButtonLambdas.locationNeededHint,
                     R.f.b(238226662, new LocationPromptText(isBlocked), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0c30, 0);
         }
