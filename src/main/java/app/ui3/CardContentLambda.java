@@ -46,11 +46,11 @@ public final class CardContentLambda implements J2.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    R.a_2 title = ComposableSingletons.lambdaB;
+                    R.a_2 title = ComposableSingletons.languageTitle;
                     // The int keys passed to R.f.b are fixed per slot and differ between the two
                     // cards.
                     R.a_2 subtitle = R.f.b(1907726358, new SearchFieldContent(state, 1), composer);
-                    R.a_2 icon = ComposableSingletons.lambdaD;
+                    R.a_2 icon = ComposableSingletons.languageIcon;
                     R.a_2 trailing = R.f.b(1738107416, new LanguageSelectorContent(0, state, languageViewModel), composer);
                     float defaultElevation = o0_2.a;
                     v0.a(title, null, null, subtitle, icon, trailing, o0_2.a(u_2.g, composer, 510), 0.0F, 0.0F, composer, 224262, 390);
@@ -64,9 +64,9 @@ public final class CardContentLambda implements J2.f {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    R.a_2 title2 = ComposableSingletons.lambdaG;
+                    R.a_2 title2 = ComposableSingletons.notificationsTitle;
                     R.a_2 subtitle2 = R.f.b(611694029, new SearchFieldContent(state, 2), composer2);
-                    R.a_2 icon2 = ComposableSingletons.lambdaI;
+                    R.a_2 icon2 = ComposableSingletons.notificationsIcon;
                     R.a_2 trailing2 = R.f.b(816648015, new LanguageSelectorContent(1, state, languageViewModel), composer2);
                     float defaultElevation2 = o0_2.a;
                     v0.a(title2, null, null, subtitle2, icon2, trailing2, o0_2.a(u_2.g, composer2, 510), 0.0F, 0.0F, composer2, 224262, 390);

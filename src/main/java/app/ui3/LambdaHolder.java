@@ -9,28 +9,28 @@ import w2.z_2;
  * the language card, the switch card and the About, FAQ and Contact rows, and their icons.
  */
 public final class LambdaHolder implements J2.e_2 {
-    public static final LambdaHolder lambdaE = new LambdaHolder(2, "Settings");
-    public static final LambdaHolder lambdaP = new LambdaHolder(0, "Language");
-    public static final LambdaHolder lambdaT = new LambdaHolder(0, "Choose the language of the app");
-    public static final LambdaHolder lambdaU = new LambdaHolder(1, "Filled.Language");
-    public static final LambdaHolder lambdaV3 = new LambdaHolder(0, "English");
-    public static final LambdaHolder lambdaW = new LambdaHolder(0, "\u09ac\u09be\u0982\u09b2\u09be");
-    public static final LambdaHolder lambdaX = new LambdaHolder(0, "Delay notifications");
-    public static final LambdaHolder lambdaY = new LambdaHolder(0, "Tell me when a saved train runs late");
-    public static final LambdaHolder lambdaZ = new LambdaHolder(1, "Filled.Notifications");
-    public static final LambdaHolder lambdaF = new LambdaHolder(0, "About");
-    public static final LambdaHolder lambdaG = new LambdaHolder(0, "The app, its services and data");
-    public static final LambdaHolder lambdaH = new LambdaHolder(1, "Filled.Info");
-    public static final LambdaHolder lambdaI = new LambdaHolder(0, "FAQ");
-    public static final LambdaHolder lambdaJ = new LambdaHolder(0, "Frequently asked questions");
-    public static final LambdaHolder lambdaK = new LambdaHolder(1, "Filled.Help");
-    public static final LambdaHolder lambdaL = new LambdaHolder(0, "Contact");
-    public static final LambdaHolder lambdaM = new LambdaHolder(0, "Send us your feedback");
-    public static final LambdaHolder lambdaN = new LambdaHolder(1, "Filled.Email");
-    public static final LambdaHolder lambdaO = new LambdaHolder(0, "Version 1.0.0");
-    public static final LambdaHolder lambdaQ3 = new LambdaHolder(1, "Filled.ChevronRight");
-    public static final LambdaHolder lambdaR = new LambdaHolder(0, "Bangladesh Railway Live Tracking");
-    public static final LambdaHolder lambdaS = new LambdaHolder(1, "Filled.Train");
+    public static final LambdaHolder settingsTopBar = new LambdaHolder(2, "Settings");
+    public static final LambdaHolder languageTitle = new LambdaHolder(0, "Language");
+    public static final LambdaHolder languageSubtitle = new LambdaHolder(0, "Choose the language of the app");
+    public static final LambdaHolder languageIcon = new LambdaHolder(1, "Filled.Language");
+    public static final LambdaHolder englishLabel = new LambdaHolder(0, "English");
+    public static final LambdaHolder banglaLabel = new LambdaHolder(0, "\u09ac\u09be\u0982\u09b2\u09be");
+    public static final LambdaHolder notificationsTitle = new LambdaHolder(0, "Delay notifications");
+    public static final LambdaHolder notificationsSubtitle = new LambdaHolder(0, "Tell me when a saved train runs late");
+    public static final LambdaHolder notificationsIcon = new LambdaHolder(1, "Filled.Notifications");
+    public static final LambdaHolder aboutTitle = new LambdaHolder(0, "About");
+    public static final LambdaHolder aboutSubtitle = new LambdaHolder(0, "The app, its services and data");
+    public static final LambdaHolder aboutIcon = new LambdaHolder(1, "Filled.Info");
+    public static final LambdaHolder faqTitle = new LambdaHolder(0, "FAQ");
+    public static final LambdaHolder faqSubtitle = new LambdaHolder(0, "Frequently asked questions");
+    public static final LambdaHolder faqIcon = new LambdaHolder(1, "Filled.Help");
+    public static final LambdaHolder contactTitle = new LambdaHolder(0, "Contact");
+    public static final LambdaHolder contactSubtitle = new LambdaHolder(0, "Send us your feedback");
+    public static final LambdaHolder contactIcon = new LambdaHolder(1, "Filled.Email");
+    public static final LambdaHolder versionText = new LambdaHolder(0, "Version 1.0.0");
+    public static final LambdaHolder chevronIcon = new LambdaHolder(1, "Filled.ChevronRight");
+    public static final LambdaHolder appTitle = new LambdaHolder(0, "Bangladesh Railway Live Tracking");
+    public static final LambdaHolder trainIcon = new LambdaHolder(1, "Filled.Train");
 
     /** 0 a text, 1 an icon by its name, 2 the top bar with the text as its title. */
     public final int kind;

@@ -93,7 +93,7 @@ public final class LanguageSelectorContent implements J2.e_2 {
                     }
                     J2.a_2 onEnglishClick = (J2.a_2) objRememberedValue;
                     composer.p(false);
-                    R.a_2 englishLabel = ComposableSingletons.lambdaE;
+                    R.a_2 englishLabel = ComposableSingletons.englishLabel;
                     float defaultSize = g0_2.a;
                     Y0_2 colorLocal = Q_2.a;
                     long selectedColor = ((O_2) composer.k(colorLocal)).a;
@@ -111,7 +111,7 @@ public final class LanguageSelectorContent implements J2.e_2 {
                     }
                     J2.a_2 onBanglaClick = (J2.a_2) objRememberedValue2;
                     composer.p(false);
-                    N_2.a(banglaSelected, onBanglaClick, ComposableSingletons.lambdaF, null, false, null, null, null, g0_2.a(((O_2) composer.k(colorLocal)).a, unselectedColor, composer), null,
+                    N_2.a(banglaSelected, onBanglaClick, ComposableSingletons.banglaLabel, null, false, null, null, null, g0_2.a(((O_2) composer.k(colorLocal)).a, unselectedColor, composer), null,
                             null, null, composer, 384, 0, 3832);
                     // Pairs with the U() above, as the two U() calls in ScreenContentLambda end
                     // with two p(true).

@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements J2.f {
                     // padding also changes the corners.
                     v.d_2 logoShape = v.e_2.a(horizontalPadding);
                     long logoColor = Y0_2.k(composer).c;
-                    r1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 60), logoShape, logoColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambdaV,
+                    r1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 60), logoShape, logoColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.trainIcon,
                             composer, 12582918, 120);
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     K_2 titleStyle = Y0_2.l(composer).g;

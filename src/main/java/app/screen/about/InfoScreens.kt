@@ -100,7 +100,7 @@ object Faq {
 /** The fixed slots of the About screen: the logo in its header and the content of the services card. */
 object AboutSlots {
     @JvmField
-    val logoContent: R.a_2 = app.ui3.ComposableSingletons.lambdaV
+    val logoContent: R.a_2 = app.ui3.ComposableSingletons.trainIcon
 
     @JvmField
     val cardContent = R.a_2(-1904731390, AboutScreens.servicesCard, false)
