@@ -30,15 +30,15 @@ import shape.Shapes;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-// Shared item lambda: classId 0 renders a date chip, any other id renders a stop row.
+// Shared item lambda: kind 0 renders a date chip, any other kind renders a stop row.
 public final class ScheduleItemLambda extends LambdaBase implements Function4 {
     /**
-     * The fields change meaning with classId. For 0, $visibleDates holds LocalDate items,
+     * The fields change meaning with kind. For 0, $visibleDates holds LocalDate items,
      * $selectedDate and $anchorDate are LocalDate values, and $onDateSelected is a ClickHandlers.
      * For any other id, $visibleDates holds Stop items, $selectedDate is a List, $anchorDate is a
      * LiveTrain or null, and $onDateSelected is a TrainTrackingDetail or null.
      */
-    public final int classId;
+    public final int kind;
     public final Object $anchorDate;
     public final Object $onDateSelected;
     public final Object $selectedDate;
@@ -47,7 +47,7 @@ public final class ScheduleItemLambda extends LambdaBase implements Function4 {
     public ScheduleItemLambda(List list, Object obj, Object obj2, Object obj3, int i) {
         // Arity 4 matches invoke: item scope, index, composer and change flags.
         super(4);
-        this.classId = i;
+        this.kind = i;
         this.$visibleDates = list;
         this.$selectedDate = obj;
         this.$anchorDate = obj2;
@@ -57,7 +57,7 @@ public final class ScheduleItemLambda extends LambdaBase implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Integer l;
-        int i = this.classId;
+        int i = this.kind;
         ItemScope itemScope = (ItemScope) obj;
         int i2 = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

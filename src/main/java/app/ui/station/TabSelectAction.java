@@ -5,21 +5,21 @@ import J.g0_2;
 import w2.z_2;
 
 /**
- * Writes a fixed tab index to $tabState: 0 and 1 map to themselves and every other $i maps to 2,
- * so out-of-range values select the third tab.
+ * Writes a fixed tab index to $tabState: 0 and 1 map to themselves and every other $tabIndex
+ * maps to 2, so out-of-range values select the third tab.
  */
 public final class TabSelectAction implements J2.a_2 {
     public final g0_2 $tabState;
-    public final int $i;
+    public final int $tabIndex;
 
-    public TabSelectAction(g0_2 tabState, int i) {
-        this.$i = i;
+    public TabSelectAction(g0_2 tabState, int tabIndex) {
+        this.$tabIndex = tabIndex;
         this.$tabState = tabState;
     }
 
     @Override
     public final Object b() {
-        switch (this.$i) {
+        switch (this.$tabIndex) {
             case 0:
                 this.$tabState.i(0);
                 return z_2.a;
