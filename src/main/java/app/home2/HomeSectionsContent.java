@@ -34,10 +34,10 @@ public final class HomeSectionsContent implements Function3 {
     public final List trains;
     public final Function1 onTrainClick;
 
-    public HomeSectionsContent(List list, Function1 clickHandlers, int i) {
-        this.variant = i;
-        this.trains = list;
-        this.onTrainClick = clickHandlers;
+    public HomeSectionsContent(List trains, Function1 onTrainClick, int variant) {
+        this.variant = variant;
+        this.trains = trains;
+        this.onTrainClick = onTrainClick;
     }
 
     @Override

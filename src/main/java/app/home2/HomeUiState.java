@@ -17,16 +17,16 @@ public final class HomeUiState {
     public final String error;
     public final NearestResult nearest;
 
-    public HomeUiState(List list, List list2, List todaySchedule, boolean z, String str, NearestResult nearest) {
-        Intrinsics.checkNotNullParameter(list, "popularTrains");
-        Intrinsics.checkNotNullParameter(list2, "liveTrains");
+    public HomeUiState(List popularTrains, List liveTrains, List todaySchedule, boolean isLoading, String error, NearestResult nearest) {
+        Intrinsics.checkNotNullParameter(popularTrains, "popularTrains");
+        Intrinsics.checkNotNullParameter(liveTrains, "liveTrains");
         Intrinsics.checkNotNullParameter(todaySchedule, "todaySchedule");
         Intrinsics.checkNotNullParameter(nearest, "nearest");
-        this.popularTrains = list;
-        this.liveTrains = list2;
+        this.popularTrains = popularTrains;
+        this.liveTrains = liveTrains;
         this.todaySchedule = todaySchedule;
-        this.isLoading = z;
-        this.error = str;
+        this.isLoading = isLoading;
+        this.error = error;
         this.nearest = nearest;
     }
 

@@ -31,11 +31,11 @@ public final class ShortcutCardsContent implements Function3 {
     /**
      * The arguments are the popular, live and schedule callbacks, in that order, then the variant.
      */
-    public ShortcutCardsContent(Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, int i) {
-        this.variant = i;
-        this.onPopularClick = clickCallback;
-        this.onLiveClick = clickCallback2;
-        this.onScheduleClick = clickCallback3;
+    public ShortcutCardsContent(Function0 onPopularClick, Function0 onLiveClick, Function0 onScheduleClick, int variant) {
+        this.variant = variant;
+        this.onPopularClick = onPopularClick;
+        this.onLiveClick = onLiveClick;
+        this.onScheduleClick = onScheduleClick;
     }
 
     @Override

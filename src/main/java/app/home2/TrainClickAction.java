@@ -15,9 +15,9 @@ public final class TrainClickAction implements functions.ClickCallback {
     public final Function1 onClick;
     public final Train train;
 
-    public TrainClickAction(Function1 clickHandlers, Train train, int i) {
-        this.variant = i;
-        this.onClick = clickHandlers;
+    public TrainClickAction(Function1 onClick, Train train, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
         this.train = train;
     }
 

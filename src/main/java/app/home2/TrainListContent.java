@@ -21,10 +21,10 @@ public final class TrainListContent implements Function1 {
     public final List trains;
     public final Function1 onTrainClick;
 
-    public TrainListContent(List list, Function1 clickHandlers, int i) {
-        this.variant = i;
-        this.trains = list;
-        this.onTrainClick = clickHandlers;
+    public TrainListContent(List trains, Function1 onTrainClick, int variant) {
+        this.variant = variant;
+        this.trains = trains;
+        this.onTrainClick = onTrainClick;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ActionLambda implements Function0 {
     public final int mode;
     public final TrackingViewModel target;
 
-    public ActionLambda(TrackingViewModel trainTrackingViewModel, int i) {
-        this.mode = i;
+    public ActionLambda(TrackingViewModel trainTrackingViewModel, int mode) {
+        this.mode = mode;
         this.target = trainTrackingViewModel;
     }
 

@@ -25,8 +25,8 @@ public final class ButtonContent implements J2.f {
         trackCardContent = new ButtonContent(1);
         trackButtonContent = new ButtonContent(2);
     }
-    public ButtonContent(int i) {
-        this.kind = i;
+    public ButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class ComposableLambda implements Function2 {
     public final Function0 content;
     public final int flags;
 
-    public ComposableLambda(int i, boolean z, Function0 function0, int i2) {
-        this.mode = i;
-        this.flag = z;
-        this.content = function0;
-        this.flags = i2;
+    public ComposableLambda(int mode, boolean flag, Function0 content, int flags) {
+        this.mode = mode;
+        this.flag = flag;
+        this.content = content;
+        this.flags = flags;
     }
 
     /**

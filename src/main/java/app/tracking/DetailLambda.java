@@ -13,12 +13,12 @@ public final class DetailLambda implements Function2 {
     public final Function0 content;
     public final int flags;
 
-    public DetailLambda(TrainTrackingDetail trainTrackingDetail, boolean z, boolean z2, Function0 function0, int i) {
+    public DetailLambda(TrainTrackingDetail trainTrackingDetail, boolean showDelays, boolean isLive, Function0 content, int flags) {
         this.detail = trainTrackingDetail;
-        this.showDelays = z;
-        this.isLive = z2;
-        this.content = function0;
-        this.flags = i;
+        this.showDelays = showDelays;
+        this.isLive = isLive;
+        this.content = content;
+        this.flags = flags;
     }
 
     /**

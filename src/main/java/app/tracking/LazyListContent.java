@@ -26,14 +26,14 @@ public final class LazyListContent implements Function1 {
     public final boolean isLive;
     public final Function0 emptyContent;
 
-    public LazyListContent(Function0 function0, TrainTrackingDetail trainTrackingDetail, List list, LiveProgress liveProgress, StopListener stopListener, boolean z, boolean z2) {
-        this.items = list;
+    public LazyListContent(Function0 emptyContent, TrainTrackingDetail trainTrackingDetail, List items, LiveProgress liveProgress, StopListener stopListener, boolean expanded, boolean isLive) {
+        this.items = items;
         this.detail = trainTrackingDetail;
         this.listener = stopListener;
         this.headerSlot = liveProgress;
-        this.expanded = z;
-        this.isLive = z2;
-        this.emptyContent = function0;
+        this.expanded = expanded;
+        this.isLive = isLive;
+        this.emptyContent = emptyContent;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class LocalTimeParser implements functions.ClickCallback {
     public final String text;
     public final Locale locale;
 
-    public LocalTimeParser(String str, Locale locale, int i) {
-        this.mode = i;
-        this.text = str;
+    public LocalTimeParser(String text, Locale locale, int mode) {
+        this.mode = mode;
+        this.text = text;
         this.locale = locale;
     }
 

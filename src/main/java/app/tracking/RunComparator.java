@@ -12,8 +12,8 @@ import java.util.Comparator;
 public final class RunComparator implements Comparator {
     public final int kind;
 
-    public RunComparator(int i) {
-        this.kind = i;
+    public RunComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override

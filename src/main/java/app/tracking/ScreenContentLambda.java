@@ -12,11 +12,11 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The first argument is the flags and the second the mode, the reverse of the field order.
      */
-    public ScreenContentLambda(int i, int i2, String str, String str2) {
-        this.mode = i2;
-        this.title = str;
-        this.subtitle = str2;
-        this.flags = i;
+    public ScreenContentLambda(int flags, int mode, String title, String subtitle) {
+        this.mode = mode;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.flags = flags;
     }
 
     @Override

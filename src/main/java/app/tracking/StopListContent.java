@@ -24,9 +24,9 @@ public final class StopListContent implements Function3 {
     public final int mode;
     public final List stops;
 
-    public StopListContent(int i, List list) {
-        this.mode = i;
-        this.stops = list;
+    public StopListContent(int mode, List stops) {
+        this.mode = mode;
+        this.stops = stops;
     }
 
     @Override

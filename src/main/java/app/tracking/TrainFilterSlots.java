@@ -33,8 +33,8 @@ public final class TrainFilterSlots implements functions.Callback2 {
 
     public final int variant;
 
-    public TrainFilterSlots(int i) {
-        this.variant = i;
+    public TrainFilterSlots(int variant) {
+        this.variant = variant;
     }
 
     @Override

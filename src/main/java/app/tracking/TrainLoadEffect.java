@@ -13,8 +13,8 @@ public final class TrainLoadEffect implements functions.ClickCallback {
     public final int kind;
     public final LiveTrainViewModel viewModel;
 
-    public TrainLoadEffect(LiveTrainViewModel liveTrainViewModel, int i) {
-        this.kind = i;
+    public TrainLoadEffect(LiveTrainViewModel liveTrainViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = liveTrainViewModel;
     }
 

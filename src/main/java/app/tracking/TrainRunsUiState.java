@@ -10,11 +10,11 @@ public final class TrainRunsUiState {
     /**
      * The runs list must not be null, while error may be null.
      */
-    public TrainRunsUiState(List list, boolean z, String str) {
+    public TrainRunsUiState(List list, boolean isLoading, String error) {
         K2.k_2.f(list, "runs");
         this.runs = list;
-        this.isLoading = z;
-        this.error = str;
+        this.isLoading = isLoading;
+        this.error = error;
     }
 
     /**

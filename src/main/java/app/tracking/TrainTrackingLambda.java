@@ -17,11 +17,11 @@ public final class TrainTrackingLambda implements Function2 {
     public final boolean flag;
     public final int flags;
 
-    public TrainTrackingLambda(TrainTrackingDetail trainTrackingDetail, boolean z, int i) {
+    public TrainTrackingLambda(TrainTrackingDetail trainTrackingDetail, boolean flag, int flags) {
         this.mode = 0;
         this.value = trainTrackingDetail;
-        this.flag = z;
-        this.flags = i;
+        this.flag = flag;
+        this.flags = flags;
     }
 
     @Override

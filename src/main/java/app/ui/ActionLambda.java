@@ -126,9 +126,9 @@ public final class ActionLambda implements functions.ClickCallback {
         }
     }
 
-    public ActionLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ActionLambda(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 }

@@ -182,8 +182,8 @@ public final class CallbackLambda implements J2.c_2 {
         }
     }
 
-    public CallbackLambda(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -77,10 +77,10 @@ public final class ComposableContent implements J2.e_2 {
         }
     }
 
-    public ComposableContent(int i, Object obj, Object obj2, boolean z) {
-        this.kind = i;
-        this.flag = z;
-        this.first = obj;
-        this.second = obj2;
+    public ComposableContent(int kind, Object first, Object second, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
     }
 }

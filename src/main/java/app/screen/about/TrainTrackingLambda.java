@@ -147,10 +147,10 @@ public final class TrainTrackingLambda implements Function3 {
     /**
      * This constructor stores its first argument as state and its last as value.
      */
-    public TrainTrackingLambda(Object obj, int i, Object obj2) {
-        this.index = i;
-        this.state = obj;
-        this.value = obj2;
+    public TrainTrackingLambda(Object state, int index, Object value) {
+        this.index = index;
+        this.state = state;
+        this.value = value;
     }
 
     /**

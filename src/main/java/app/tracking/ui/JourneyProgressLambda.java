@@ -25,9 +25,9 @@ public final class JourneyProgressLambda implements ClickHandlers {
     /**
      * Arguments are (progress, variant), the reverse of the field order.
      */
-    public JourneyProgressLambda(float f, int i) {
-        this.variant = i;
-        this.progress = f;
+    public JourneyProgressLambda(float progress, int variant) {
+        this.variant = variant;
+        this.progress = progress;
     }
 
     @Override

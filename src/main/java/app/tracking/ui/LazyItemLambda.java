@@ -25,8 +25,8 @@ public final class LazyItemLambda implements ComposeFunction3 {
 
     public final int variant;
 
-    public LazyItemLambda(int i) {
-        this.variant = i;
+    public LazyItemLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

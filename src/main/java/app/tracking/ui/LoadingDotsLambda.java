@@ -32,8 +32,8 @@ public final class LoadingDotsLambda implements Function2 {
      */
     public final float $dotScale;
 
-    public LoadingDotsLambda(float f3) {
-        this.$dotScale = f3;
+    public LoadingDotsLambda(float dotScale) {
+        this.$dotScale = dotScale;
     }
 
     @Override

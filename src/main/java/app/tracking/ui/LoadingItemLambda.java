@@ -17,8 +17,8 @@ import ui.ModifierCompanion;
 public final class LoadingItemLambda implements Function3 {
     public final float $dotScale;
 
-    public LoadingItemLambda(float f3) {
-        this.$dotScale = f3;
+    public LoadingItemLambda(float dotScale) {
+        this.$dotScale = dotScale;
     }
 
     @Override

@@ -44,14 +44,14 @@ public final class ScheduleItemLambda extends LambdaBase implements Function4 {
     public final Object $selectedDate;
     public final List $visibleDates;
 
-    public ScheduleItemLambda(List list, Object obj, Object obj2, Object obj3, int i) {
+    public ScheduleItemLambda(List visibleDates, Object selectedDate, Object anchorDate, Object onDateSelected, int kind) {
         // Arity 4 matches invoke: item scope, index, composer and change flags.
         super(4);
-        this.kind = i;
-        this.$visibleDates = list;
-        this.$selectedDate = obj;
-        this.$anchorDate = obj2;
-        this.$onDateSelected = obj3;
+        this.kind = kind;
+        this.$visibleDates = visibleDates;
+        this.$selectedDate = selectedDate;
+        this.$anchorDate = anchorDate;
+        this.$onDateSelected = onDateSelected;
     }
 
     @Override

@@ -80,8 +80,8 @@ public final class ScheduleScreenLambda implements ComposeFunction2 {
 
     public final int variant;
 
-    public ScheduleScreenLambda(int i) {
-        this.variant = i;
+    public ScheduleScreenLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class ShimmerPlaceholderLambda implements Function4 {
      */
     public final float alphaScale;
 
-    public ShimmerPlaceholderLambda(float f3) {
-        this.alphaScale = f3;
+    public ShimmerPlaceholderLambda(float alphaScale) {
+        this.alphaScale = alphaScale;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class EmptyTrainMessage implements J2.f {
     public static final EmptyTrainMessage REST_OF_DAY_EMPTY = new EmptyTrainMessage(2);
     public final int $variant;
 
-    public EmptyTrainMessage(int i) {
-        this.$variant = i;
+    public EmptyTrainMessage(int variant) {
+        this.$variant = variant;
     }
 
     @Override

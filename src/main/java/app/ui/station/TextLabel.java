@@ -30,9 +30,9 @@ public final class TextLabel implements J2.e_2 {
     public final String $text;
     public final int $variant;
 
-    public TextLabel(String str, int variant) {
+    public TextLabel(String text, int variant) {
         this.$variant = variant;
-        this.$text = str;
+        this.$text = text;
     }
 
     @Override
