@@ -26,10 +26,10 @@ public final class LiveNowContent implements Function3 {
     public final Function0 onSeeAllClick;
     public final c0_2 trainsState;
 
-    public LiveNowContent(Function0 clickCallback, c0_2 c0_2, int i) {
-        this.variant = i;
-        this.onSeeAllClick = clickCallback;
-        this.trainsState = c0_2;
+    public LiveNowContent(Function0 onSeeAllClick, c0_2 trainsState, int variant) {
+        this.variant = variant;
+        this.onSeeAllClick = onSeeAllClick;
+        this.trainsState = trainsState;
     }
 
     @Override

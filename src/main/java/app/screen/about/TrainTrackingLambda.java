@@ -147,10 +147,10 @@ public final class TrainTrackingLambda implements Function3 {
     /**
      * This constructor stores its first argument as state and its last as value.
      */
-    public TrainTrackingLambda(Object obj, int i, Object obj2) {
-        this.index = i;
-        this.state = obj;
-        this.value = obj2;
+    public TrainTrackingLambda(Object state, int index, Object value) {
+        this.index = index;
+        this.state = state;
+        this.value = value;
     }
 
     /**
@@ -641,7 +641,7 @@ public final class TrainTrackingLambda implements Function3 {
                     NodeSetter setModifier = NodeUpdaters.setModifier;
                     ComposeHelper.set(composer, setModifier, headerModifier);
                     LiveTrain train = (LiveTrain) value;
-                    StatusComponents.FlightNumberText(train.getTrainNumber(), null, composer, 0);
+                    StatusComponents.TrainNumberText(train.getTrainNumber(), null, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
                     String trainName = train.getTrainName();
                     TextStyle2 nameStyle = MaterialAccess.typography(composer).titleMedium;

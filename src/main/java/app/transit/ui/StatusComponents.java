@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screen.about.StationDetailContent;
 import app.screen.about.TrainTrackingLambda;
-import app.shared.ClickCallbackStub;
+import app.shared.HairlineDrawer;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 import app.theme.ThemeColorsHolder;
@@ -188,10 +188,10 @@ public abstract class StatusComponents {
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), padding);
             composer.Q(-1694351580);
             Object cached = composer.G();
-            // Nothing is checked besides an empty cache, so ClickCallbackStub(16) is built once
+            // Nothing is checked besides an empty cache, so HairlineDrawer(16) is built once
             // and then reused.
             if (cached == J.l_2.a) {
-                cached = new ClickCallbackStub(16);
+                cached = new HairlineDrawer(16);
                 composer.a0(cached);
             }
             J2.c_2 onDraw = (J2.c_2) cached;
@@ -595,7 +595,7 @@ public abstract class StatusComponents {
      * The badge always uses the on-time text and background colors, whatever the status. The
      * modifier slot is forced to 0x30 and the value replaced when the body runs.
      */
-    public static final void FlightNumberText(String number, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void TrainNumberText(String number, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.S(-1648534816);
         int dirty = ((changed & 6) == 0 ? (composer.f(number) ? 4 : 2) | changed : changed) | 0x30;
         V.o_2 actualModifier;
