@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.trains.TrainsIcons;
 import collections.CollectionUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 import icons.Icons;

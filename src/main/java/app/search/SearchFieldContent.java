@@ -5,7 +5,7 @@ import app.tracking.TrainDetailUiState;
 import app.ui.station.StationUiState;
 import app.ui3.SettingsUiState;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.Icons;
 import jvminternal.Intrinsics;
 import kotlincore.Unit;

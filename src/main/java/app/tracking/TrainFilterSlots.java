@@ -22,7 +22,7 @@ import vector.VectorIconBuilder;
  * One composable slot per variant, chosen by the int given at construction. The shared constants
  * cover 0 to 5; any other value falls to the default branch and shows the refresh icon.
  */
-public final class TrainFilterSlots implements functions.Callback2 {
+public final class TrainFilterSlots implements kotlin.jvm.functions.Function2 {
 
     public static final TrainFilterSlots filterHint = new TrainFilterSlots(0);
     public static final TrainFilterSlots noResults = new TrainFilterSlots(1);

@@ -5,7 +5,7 @@ import com.daltator.app.domain.model.LiveTrain;
 import base.UnitValue;
 
 import functions.ClickCallback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import util.CollectionUtils;
 /**
  * Recompose callback that redraws one live-train row with the arguments captured at construction.
  */
-public final class LiveTrainItemLambda implements ComposeFunction2 {
+public final class LiveTrainItemLambda implements Function2 {
     public final int changed;
     public final LiveTrain train;
     public final int trainFlags;

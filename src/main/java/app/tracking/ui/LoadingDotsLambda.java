@@ -2,7 +2,7 @@ package app.tracking.ui;
 
 import app.graphics.ColorValue;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.DataClassHashHelper;
 import internal.Intrinsics;
 import layout.Arrangements;

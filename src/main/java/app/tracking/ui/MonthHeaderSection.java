@@ -3,7 +3,7 @@ package app.tracking.ui;
 import base.Unit;
 import font.FontFamilies;
 import functions.ClickHandlers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.DataClassHashHelper;
 import internal.Intrinsics;
 import java.time.LocalDate;

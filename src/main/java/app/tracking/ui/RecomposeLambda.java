@@ -4,7 +4,7 @@ import app.transit.ui.StatusComponents;
 
 import base.UnitValue;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import util.CollectionUtils;
 /**
  * Re-invokes a composable with updated changed flags.
  */
-public final class RecomposeLambda implements ComposeFunction2 {
+public final class RecomposeLambda implements Function2 {
     public final int variant;
     public final int changed;
 

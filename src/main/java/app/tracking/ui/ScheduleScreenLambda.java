@@ -38,7 +38,7 @@ import checks.Intrinsics;
 
 import font.TextDefaults;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.DataClassHashHelper;
 
@@ -61,7 +61,7 @@ import vector.VectorDefaults;
 /**
  * Composable lambda bodies selected by variant.
  */
-public final class ScheduleScreenLambda implements ComposeFunction2 {
+public final class ScheduleScreenLambda implements Function2 {
     /**
      * Each instance holds nothing but its variant, so one shared instance per variant is enough.
      * Variants 1, 2, 3 and 7 to 10 only honour the skip request and draw nothing.

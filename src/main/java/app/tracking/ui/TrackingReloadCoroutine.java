@@ -5,7 +5,7 @@ import base.ResultUtils;
 import base.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 
 /**

@@ -6,7 +6,7 @@ import core.Unit;
 
 import font.FontWeights;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import helpers.DataClassHashHelper;
 
@@ -40,7 +40,7 @@ import theme.LocalStatusColors;
 import theme.StatusColors;
 
 /** Row showing the "Average Delay" label and the colored delay value. */
-public final class AverageDelayContent implements BiCallback {
+public final class AverageDelayContent implements Function2 {
     public final double $averageDelay;
 
     public AverageDelayContent(final double $averageDelay) {

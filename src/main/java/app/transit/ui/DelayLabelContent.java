@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import layout.BoxLayout;
 
@@ -39,7 +39,7 @@ import runtime.Composer;
 import vector.VectorIcon;
 
 /** Composable bodies for the delay chart labels, selected by {@link #variant}. */
-public final class DelayLabelContent implements BiCallback {
+public final class DelayLabelContent implements Function2 {
     /**
      * One shared instance per variant 0–4. The class holds no other state, so one instance can
      * back every use.

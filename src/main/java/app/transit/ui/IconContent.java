@@ -1,13 +1,13 @@
 package app.transit.ui;
 
 import core.Unit;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
 /** Restart lambda for the separator composable. */
-public final class IconContent implements BiCallback {
+public final class IconContent implements Function2 {
     public final Modifier $modifier;
     public final float $thickness;
     public final int $$changed;

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import core.Unit;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -9,7 +9,7 @@ import runtime.Composer;
 import java.util.List;
 
 /** Restart lambda for the delay history chart composable. */
-public final class ListContent implements BiCallback {
+public final class ListContent implements Function2 {
     /**
      * Both branches make the same DelayHistoryChart call, so this value does not change the
      * output.

@@ -1,13 +1,13 @@
 package app.transit.ui;
 
 import core.Unit;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
 /** Restart lambda for the loading ring composable. */
-public final class ProgressContent implements BiCallback {
+public final class ProgressContent implements Function2 {
     public final Modifier $modifier;
     public final long $brush;
     public final float $progress;

@@ -1,12 +1,12 @@
 package app.transit.ui;
 
 import core.Unit;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
 /** Restart lambda for the action button composable. */
-public final class StatusChipContent implements BiCallback {
+public final class StatusChipContent implements Function2 {
     public final J2.a_2 $onClick;
     public final String $label;
     public final V.o_2 $modifier;

@@ -1,13 +1,13 @@
 package app.transit.ui;
 
 import core.Unit;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
 /** Restart lambda that re-invokes one of the text composables with updated change flags. */
-public final class TextContent implements BiCallback {
+public final class TextContent implements Function2 {
     /**
      * 0 selects FlightNumberText. Every other value, not just 1, selects SplitTextLabel.
      */

@@ -1,13 +1,13 @@
 package app.transit.ui;
 
 import core.Unit;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
 /** Restart lambda for the detail row composable. */
-public final class TitledContent implements BiCallback {
+public final class TitledContent implements Function2 {
     public final String $label;
     public final String $value;
     public final Modifier $modifier;

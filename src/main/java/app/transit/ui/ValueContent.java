@@ -1,13 +1,13 @@
 package app.transit.ui;
 
 import core.Unit;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
 /** Restart lambda for the progress bar composable. */
-public final class ValueContent implements BiCallback {
+public final class ValueContent implements Function2 {
     public final Double $progress;
     public final Modifier $track;
     public final float $progressHeight;

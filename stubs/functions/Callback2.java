@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name: a functions.Function2.
-package functions;
-
-public interface Callback2 extends Function2 {
-}
