@@ -1,6 +1,6 @@
 package app.search;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvminternal.Intrinsics;
 import kotlincore.Unit;
 import layout.FillSpacer;

@@ -61,7 +61,7 @@ import java.util.Locale;
  * a last-update caption and an optional button. Null progress, delay and speed show "—" rather
  * than hiding the field.
  */
-public final class TrainStatusCard implements functions.Callback3 {
+public final class TrainStatusCard implements kotlin.jvm.functions.Function3 {
 
     public final Double progressPercent;
     public final LiveTrain liveTrain;

@@ -21,7 +21,7 @@ import font.TextWeight;
 
 import functions.ClickCallback;
 import functions.ClickHandlers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorValue;
 import app.graphics.Graphics;

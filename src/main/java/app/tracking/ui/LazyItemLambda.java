@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import checks.Intrinsics;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import layout.SpacerLayouts;
 
@@ -19,7 +19,7 @@ import util.CollectionUtils;
 /**
  * Lazy item bodies: a placeholder block or a spacer.
  */
-public final class LazyItemLambda implements ComposeFunction3 {
+public final class LazyItemLambda implements Function3 {
     public static final LazyItemLambda headerItem = new LazyItemLambda(0);
     public static final LazyItemLambda spacerItem = new LazyItemLambda(1);
 

@@ -2,7 +2,7 @@ package app.tracking.ui;
 
 import base.Unit;
 import composable.ComposableLambdas;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import lazy.ItemScope;
 import material.Button;

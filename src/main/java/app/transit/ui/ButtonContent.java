@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.TriCallback;
+import kotlin.jvm.functions.Function3;
 
 import layout.FillSpacer;
 
@@ -15,7 +15,7 @@ import material.Text;
 import runtime.Composer;
 
 /** Button content bodies, selected by {@link #variant}. */
-public final class ButtonContent implements TriCallback {
+public final class ButtonContent implements Function3 {
     /**
      * Variant 0 shows "Try again". Any other value draws nothing.
      */
