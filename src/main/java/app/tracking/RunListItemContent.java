@@ -5,7 +5,7 @@ import app.ui.trains.TrainScreenUtils;
 import java.util.List;
 
 /** One status filter chip, "On time · 5": selected when it is the filter in state, which a tap sets. */
-public final class RunListItemContent implements functions.Function4 {
+public final class RunListItemContent implements kotlin.jvm.functions.Function4 {
     public final List options;
     public final List trains;
     public final int onTimeCount;

@@ -13,9 +13,9 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 import composable.ComposableLambdas;
 import functions.ClickCallback;
 import functions.ClickHandlers;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.time.LocalDate;
 import java.util.List;
 import lazy.ItemScope;
@@ -31,7 +31,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 // Shared item lambda: classId 0 renders a date chip, any other id renders a stop row.
-public final class ScheduleItemLambda extends LambdaBase implements Function4 {
+public final class ScheduleItemLambda extends Lambda implements Function4 {
     /**
      * The fields change meaning with classId. For 0, $visibleDates holds LocalDate items,
      * $selectedDate and $anchorDate are LocalDate values, and $onDateSelected is a ClickHandlers.

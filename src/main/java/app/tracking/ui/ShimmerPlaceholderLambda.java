@@ -2,7 +2,7 @@ package app.tracking.ui;
 
 import app.graphics.ColorValue;
 import base.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.DataClassHashHelper;
 import internal.Intrinsics;
 import layout.Arrangements;
