@@ -1,13 +1,13 @@
 package app.continuation;
 
-import coroutines.Continuation;
-import coroutines.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters its owning
  * {@link SuspendMachine} with a {@code false} flag.
  */
-public final class BooleanRoutedContinuation extends ContinuationBase {
+public final class BooleanRoutedContinuation extends ContinuationImpl {
     public final SuspendMachine owner;
     public SuspendMachine source;
     public Object result;

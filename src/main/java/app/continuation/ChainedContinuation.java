@@ -1,18 +1,18 @@
 package app.continuation;
 
-import coroutines.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and resumes its owning {@link SuspendMachine}.
  */
-public final class ChainedContinuation extends ContinuationBase {
+public final class ChainedContinuation extends ContinuationImpl {
     public final SuspendMachine owner;
     public SuspendMachine source;
     public int labelIndex;
     public Object result;
     public int resultFlags;
 
-    public ChainedContinuation(SuspendMachine suspendMachine, ContinuationBase continuationBase) {
+    public ChainedContinuation(SuspendMachine suspendMachine, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = suspendMachine;
     }

@@ -1,20 +1,20 @@
 package app.continuation;
 
-import coroutines.Continuation;
-import coroutines.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspending.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation that stores the resumed result, sets the sign bit of its label
  * and resumes the wrapped suspend function.
  */
-public final class DelegatingContinuation extends ContinuationBase {
-    public final SuspendFunction delegate;
+public final class DelegatingContinuation extends ContinuationImpl {
+    public final Function2 delegate;
     public int labelIndex;
     public Object result;
 
-    public DelegatingContinuation(SuspendFunction suspendFunction, Continuation continuation) {
+    public DelegatingContinuation(Function2 suspendFunction, Continuation continuation) {
         super(continuation);
         this.delegate = suspendFunction;
     }

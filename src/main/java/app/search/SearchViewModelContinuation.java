@@ -1,6 +1,6 @@
 package app.search;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for TrainSearchViewModel.performSearch: the step label plus the query and view
