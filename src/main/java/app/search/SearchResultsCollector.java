@@ -1,7 +1,7 @@
 package app.search;
 
-import continuations.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlow;
 import java.util.List;
 import kotlincore.Unit;
