@@ -41,7 +41,7 @@ private suspend fun invokeBlock(block: Any, scope: x_2): Any? = suspendCoroutine
     }
 }
 
-private class ScopeOf(override val coroutineContext: CoroutineContext) : scopes.CoroutineScope
+private class ScopeOf(override val coroutineContext: CoroutineContext) : x_2
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 private class JobOf(job: Job) : k0_2, Job by job

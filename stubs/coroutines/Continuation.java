@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation under an invented name: a continuations.Continuation; of() gives a real one all the names.
+// Stand-in for kotlin.coroutines.Continuation under an invented name: an A2.d_2; of() gives a real one all the names.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends continuations.Continuation {
+public interface Continuation extends A2.d_2 {
     static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
         if (continuation instanceof Continuation) {
             return (Continuation) continuation;

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: a C2.j_2 whose create takes (completion, value).
 package coroutines;
 
-public abstract class SuspendLambda extends C2.j_2 implements continuations.Continuation {
-    public SuspendLambda(int arity, continuations.Continuation completion) {
-        super(arity, completion);
+public abstract class SuspendLambda extends C2.j_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion instanceof A2.d_2 ? (A2.d_2) completion : Continuation.of(completion));
     }
 
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
 }

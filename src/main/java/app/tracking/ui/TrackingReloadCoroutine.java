@@ -3,10 +3,10 @@ package app.tracking.ui;
 import app.tracking.TrackingViewModel;
 import base.ResultUtils;
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that refreshes the view model once. It has no suspension point, so it finishes on
