@@ -1,7 +1,6 @@
 package app.search;
 
 import androidx.lifecycle.ViewModelKt;
-import coroutines.BuildersKt;
 import functions.Function0;
 import kotlincore.Unit;
 

@@ -1,7 +1,6 @@
 package app.tracking;
 
 import core.Unit;
-import coroutines.Launcher;
 import text.StringChecks;
 
 /**
@@ -23,14 +22,14 @@ public final class TrainLoadEffect implements functions.ClickCallback {
         switch (this.kind) {
             case 0: {
                 LiveTrainViewModel liveTrainViewModel = this.viewModel;
-                Launcher.launch(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadTask(liveTrainViewModel, null), 3);
+                V2.z_2.r(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadTask(liveTrainViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 LiveTrainViewModel liveTrainViewModel = this.viewModel;
                 // Only reload when a train id is set
                 if (!StringChecks.isBlank(liveTrainViewModel.trainNumber)) {
-                    Launcher.launch(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadDetailJob(liveTrainViewModel), 3);
+                    V2.z_2.r(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadDetailJob(liveTrainViewModel), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under an invented name: a coroutines.BuildersKt.
-package coroutines;
-
-public final class Launcher extends BuildersKt {
-    private Launcher() {
-    }
-}
