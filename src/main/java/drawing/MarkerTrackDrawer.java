@@ -10,7 +10,7 @@ import w2.z_2;
  * Draws the journey track behind the train marker: the whole route in the border colour, then the
  * travelled part, as far as the progress state (0 to 1) says, in the accent colour.
  */
-public final class MarkerTrackDrawer implements functions.ClickHandlers {
+public final class MarkerTrackDrawer implements J2.c_2 {
     public final AppColors colors;
     public final int kind;
     public final ComposerNode progress;

@@ -3,7 +3,7 @@ package app.actions;
 import app.schedule.ScheduleViewModel;
 
 /** A callback taking a value for a view model; kind 3: the schedule's picked date (yyyy-MM-dd). */
-public final class ValueActionLambda implements functions.ClickHandlers {
+public final class ValueActionLambda implements J2.c_2 {
     public final int kind;
     public final Object viewModel;
 

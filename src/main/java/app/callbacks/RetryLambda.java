@@ -3,7 +3,7 @@ package app.callbacks;
 import app.schedule.ScheduleViewModel;
 
 /** A retry button's action; kind 4: load the schedule's date again. */
-public final class RetryLambda implements functions.ClickCallback {
+public final class RetryLambda implements J2.a_2 {
     public final int kind;
     public final Object viewModel;
 

@@ -406,7 +406,7 @@ public final class FavoritesContent implements J2.f {
                         boolean changed = composer.f(onRunClick) | composer.e(longValue);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new ValueCallback((functions.ClickHandlers) onRunClick, longValue, 0);
+                            remembered = new ValueCallback(onRunClick, longValue, 0);
                             composer.a0(remembered);
                         }
                         liveRunCallback = (J2.a_2) remembered;
@@ -437,7 +437,7 @@ public final class FavoritesContent implements J2.f {
                             boolean changed = composer.f(onRunClick) | composer.e(longValue);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ValueCallback((functions.ClickHandlers) onRunClick, longValue, 1);
+                                remembered = new ValueCallback(onRunClick, longValue, 1);
                                 composer.a0(remembered);
                             }
                             onOpenRun = (J2.a_2) remembered;

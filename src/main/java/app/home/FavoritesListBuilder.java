@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * else builds search results. The value held in state must be the UI state type that kind casts it
  * to.
  */
-public final class FavoritesListBuilder implements functions.ClickHandlers {
+public final class FavoritesListBuilder implements J2.c_2 {
 
     public final int kind;
     public final c0_2 state;

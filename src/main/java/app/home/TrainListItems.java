@@ -424,7 +424,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
                     if (invalid10 || cached10 == J.l_2.a) {
                         // Unlike the other click objects, the variant constant comes before the
                         // item here.
-                        cached10 = new app.tracking.ValueCallback((functions.ClickHandlers) this.onClick, trainRunSummary.getRunId(), 2);
+                        cached10 = new app.tracking.ValueCallback(this.onClick, trainRunSummary.getRunId(), 2);
                         composer10.a0(cached10);
                     }
                     a_2 action10 = (a_2) cached10;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * trainsState holds a different state type per variant: HomeUiState for variant 0 and
  * TrainRunsUiState otherwise. The wrong pairing throws ClassCastException on the cast.
  */
-public final class HomeListContent implements functions.ClickHandlers {
+public final class HomeListContent implements J2.c_2 {
     public final int variant;
     public final c0_2 trainsState;
     public final Function1 onClick;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callbacks; {@code kind} selects which one runs. */
-public final class LocationMapTask implements functions.ClickHandlers {
+public final class LocationMapTask implements J2.c_2 {
     /**
      * Branch 0 handles the permission result, 1 fills a lazy list, and any other value updates the
      * map. The fields are cast according to the branch.

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** No-argument factories and callbacks; {@code kind} selects which one runs. */
-public final class SettingsProvider implements functions.ClickCallback {
+public final class SettingsProvider implements J2.a_2 {
     public final int kind;
     public final Object source;
 

@@ -124,7 +124,7 @@ public final class ScreenContent implements J2.g_2 {
     }
 
     /** Opens the route, or goes back when route is null. */
-    public static final class Navigate implements functions.ClickCallback {
+    public static final class Navigate implements J2.a_2 {
         public final D navController;
         public final String route;
 

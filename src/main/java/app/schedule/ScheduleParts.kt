@@ -13,7 +13,7 @@ import java.time.ZoneId
 fun DateStrip(date: String, onDateChange: J2.c_2, composer: J.p_2, changed: Int) {
     val today = LocalDate.now(ZoneId.of("Asia/Dhaka"))
     G3.v_2.c(null, null, androidx.compose.foundation.layout.b_2.a(16f, 2), false, q.g_2(8f), null, null, false,
-        StationListLambda((0..6).map { today.plusDays(it.toLong()) }, LocalDate.parse(date), today, onDateChange as functions.ClickHandlers, 0),
+        StationListLambda((0..6).map { today.plusDays(it.toLong()) }, LocalDate.parse(date), today, onDateChange, 0),
         composer, 0)
 }
 

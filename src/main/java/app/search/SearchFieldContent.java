@@ -4,7 +4,7 @@ import app.screen.about.ClearSearchCallback;
 import app.tracking.TrainDetailUiState;
 import app.ui.station.StationUiState;
 import app.ui3.SettingsUiState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import icons.Icons;
 import jvminternal.Intrinsics;

@@ -20,7 +20,7 @@ import java.util.List;
  * Fills the lazy list in a fixed order: three header items that always appear, then the stop
  * section. Item positions follow this order, so reordering the calls shifts every stop row.
  */
-public final class TrainDetailList implements functions.ClickHandlers {
+public final class TrainDetailList implements J2.c_2 {
 
     public final List stops;
     public final TrainDetail detail;
@@ -28,10 +28,10 @@ public final class TrainDetailList implements functions.ClickHandlers {
     public final String trainNumber;
     public final LiveTrain live;
     public final TrainTrackingDetail tracking;
-    public final functions.ClickHandlers onStopClick;
-    public final functions.ClickHandlers onFavoriteClick;
+    public final J2.c_2 onStopClick;
+    public final J2.c_2 onFavoriteClick;
 
-    public TrainDetailList(List list, TrainDetail trainDetail, String stationName, String trainNumber, LiveTrain liveTrain, TrainTrackingDetail trainTrackingDetail, functions.ClickHandlers onStopClick, functions.ClickHandlers onFavoriteClick) {
+    public TrainDetailList(List list, TrainDetail trainDetail, String stationName, String trainNumber, LiveTrain liveTrain, TrainTrackingDetail trainTrackingDetail, J2.c_2 onStopClick, J2.c_2 onFavoriteClick) {
         this.stops = list;
         this.detail = trainDetail;
         this.stationName = stationName;

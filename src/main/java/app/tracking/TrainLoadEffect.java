@@ -7,7 +7,7 @@ import text.StringChecks;
  * Kind 0 always launches a load. Any other kind launches a reload, and only when trainId is not
  * blank; otherwise the click does nothing.
  */
-public final class TrainLoadEffect implements functions.ClickCallback {
+public final class TrainLoadEffect implements J2.a_2 {
 
     public final int kind;
     public final LiveTrainViewModel viewModel;

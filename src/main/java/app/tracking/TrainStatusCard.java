@@ -67,7 +67,7 @@ public final class TrainStatusCard implements kotlin.jvm.functions.Function3 {
     public final LiveTrain liveTrain;
     public final TrainTrackingDetail tracking;
     public final boolean isEstimated;
-    public final functions.ClickCallback statusIcon;
+    public final kotlin.jvm.functions.Function0 statusIcon;
     public final StatusColors colors;
     public final String stationName;
     public final Integer delayMinutes;
@@ -76,7 +76,7 @@ public final class TrainStatusCard implements kotlin.jvm.functions.Function3 {
     public final String upcomingStop;
     public final Double speedKmh;
 
-    public TrainStatusCard(Double progressPercent, LiveTrain liveTrain, TrainTrackingDetail trainTrackingDetail, boolean isEstimated, functions.ClickCallback onClick, StatusColors statusColors, String stationName, Integer delayMinutes, String previousStop, String nearestStop, String upcomingStop, Double speedKmh) {
+    public TrainStatusCard(Double progressPercent, LiveTrain liveTrain, TrainTrackingDetail trainTrackingDetail, boolean isEstimated, kotlin.jvm.functions.Function0 onClick, StatusColors statusColors, String stationName, Integer delayMinutes, String previousStop, String nearestStop, String upcomingStop, Double speedKmh) {
         this.progressPercent = progressPercent;
         this.liveTrain = liveTrain;
         this.tracking = trainTrackingDetail;

@@ -6,13 +6,13 @@ import core.Unit;
  * Both kinds do the same thing: the stored long is boxed as a Long and passed to the callback, and
  * the callback's return value is discarded.
  */
-public final class ValueCallback implements functions.ClickCallback {
+public final class ValueCallback implements J2.a_2 {
 
     public final int kind;
-    public final functions.ClickHandlers callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final long value;
 
-    public ValueCallback(functions.ClickHandlers callback, long value, int kind) {
+    public ValueCallback(kotlin.jvm.functions.Function1 callback, long value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /** Reads a date-time with its zone, such as "2026-12-17T10:05+06:00[Asia/Dhaka]", as the time of day in zone. */
-public final class ZonedTimeParser implements functions.ClickCallback {
+public final class ZonedTimeParser implements J2.a_2 {
     public final String text;
     public final Locale locale;
     public final ZoneId zone;

@@ -27,7 +27,7 @@ import w2.z_2;
  * are read with the casts that branch expects. A kind with no matching case falls through to the
  * default branch.
  */
-public final class ActionLambda implements functions.ClickCallback {
+public final class ActionLambda implements J2.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

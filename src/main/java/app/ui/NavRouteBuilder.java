@@ -23,7 +23,7 @@ import w2.z_2;
  * on the same nav controller. The route builders in cases 4 to 22 must produce paths that match
  * the patterns registered in case 2.
  */
-public final class NavRouteBuilder implements functions.ClickHandlers {
+public final class NavRouteBuilder implements J2.c_2 {
     public final int kind;
     public final D $navController;
 

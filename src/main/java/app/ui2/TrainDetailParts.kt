@@ -45,7 +45,7 @@ fun TrainTrackingSummary(
     nextStation: String?, speed: Double?
 ) {
     val card = TrainStatusCard(
-        progress, train, detail, hasNoRun, onClick as functions.ClickCallback?, theme.StatusColors(colors), status,
+        progress, train, detail, hasNoRun, onClick, theme.StatusColors(colors), status,
         delayMinutes, currentStation, nearestStation, nextStation, speed
     )
     Fn.call(card, layout.LayoutScope.INSTANCE, currentComposer, 0)

@@ -3,7 +3,7 @@ package app.screen.about;
 import runtime.ComposerState;
 
 /** The clear icon of a text field: empties the query state it is given. */
-public final class ClearSearchCallback implements functions.Function0 {
+public final class ClearSearchCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ComposerState query;
 

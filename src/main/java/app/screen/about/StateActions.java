@@ -7,7 +7,7 @@ import runtime.ComposerState;
 import w2.z_2;
 
 /** A tap that changes a state: kind 0 opens or closes (flips a Boolean), kind 5 sorts by last update. */
-public final class StateActions implements functions.ClickCallback {
+public final class StateActions implements J2.a_2 {
     public final ComposerState state;
     public final int kind;
 

@@ -482,7 +482,7 @@ public final class TrainScreenLambda implements J2.f {
                             if (clickChanged || listContentObj == emptyValue) {
                                 // The list content captures detail, the g0_2 from arg3, the state
                                 // holder and the train click.
-                                listContentObj = new app.tracking.ui.StationListLambda(detail, (g0_2) fourthArg, stateHolder, (functions.ClickHandlers) onTrainClick, 1);
+                                listContentObj = new app.tracking.ui.StationListLambda(detail, (g0_2) fourthArg, stateHolder, (J2.c_2) onTrainClick, 1);
                                 composer.a0(listContentObj);
                             }
                             J2.c_2 listContent = (J2.c_2) listContentObj;
@@ -655,7 +655,7 @@ public final class TrainScreenLambda implements J2.f {
                                 // The list content captures all eight values tested above. A value
                                 // newly captured here must also be added to that test, or the old
                                 // instance keeps being reused with the stale value.
-                                listContentObj = new TrainDetailList(stops, detail, originName, destinationName, liveTrain, tracking, (functions.ClickHandlers) secondArg, (functions.ClickHandlers) thirdArg);
+                                listContentObj = new TrainDetailList(stops, detail, originName, destinationName, liveTrain, tracking, (J2.c_2) secondArg, (J2.c_2) thirdArg);
                                 composer.a0(listContentObj);
                             }
                             J2.c_2 listContent = (J2.c_2) listContentObj;

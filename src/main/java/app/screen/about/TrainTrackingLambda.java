@@ -19,8 +19,8 @@ import extras.CollectionUtils;
 
 import font.TextWeight;
 
-import functions.ClickCallback;
-import functions.ClickHandlers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorValue;
@@ -226,7 +226,7 @@ public final class TrainTrackingLambda implements Function3 {
                         remembered = new StateActions(expanded, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickCallback onToggle = (ClickCallback) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     composer.end(false);
                     UiModifier header = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillWidth,
                             false, null, null, onToggle, 7), 16);
@@ -356,14 +356,14 @@ public final class TrainTrackingLambda implements Function3 {
                     // The content lambda is rebuilt when either the list state or the click
                     // handlers change. Otherwise the remembered one is reused.
                     boolean changed = composer.changed(listState);
-                    ClickHandlers onClick = (ClickHandlers) data;
+                    Function1 onClick = (Function1) data;
                     boolean invalid = changed | composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyComposerValue) {
                         remembered = new HomeListContent((J.c0_2) listState, onClick, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickHandlers content = (ClickHandlers) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.end(false);
                     ListHelpers.lazyRow(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
                 }
@@ -387,7 +387,7 @@ public final class TrainTrackingLambda implements Function3 {
                         remembered = new RefreshAction(refreshAction, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickCallback clickCallback = (ClickCallback) remembered;
+                    J2.a_2 clickCallback = (J2.a_2) remembered;
                     composer.end(false);
                     ComposerState composerState = (ComposerState) value;
                     // The label and icon both come from the same saved state: "Save" when not
@@ -445,7 +445,7 @@ public final class TrainTrackingLambda implements Function3 {
                         remembered = new StateActions(sortState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickCallback onClick = (ClickCallback) remembered;
+                    J2.a_2 onClick = (J2.a_2) remembered;
                     composer.end(false);
                     TrainScreenUtils.StatusChip("Last updated", selected, onClick, composer, 6);
                 }
@@ -482,7 +482,7 @@ public final class TrainTrackingLambda implements Function3 {
                         remembered = new TrainLoadEffect(liveTrainViewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickCallback clickCallback = (ClickCallback) remembered;
+                    J2.a_2 clickCallback = (J2.a_2) remembered;
                     composer.end(false);
                     ComposerState composerState = (ComposerState) value;
                     // This mirrors case 2 but reads isFavorite from the train detail state.
@@ -504,7 +504,7 @@ public final class TrainTrackingLambda implements Function3 {
                 } else {
                     UiModifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     composer.startReplaceGroup(456815417);
-                    ClickHandlers onSelect = (ClickHandlers) value;
+                    Function1 onSelect = (Function1) value;
                     boolean changed = composer.changed(onSelect);
                     TrainDetail detail = (TrainDetail) data;
                     // The select callback is rebuilt when the handlers change or when a different
@@ -515,7 +515,7 @@ public final class TrainTrackingLambda implements Function3 {
                         remembered = new ActionLambda(onSelect, 8, detail);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickCallback onClick = (ClickCallback) remembered;
+                    J2.a_2 onClick = (J2.a_2) remembered;
                     composer.end(false);
                     // The card body is a shared lambda, so only the click target depends on the
                     // item.
@@ -560,7 +560,7 @@ public final class TrainTrackingLambda implements Function3 {
                         remembered = new MarkerTrackDrawer(colors, 3, progress);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickHandlers onDraw = (ClickHandlers) remembered;
+                    Function1 onDraw = (Function1) remembered;
                     composer.end(false);
                     AppHelpers.ComposeStatusIcon(fill, onDraw, composer, 0);
                     // The marker's width is taken off the track so that progress 1.0 puts its

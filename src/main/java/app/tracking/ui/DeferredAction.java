@@ -15,8 +15,8 @@ import base.UnitValue;
 
 import checks.Intrinsics;
 
-import functions.ClickCallback;
-import functions.ClickHandlers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import http.ConnectionSink;
 import http.FrameReader;
@@ -26,7 +26,7 @@ import http.FrameReader;
  * 1 stores a value into a state, 2 passes a run id to a callback and
  * 3 runs the frame reading loop.
  */
-public final class DeferredAction implements ClickCallback {
+public final class DeferredAction implements Function0 {
     public final int variant;
     public final Object consumer;
     public final Object valueHolder;
@@ -46,8 +46,8 @@ public final class DeferredAction implements ClickCallback {
      * @param valueHolder the data captured for later use
      */
     public DeferredAction(Object consumer, int variant, Object valueHolder) {
-        // valueHolder and consumer are, by variant: LocalDate and ClickHandlers for 0,
-        // ComposerState and TrainSort for 1, TrainRunSummary and ClickHandlers for 2.
+        // valueHolder and consumer are, by variant: LocalDate and Function1 for 0,
+        // ComposerState and TrainSort for 1, TrainRunSummary and Function1 for 2.
         this.variant = variant;
         this.consumer = consumer;
         this.valueHolder = valueHolder;
@@ -60,7 +60,7 @@ public final class DeferredAction implements ClickCallback {
                 // LocalDate.toString gives the ISO year-month-day form.
                 String dateStr = ((LocalDate) valueHolder).toString();
                 Intrinsics.checkNotNullExpressionValue(dateStr, "toString(...)");
-                ((ClickHandlers) consumer).invoke(dateStr);
+                ((Function1) consumer).invoke(dateStr);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class DeferredAction implements ClickCallback {
             }
             case 2: {
                 Long runId = ((TrainRunSummary) valueHolder).getRunId();
-                ((ClickHandlers) consumer).invoke(runId);
+                ((Function1) consumer).invoke(runId);
                 return UnitValue.INSTANCE;
             }
             default: {

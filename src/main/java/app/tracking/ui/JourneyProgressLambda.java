@@ -6,7 +6,6 @@ import checks.Intrinsics;
 
 import composable.ComposableLambda;
 
-import functions.ClickHandlers;
 
 import lazy.LazyListScope;
 import lazy.ListItemDefaults;
@@ -18,7 +17,7 @@ import semantics.SemanticsScope;
  * Variant 0 fills a lazy column with a leading item and eight repeated items;
  * any other variant sets a percent-complete content description.
  */
-public final class JourneyProgressLambda implements ClickHandlers {
+public final class JourneyProgressLambda implements J2.c_2 {
     public final int variant;
     public final float progress;
 

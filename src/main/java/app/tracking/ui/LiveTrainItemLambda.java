@@ -4,7 +4,7 @@ import com.daltator.app.domain.model.LiveTrain;
 
 import base.UnitValue;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;
@@ -19,9 +19,9 @@ public final class LiveTrainItemLambda implements Function2 {
     public final int changed;
     public final LiveTrain train;
     public final int trainFlags;
-    public final ClickCallback onAction;
+    public final Function0 onAction;
 
-    public LiveTrainItemLambda(LiveTrain liveTrain, int i, ClickCallback clickCallback, int i2) {
+    public LiveTrainItemLambda(LiveTrain liveTrain, int i, Function0 clickCallback, int i2) {
         this.train = liveTrain;
         this.trainFlags = i;
         this.onAction = clickCallback;

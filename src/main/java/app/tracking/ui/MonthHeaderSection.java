@@ -2,7 +2,7 @@ package app.tracking.ui;
 
 import base.Unit;
 import font.FontFamilies;
-import functions.ClickHandlers;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.DataClassHashHelper;
 import internal.Intrinsics;
@@ -50,9 +50,9 @@ public final class MonthHeaderSection implements Function2 {
      * grid content.
      */
     public final LocalDate $range;
-    public final ClickHandlers $onDateSelected;
+    public final J2.c_2 $onDateSelected;
 
-    public MonthHeaderSection(List list, LocalDate localDate, LocalDate localDate2, ClickHandlers clickHandlers) {
+    public MonthHeaderSection(List list, LocalDate localDate, LocalDate localDate2, J2.c_2 clickHandlers) {
         this.$visibleDates = list;
         this.$anchorDate = localDate;
         this.$range = localDate2;
@@ -136,14 +136,14 @@ public final class MonthHeaderSection implements Function2 {
             boolean datesChanged = composer.changedInstance(visibleDates);
             LocalDate anchorDate = this.$anchorDate;
             boolean keysChanged = datesChanged | composer.changedInstance(anchorDate) | composer.changedInstance(range);
-            ClickHandlers onDateSelected = this.$onDateSelected;
+            J2.c_2 onDateSelected = this.$onDateSelected;
             boolean changed = keysChanged | composer.changed(onDateSelected);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == EmptyValue.INSTANCE) {
                 rememberedValue = new StationListLambda(visibleDates, anchorDate, range, onDateSelected, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickHandlers gridContent = (ClickHandlers) rememberedValue;
+            Function1 gridContent = (Function1) rememberedValue;
             composer.end(false);
             icons.ListHelpers.lazyRow(null, null, a, false, contentPadding, null, null, false, gridContent, composer, 24960);
             // Closes the column node opened at the top, matching the startReusableNode above.

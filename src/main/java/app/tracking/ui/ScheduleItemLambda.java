@@ -11,8 +11,8 @@ import com.daltator.app.domain.model.LiveTrain;
 import com.daltator.app.domain.model.Stop;
 import com.daltator.app.domain.model.TrainTrackingDetail;
 import composable.ComposableLambdas;
-import functions.ClickCallback;
-import functions.ClickHandlers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
 public final class ScheduleItemLambda extends Lambda implements Function4 {
     /**
      * The fields change meaning with classId. For 0, $visibleDates holds LocalDate items,
-     * $selectedDate and $anchorDate are LocalDate values, and $onDateSelected is a ClickHandlers.
+     * $selectedDate and $anchorDate are LocalDate values, and $onDateSelected is a Function1.
      * For any other id, $visibleDates holds Stop items, $selectedDate is a List, $anchorDate is a
      * LiveTrain or null, and $onDateSelected is a TrainTrackingDetail or null.
      */
@@ -124,7 +124,7 @@ public final class ScheduleItemLambda extends Lambda implements Function4 {
                     long j6 = ((ColorValue) chipColor.getValue()).value;
                     Modifier j7 = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 56);
                     composer.startReplaceGroup(-1139073382);
-                    ClickHandlers obj5 = (ClickHandlers) this.$onDateSelected;
+                    Function1 obj5 = (Function1) this.$onDateSelected;
                     // The click callback is remembered and rebuilt only when the handler or this
                     // date changes. Recomposition then reuses the same instance.
                     boolean changed = composer.changed(obj5) | composer.changedInstance(localDate);
@@ -133,7 +133,7 @@ public final class ScheduleItemLambda extends Lambda implements Function4 {
                         rememberedValue = new DeferredAction(obj5, 0, localDate);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     Button.button(androidx.compose.foundation.a_2.e(j7, false, null, null, onClick, 7), rounded, j6, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2057899842, new TrainComposables(localDate, 1, animateColor), composer), composer, 12582912, 120);
                     composer.end(false);

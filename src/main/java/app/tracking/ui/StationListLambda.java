@@ -29,7 +29,6 @@ import checks.Intrinsics;
 
 import composable.ComposableLambda;
 
-import functions.ClickHandlers;
 
 import lazy.LazyListScope;
 
@@ -40,7 +39,7 @@ import util.ListOperations;
 /**
  * Lazy row and lazy column content builders selected by variant.
  */
-public final class StationListLambda implements ClickHandlers {
+public final class StationListLambda implements J2.c_2 {
     /**
      * For variant 0 the slots hold the list, the from-date and the to-date. Otherwise they hold
      * the StationDetail, the tab MutableState and the ComposerState with StationUiState.
@@ -49,12 +48,12 @@ public final class StationListLambda implements ClickHandlers {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ClickHandlers callback;
+    public final J2.c_2 callback;
 
     /**
      * The variant is the last argument, after the three slots and the callback.
      */
-    public StationListLambda(Object obj, Object obj2, Object obj3, ClickHandlers clickHandlers, int i) {
+    public StationListLambda(Object obj, Object obj2, Object obj3, J2.c_2 clickHandlers, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -77,7 +76,7 @@ public final class StationListLambda implements ClickHandlers {
                 // third holds the to-date and second the from-date. ScheduleItemLambda receives
                 // them in from, to order.
                 LocalDate toDate = (LocalDate) this.third;
-                ClickHandlers clickHandlers = this.callback;
+                J2.c_2 clickHandlers = this.callback;
                 LocalDate fromDate = (LocalDate) this.second;
                 ScheduleItemLambda scheduleItemLambda = new ScheduleItemLambda(list, fromDate, toDate, clickHandlers, 0);
                 lazyListScope.items(size, null, indexedItemLambda, new ComposableLambda(-632812321, scheduleItemLambda, true));
@@ -92,7 +91,7 @@ public final class StationListLambda implements ClickHandlers {
                 // Tab 0 lists arrivals, 1 departures, and 2 both merged. Any other tab value adds
                 // only the two leading items.
                 int iCurrentTab = mutableState.currentTab();
-                ClickHandlers clickHandlers2 = this.callback;
+                J2.c_2 clickHandlers2 = this.callback;
                 if (iCurrentTab == 0) {
                     // A null upcoming and an empty arrivals list both fall back to the
                     // empty-arrivals item.

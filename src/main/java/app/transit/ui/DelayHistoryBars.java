@@ -20,7 +20,6 @@ import core.Unit;
 
 import drawing.PaintScope;
 
-import functions.ClickHandlers;
 
 import geometry.Sizes;
 
@@ -30,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Draws the delay history bars with a baseline and a dashed average line. */
-public final class DelayHistoryBars implements ClickHandlers {
+public final class DelayHistoryBars implements J2.c_2 {
     public final float $yAxisWidth;
     public final float $chartBottomPadding;
     public final float $dashHeight;

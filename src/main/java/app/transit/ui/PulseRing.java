@@ -5,10 +5,9 @@ import app.graphics.ColorValue;
 import checks.Intrinsics;
 import core.Unit;
 import drawing.PaintScope;
-import functions.ClickHandlers;
 
 /** Draws a pulsing ring around a solid dot. */
-public final class PulseRing implements ClickHandlers {
+public final class PulseRing implements J2.c_2 {
     public final float $size;
     public final long $color;
     public final AnimatedFloat $animationState;

@@ -1,11 +1,10 @@
 package app.transit.ui;
 
 import core.Unit;
-import functions.ClickCallback;
 import runtime.MutableState;
 
 /** Selects the 7-day or 14-day timeframe. */
-public final class TimeframeClick implements ClickCallback {
+public final class TimeframeClick implements J2.a_2 {
     public final int variant;
     public final J.g0_2 $controller;
 

@@ -4,7 +4,7 @@ import V2.z_2;
 
 import androidx.lifecycle.P_2;
 
-public final class RefreshAction implements functions.ClickCallback {
+public final class RefreshAction implements J2.a_2 {
     public final StationViewModel $viewModel;
     public final int $variant;
 
