@@ -12,8 +12,8 @@ public final class ChainedContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
 
-    public ChainedContinuation(SuspendMachine suspendMachine, ContinuationImpl continuationBase) {
-        super(continuationBase);
+    public ChainedContinuation(SuspendMachine suspendMachine, ContinuationImpl completion) {
+        super(completion);
         this.owner = suspendMachine;
     }
 
