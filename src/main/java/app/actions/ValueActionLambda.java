@@ -5,7 +5,7 @@ import app.schedule.ScheduleViewModel;
 import kotlin.Unit;
 
 /** A callback taking a value for a view model; kind 3: the schedule's picked date (yyyy-MM-dd). */
-public final class ValueActionLambda implements functions.ClickHandlers {
+public final class ValueActionLambda implements J2.c_2 {
     public final int kind;
     public final Object viewModel;
 

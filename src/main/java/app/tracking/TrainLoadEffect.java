@@ -2,13 +2,12 @@ package app.tracking;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import coroutines.Launcher;
 
 /**
  * Kind 0 always launches a load. Any other kind launches a reload, and only when trainId is not
  * blank; otherwise the click does nothing.
  */
-public final class TrainLoadEffect implements functions.ClickCallback {
+public final class TrainLoadEffect implements J2.a_2 {
 
     public final int kind;
     public final LiveTrainViewModel viewModel;
@@ -23,14 +22,14 @@ public final class TrainLoadEffect implements functions.ClickCallback {
         switch (this.kind) {
             case 0: {
                 LiveTrainViewModel liveTrainViewModel = this.viewModel;
-                Launcher.launch(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadTask(liveTrainViewModel, null), 3);
+                V2.z_2.r(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadTask(liveTrainViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 LiveTrainViewModel liveTrainViewModel = this.viewModel;
                 // Only reload when a train id is set
                 if (!StringsKt.isBlank(liveTrainViewModel.trainNumber)) {
-                    Launcher.launch(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadDetailJob(liveTrainViewModel), 3);
+                    V2.z_2.r(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadDetailJob(liveTrainViewModel), 3);
                 }
                 return Unit.INSTANCE;
             }

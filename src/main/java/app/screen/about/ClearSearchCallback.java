@@ -5,7 +5,7 @@ import runtime.ComposerState;
 import kotlin.Unit;
 
 /** The clear icon of a text field: empties the query state it is given. */
-public final class ClearSearchCallback implements functions.Function0 {
+public final class ClearSearchCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ComposerState query;
 

@@ -4,8 +4,8 @@ import com.daltator.app.domain.model.LiveTrain;
 
 import kotlin.Unit;
 
-import functions.ClickCallback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -15,13 +15,13 @@ import util.CollectionUtils;
 /**
  * Recompose callback that redraws one live-train row with the arguments captured at construction.
  */
-public final class LiveTrainItemLambda implements ComposeFunction2 {
+public final class LiveTrainItemLambda implements Function2 {
     public final int changed;
     public final LiveTrain train;
     public final int trainFlags;
-    public final ClickCallback onAction;
+    public final Function0 onAction;
 
-    public LiveTrainItemLambda(LiveTrain liveTrain, int i, ClickCallback clickCallback, int i2) {
+    public LiveTrainItemLambda(LiveTrain liveTrain, int i, Function0 clickCallback, int i2) {
         this.train = liveTrain;
         this.trainFlags = i;
         this.onAction = clickCallback;

@@ -2,7 +2,7 @@ package app.tracking.ui;
 
 import kotlin.Unit;
 import composable.ComposableLambdas;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import material.Button;

@@ -3,10 +3,10 @@ package app.tracking.ui;
 import app.tracking.TrackingViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that refreshes the view model once. It has no suspension point, so it finishes on

@@ -6,7 +6,7 @@ import androidx.lifecycle.P_2;
 
 import kotlin.Unit;
 
-public final class RefreshAction implements functions.ClickCallback {
+public final class RefreshAction implements J2.a_2 {
     public final StationViewModel $viewModel;
     public final int $variant;
 
