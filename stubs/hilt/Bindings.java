@@ -62,9 +62,9 @@ public final class Bindings {
         Class<?>[] types = constructor.getParameterTypes();
         Object[] arguments = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
-            if (types[i].isAssignableFrom(androidx.lifecycle.M_2.class)) {
+            if (types[i].isAssignableFrom(SavedStateHandle.class)) {
                 SavedStateHandle handle = extras.get(SAVED_STATE_HANDLE);
-                arguments[i] = handle != null ? handle : new androidx.lifecycle.M_2(Map.of());
+                arguments[i] = handle != null ? handle : new SavedStateHandle(Map.of());
             } else if ((arguments[i] = get(types[i])) == null) {
                 throw new IllegalStateException("No binding for " + types[i].getName() + " needed by " + modelClass.getName());
             }

@@ -18,11 +18,6 @@ public class SavedStateHandle {
         return values.get(key);
     }
 
-    /** {@code get} under its short name. */
-    public Object b(String key) {
-        return get(key);
-    }
-
     public void set(String key, Object value) {
         values.put(key, value);
     }

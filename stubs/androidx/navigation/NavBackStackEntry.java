@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its path, arguments, SavedStateHandle and view-model store.
 package androidx.navigation;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.X_2;
@@ -19,7 +19,7 @@ public final class NavBackStackEntry implements b0_2, j_2 {
     private final ViewModelStore viewModelStore;
 
     public NavBackStackEntry(NavDestination destination, String path, Map<String, String> arguments) {
-        this(destination, path, arguments, new M_2(arguments), new ViewModelStore());
+        this(destination, path, arguments, new SavedStateHandle(arguments), new ViewModelStore());
     }
 
     /** The same entry reached again (launchSingleTop): its store and handle, with the new arguments. */

@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 
-public final class FavoritesViewModel extends androidx.lifecycle.V_2 {
+public final class FavoritesViewModel extends ViewModel {
 
     public final LocalStorage localStorage;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.P_2
+import androidx.lifecycle.viewModelScope
 import app.home.FavoritesContent
 import app.screen.about.TrainComposables
 import app.tracking.LoadRunsCoroutine
@@ -23,7 +23,7 @@ import textui.Fn
 @Composable
 fun TrainRunsScreen(onRunClick: J2.c_2, onBack: J2.a_2, viewModel: TrainRunsViewModel, composer: J.p_2? = null, changed: Int = 0) {
     val state = viewModel.runsFlow.collectAsState()
-    LaunchedEffect(viewModel) { V2.r(P_2.i(viewModel), null, null, LoadRunsCoroutine(viewModel, null), 3) }
+    LaunchedEffect(viewModel) { V2.r(viewModel.viewModelScope, null, null, LoadRunsCoroutine(viewModel, null), 3) }
     Scaffold(
         topBar = { StatusComponents.TopBar("Run history", null, "Train " + viewModel.trainNumber, onBack, null, currentComposer, 0, 0x10) },
         content = { padding -> Fn.call(FavoritesContent(viewModel, state as J.c0_2, onRunClick), padding, currentComposer, 0) }

@@ -1,7 +1,7 @@
 package app
 
 import android.os.Looper
-import androidx.lifecycle.M_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.home2.FoundStation
 import app.home2.HomeUiState
@@ -93,7 +93,7 @@ class ScreenViewModelsTest {
 
     @Test
     fun stationBoardLoadsSavesAndShowsAnUnknownCodesError() {
-        val vm = StationViewModel(M_2(mapOf("stationCode" to "DHK")), StationRepository(), LocalStorage(context))
+        val vm = StationViewModel(SavedStateHandle(mapOf("stationCode" to "DHK")), StationRepository(), LocalStorage(context))
         vm.refresh()
         val state = await<app.ui.station.StationUiState>(vm.uiState) { !it.isLoading }
         assertEquals("Dhaka", state.detail?.name)
@@ -102,7 +102,7 @@ class ScreenViewModelsTest {
         RefreshAction(vm, 0).b()
         await<app.ui.station.StationUiState>(vm.uiState) { it.isFavorite }
 
-        val unknown = StationViewModel(M_2(mapOf("stationCode" to "ZZZ")), StationRepository(), LocalStorage(context))
+        val unknown = StationViewModel(SavedStateHandle(mapOf("stationCode" to "ZZZ")), StationRepository(), LocalStorage(context))
         RefreshAction(unknown, 1).b()
         assertEquals("Station ZZZ not found", await<app.ui.station.StationUiState>(unknown.uiState) { !it.isLoading }.error)
     }

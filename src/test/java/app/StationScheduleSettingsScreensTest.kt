@@ -2,7 +2,7 @@ package app
 
 import android.app.Activity
 import android.content.Intent
-import androidx.lifecycle.M_2
+import androidx.lifecycle.SavedStateHandle
 import app.schedule.ScheduleScreen
 import app.schedule.ScheduleViewModel
 import app.screen.about.AboutScreen
@@ -59,7 +59,7 @@ class StationScheduleSettingsScreensTest {
         Host.setContent(activity, { c: Any?, _: Any? -> AppTheme(false, R.a_2(0, { s: Any?, _: Any? -> screen(s as J.p_2) }, true), c as J.p_2, 0) })
 
     private fun board(code: String, storage: LocalStorage = LocalStorage(activity)): Pair<StationViewModel, Host> {
-        val vm = StationViewModel(M_2(mapOf("stationCode" to code)), StationRepository(), storage)
+        val vm = StationViewModel(SavedStateHandle(mapOf("stationCode" to code)), StationRepository(), storage)
         return vm to show { TrainScreenUtils.TrackingScreen(tap, tap, back, vm, it, 1) }
     }
 

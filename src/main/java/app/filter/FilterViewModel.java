@@ -1,6 +1,6 @@
 package app.filter;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.Locale;
 import Y2.U_2;
 
 /** Filters its items by the query in its state; the query is set first, then refresh runs. */
-public final class FilterViewModel extends V_2 {
+public final class FilterViewModel extends ViewModel {
     public final U_2 state = Y2.I_2.c(new FilterUiState(List.of(), false, List.of(), ""));
 
     /** Results become the items whose text holds the query, ignoring case; a blank query keeps them all. */

@@ -4,13 +4,14 @@ import V2.z_2;
 
 import Y2.U_2;
 
-import androidx.lifecycle.P_2;
 
 import java.util.Set;
 
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * kind 0 handles emitted favorite train numbers; any other kind handles station codes.
@@ -41,7 +42,7 @@ public final class FavoritesCollector implements Y2.h_2 {
                     return Unit.INSTANCE;
                 }
                 // Every non-empty emission starts another FavoriteTrainsLoader for that set.
-                z_2.r(P_2.i(homeViewModel), null, null, new FavoriteTrainsLoader(homeViewModel, set, null), 3);
+                z_2.r(ViewModelKt.getViewModelScope(homeViewModel), null, null, new FavoriteTrainsLoader(homeViewModel, set, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +56,7 @@ public final class FavoritesCollector implements Y2.h_2 {
                     // Mask 55 replaces only favoriteStations.
                     clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, null, EmptyList.INSTANCE, 55));
                 } else {
-                    z_2.r(P_2.i(homeViewModel), null, null, new FavoriteStationsLoader(homeViewModel, set, null), 3);
+                    z_2.r(ViewModelKt.getViewModelScope(homeViewModel), null, null, new FavoriteStationsLoader(homeViewModel, set, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,7 @@ import Y2.D;
 import Y2.I_2;
 import Y2.U_2;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -16,10 +15,12 @@ import app.train.remote.TrainRepository;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * The view model starts with empty lists, not loading, no error and NearestIdle as nearest.
  */
-public final class HomeViewModel extends V_2 {
+public final class HomeViewModel extends ViewModel {
     public final TrainRepository trainRepository;
     public final StationRepository stationRepository;
     public final UserLocation userLocation;
@@ -41,7 +42,7 @@ public final class HomeViewModel extends V_2 {
         this.state = new D(stateFlow);
         // HomeViewModelJob is handed this only after every field above is assigned. Keep any new
         // field assigned before this line.
-        V2.z_2.r(P_2.i(this), null, null, new HomeViewModelJob(this, null), 3);
+        V2.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new HomeViewModelJob(this, null), 3);
     }
 
     public final void updateNearest(NearestResult nearest) {

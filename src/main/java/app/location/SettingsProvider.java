@@ -2,7 +2,6 @@ package app.location;
 
 import app.ui.CallbackLambda;
 
-import androidx.lifecycle.P_2;
 
 import app.train.sync.TrainRepository;
 
@@ -21,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.reflect.KClass;
+
+import androidx.lifecycle.ViewModelKt;
 
 /** No-argument factories and callbacks; {@code kind} selects which one runs. */
 public final class SettingsProvider implements J2.a_2 {
@@ -63,7 +64,7 @@ public final class SettingsProvider implements J2.a_2 {
                 // The refresh job is launched on the view model's scope only for a query that
                 // fails the h0 check. Otherwise the call does nothing.
                 if (!StringsKt.isBlank(trainRunsViewModel.trainNumber)) {
-                    V2.z_2.r(P_2.i(trainRunsViewModel), null, null, new FetchRunsCoroutine(trainRunsViewModel, null), 3);
+                    V2.z_2.r(ViewModelKt.getViewModelScope(trainRunsViewModel), null, null, new FetchRunsCoroutine(trainRunsViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
         }

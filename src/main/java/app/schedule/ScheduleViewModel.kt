@@ -1,6 +1,6 @@
 package app.schedule
 
-import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.train.remote.TrainRepository
 import java.time.LocalDate
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The runs of one journey date, today in Dhaka at first. */
-class ScheduleViewModel(private val trainRepository: TrainRepository) : V_2() {
+class ScheduleViewModel(private val trainRepository: TrainRepository) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(ScheduleUiState(LocalDate.now(ZoneId.of("Asia/Dhaka")).toString()))
 

@@ -1,6 +1,6 @@
 package app.tracking
 
-import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.location.UserLocation
 import app.train.remote.TrainRepository
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The trains running now, for the live-trains screen, which starts the load and sorts by the user's location. */
-class LiveTrainsViewModel(private val trainRepository: TrainRepository, @JvmField val userLocation: UserLocation) : V_2() {
+class LiveTrainsViewModel(private val trainRepository: TrainRepository, @JvmField val userLocation: UserLocation) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(LiveTrainsUiState())
 

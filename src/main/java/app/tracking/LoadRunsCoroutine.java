@@ -28,7 +28,7 @@ public final class LoadRunsCoroutine extends C2.j_2 implements J2.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         // No fetch starts when h0 is true for the train number.
         if (!kotlin.text.StringsKt.isBlank(this.viewModel.trainNumber)) {
-            V2.z_2.r(androidx.lifecycle.P_2.i(this.viewModel), null, null, new FetchRunsCoroutine(this.viewModel, null), 3);
+            V2.z_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new FetchRunsCoroutine(this.viewModel, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

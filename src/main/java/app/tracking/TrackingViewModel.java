@@ -33,7 +33,7 @@ public final class TrackingViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(trackingManager, "trackingManager");
         this.trainRepository = trainRepository;
         this.trackingManager = trackingManager;
-        String runIdString = (String) savedStateHandle.b("runId");
+        String runIdString = (String) savedStateHandle.get("runId");
         Long parsedRunId;
         long longValue;
         // runId comes from saved state as a string. When it is missing or cannot be parsed it

@@ -3,6 +3,8 @@ package app.tracking;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Kind 0 always launches a load. Any other kind launches a reload, and only when trainId is not
  * blank; otherwise the click does nothing.
@@ -22,14 +24,14 @@ public final class TrainLoadEffect implements J2.a_2 {
         switch (this.kind) {
             case 0: {
                 LiveTrainViewModel liveTrainViewModel = this.viewModel;
-                V2.z_2.r(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadTask(liveTrainViewModel, null), 3);
+                V2.z_2.r(ViewModelKt.getViewModelScope(liveTrainViewModel), null, null, new LoadTask(liveTrainViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 LiveTrainViewModel liveTrainViewModel = this.viewModel;
                 // Only reload when a train id is set
                 if (!StringsKt.isBlank(liveTrainViewModel.trainNumber)) {
-                    V2.z_2.r(androidx.lifecycle.P_2.i(liveTrainViewModel), null, null, new LoadDetailJob(liveTrainViewModel), 3);
+                    V2.z_2.r(ViewModelKt.getViewModelScope(liveTrainViewModel), null, null, new LoadDetailJob(liveTrainViewModel), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.P_2;
 
 import app.effects.DisposeLambda;
 import app.filter.FilterUiState;
@@ -36,6 +35,8 @@ import i3.W_2;
 import i3.j0_2;
 
 import kotlin.Unit;
+
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Single-argument callback whose branch is chosen by kind. Each branch casts target and the
@@ -100,7 +101,7 @@ public final class CallbackLambda implements J2.c_2 {
             case 7: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ToggleViewModel toggleViewModel = (ToggleViewModel) target;
-                V2.z_2.r(P_2.i(toggleViewModel), null, null, new ToggleUpdateJob(toggleViewModel, enabled, null), 3);
+                V2.z_2.r(ViewModelKt.getViewModelScope(toggleViewModel), null, null, new ToggleUpdateJob(toggleViewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -115,7 +116,7 @@ public final class CallbackLambda implements J2.c_2 {
                         // value from before the restart.
                         boolean wasTracking = trackingViewModel.isTracking;
                         trackingViewModel.startPolling();
-                        trackingViewModel.pollingJob = V2.z_2.r(P_2.i(trackingViewModel), null, null, new PollingJob(P_2.i(trackingViewModel), wasTracking, trackingViewModel), 3);
+                        trackingViewModel.pollingJob = V2.z_2.r(ViewModelKt.getViewModelScope(trackingViewModel), null, null, new PollingJob(ViewModelKt.getViewModelScope(trackingViewModel), wasTracking, trackingViewModel), 3);
                     }
                 }
                 return new TrackingViewModelHolder(effectScope, trackingViewModel);

@@ -2,8 +2,8 @@ package app.tracking
 
 import android.content.SharedPreferences
 import android.os.Looper
-import androidx.lifecycle.M_2
-import androidx.lifecycle.P_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -46,7 +46,7 @@ class ViewModelsTest {
     }
 
     private fun <T : ViewModel> create(type: Class<T>, vararg arguments: Pair<String, String>): T =
-        Bindings.create(type, MutableCreationExtras().apply { set(Bindings.SAVED_STATE_HANDLE, M_2(mapOf(*arguments))) })
+        Bindings.create(type, MutableCreationExtras().apply { set(Bindings.SAVED_STATE_HANDLE, SavedStateHandle(mapOf(*arguments))) })
 
     /** Runs the main looper, its clock keeping pace with real time (or held, with a zero step), until done holds. */
     private fun until(clockStep: Duration = Duration.ofMillis(50), done: () -> Boolean) {
@@ -72,7 +72,7 @@ class ViewModelsTest {
         until { !train.liveState.value.isFavorite }
 
         val runs = create(TrainRunsViewModel::class.java, "trainNumber" to "701")
-        V2.r(P_2.i(runs), null, null, LoadRunsCoroutine(runs, null), 3)
+        V2.r(runs.viewModelScope, null, null, LoadRunsCoroutine(runs, null), 3)
         until { runs.runsState.value.runs.isNotEmpty() }
         assertEquals(14, runs.runsState.value.runs.size)
         assertTrue(runs.runsState.value.runs.any { (it as TrainRunSummary).runId == todaysRun })
@@ -86,7 +86,7 @@ class ViewModelsTest {
         assertEquals(0, tracking.uiState.value.tracking!!.passengersTracking)
 
         tracking.uiState.value = tracking.uiState.value.copy(tracking = null)
-        tracking.pollingJob = V2.r(P_2.i(tracking), null, null, PollingJob(P_2.i(tracking), false, tracking), 3)
+        tracking.pollingJob = V2.r(tracking.viewModelScope, null, null, PollingJob(tracking.viewModelScope, false, tracking), 3)
         looper.idleFor(Duration.ofSeconds(29))
         Thread.sleep(300)
         looper.idle()

@@ -38,7 +38,7 @@ public class NavigationTest {
         public final StringBuilder log;
 
         public DetailViewModel(SavedStateHandle handle, StringBuilder log) {
-            this.trainNumber = (String) handle.b("trainNumber");
+            this.trainNumber = (String) handle.get("trainNumber");
             this.log = log;
         }
 
@@ -95,7 +95,7 @@ public class NavigationTest {
         assertEquals("DHK", d.getCurrentBackStackEntryFlow().getValue().savedStateHandle.get("stationCode"));
         assertTrue(d.popBackStack());
         assertSame(train, d.getCurrentBackStackEntry());
-        assertEquals("701", train.savedStateHandle.b("trainNumber"));
+        assertEquals("701", train.savedStateHandle.get("trainNumber"));
         assertEquals("", log.toString());
 
         D.k(d, "train/" + "701" + "/runs", null, 6);

@@ -2,9 +2,10 @@ package app.ui.station;
 
 import V2.z_2;
 
-import androidx.lifecycle.P_2;
 
 import kotlin.Unit;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class RefreshAction implements J2.a_2 {
     public final StationViewModel $viewModel;
@@ -23,7 +24,7 @@ public final class RefreshAction implements J2.a_2 {
             case 0:
                 // Launch in the view model's scope
                 StationViewModel viewModel = this.$viewModel;
-                z_2.r(P_2.i(viewModel), null, null, new StationLaunchCoroutine(viewModel, null), 3);
+                z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new StationLaunchCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 this.$viewModel.refresh();

@@ -1,7 +1,7 @@
 package app.ui.station
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.storage.LocalStorage
 import app.train.remote.StationRepository
@@ -14,7 +14,7 @@ class StationViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val stationRepository: StationRepository,
     @JvmField val localStorage: LocalStorage,
-) : V_2() {
+) : ViewModel() {
     @JvmField
     val stationCode: String = savedStateHandle.get("stationCode") as String? ?: ""
 

@@ -61,7 +61,7 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.b0_2;
 
@@ -506,7 +506,7 @@ public abstract class TrainScreenUtils {
                 // Store owners that are androidx.lifecycle.j_2 supply their own creation extras;
                 // any other owner gets t1.a_2.b.
                 d2.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : t1.a_2.b;
-                V_2 created = y_2.Q(favorites.FavoritesViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = y_2.Q(favorites.FavoritesViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (favorites.FavoritesViewModel) created;
@@ -680,7 +680,7 @@ public abstract class TrainScreenUtils {
                 r2.f factory = rememberHiltViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
                 d2.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : t1.a_2.b;
-                V_2 created = y_2.Q(app.tracking.LiveTrainsViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = y_2.Q(app.tracking.LiveTrainsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (app.tracking.LiveTrainsViewModel) created;
@@ -1161,7 +1161,7 @@ public abstract class TrainScreenUtils {
                 r2.f factory = rememberHiltViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
                 d2.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : t1.a_2.b;
-                V_2 created = y_2.Q(app.ui.station.StationViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = y_2.Q(app.ui.station.StationViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (app.ui.station.StationViewModel) created;
