@@ -1,5 +1,7 @@
 package app.location;
 
+import android.content.Context;
+
 import app.ui.CallbackLambda;
 
 
@@ -39,11 +41,11 @@ public final class SettingsProvider implements J2.a_2 {
             case 0:
                 // Mode 0 opens the private "user_location" preferences file. Each call goes back
                 // through getSharedPreferences.
-                return ((UserLocation) this.source).context.getSharedPreferences("user_location", 0);
+                return ((UserLocation) this.source).context.getSharedPreferences("user_location", Context.MODE_PRIVATE);
             case 1:
                 // Same approach for the "onboard" preferences file, reached through the
                 // repository's context.
-                return ((TrainRepository) this.source).context.getSharedPreferences("onboard", 0);
+                return ((TrainRepository) this.source).context.getSharedPreferences("onboard", Context.MODE_PRIVATE);
             case 2:
                 h_2 polymorphicDescriptor = G3.d_2.n("kotlinx.serialization.Polymorphic", g3.c_2.f, new g_2[0], new CallbackLambda(1, (e3.d_2) this.source));
                 KClass baseClass = ((e3.d_2) this.source).a_3;

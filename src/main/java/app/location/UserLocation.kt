@@ -52,7 +52,7 @@ class UserLocation(@JvmField val context: Context) {
             when {
                 last != null -> onFix(last)
                 providers.isEmpty() -> onFix(null)
-                Build.VERSION.SDK_INT >= 30 ->
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ->
                     manager.getCurrentLocation(providers.first(), null, context.mainExecutor) { onFix(it) }
                 else -> @Suppress("DEPRECATION")
                     manager.requestSingleUpdate(providers.first(), LocationListener { onFix(it) }, Looper.getMainLooper())

@@ -153,7 +153,7 @@ public final class CallbackLambda implements J2.c_2 {
                 Z_2 insetsController;
                 if (window != null) {
                     insetsController = new Z_2();
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         new e1.g_2(view).e = view;
                     }
                     int sdkInt = Build.VERSION.SDK_INT;

@@ -7,7 +7,9 @@ import app.location.LocationState;
 import app.train.sync.LocationUpdateJob;
 import app.train.sync.TrainRepository;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -40,10 +42,9 @@ public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
         if (((LocationState) this.permissionState.getValue()).hasLocation()) {
             TrainRepository trainRepository = this.context;
             Context context = trainRepository.context;
-            // 0 is the value of PackageManager.PERMISSION_GRANTED, so any other result counts as
-            // not granted.
-            boolean fineGranted = y_2.p(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-            boolean coarseGranted = y_2.p(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+            // Any result other than PERMISSION_GRANTED counts as not granted.
+            boolean fineGranted = y_2.p(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+            boolean coarseGranted = y_2.p(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
             // Either location permission is enough to start the update
             if (fineGranted || coarseGranted) {
                 V2.z_2.r(trainRepository.scope, null, null, new LocationUpdateJob(trainRepository, null), 3);

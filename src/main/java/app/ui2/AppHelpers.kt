@@ -219,11 +219,11 @@ suspend fun placeInLayout(node: DelegatableNode, rect: Rect?)
 
 fun setSurroundingText(info: EditorInfo, sequence: CharSequence)
 {
-    if (Build.VERSION.SDK_INT >= 30){
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
         info.setInitialSurroundingText(sequence);
         return;
     }
-    if (Build.VERSION.SDK_INT >= 30){
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
         info.setInitialSurroundingText(sequence);
         return;
     }
@@ -294,9 +294,9 @@ fun setStylusHandwritingEnabled(info: EditorInfo, z: Boolean)
 {
     // API 35 and up always gets the platform call. On API 34 only a preview build whose codename
     // sorts at or after VanillaIceCream does.
-    if (Build.VERSION.SDK_INT >= 35){
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM){
         info.setStylusHandwritingEnabled(z);
-    } else if (Build.VERSION.SDK_INT >= 34){
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
         val s1 = Build.VERSION.CODENAME;
         if ("REL" != s1){
             if (s1.uppercase(java.util.Locale.ROOT).compareTo("VanillaIceCream".uppercase(java.util.Locale.ROOT)) >= 0){
@@ -966,7 +966,7 @@ fun getParentActivityName(context: Context, name: ComponentName): String?
     var packageManager = context.packageManager
     var activityInfo = packageManager.getActivityInfo(
         name,
-        if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 269222528 else 787072
     )
     // The manifest parentActivityName attribute wins over the meta-data entry.
     var parentActivityName: String? = activityInfo.parentActivityName

@@ -30,15 +30,15 @@ public final class ExternalLinkAction implements J2.a_2 {
             default:
                 {
                     // Any action other than 0, negatives included, takes this branch.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://railfinder.example"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://railfinder.example"));
                     Context context = this.context;
                     // If no installed activity handles the VIEW intent, startActivity throws
-                    // ActivityNotFoundException. A long toast (duration 1) is shown instead, and
+                    // ActivityNotFoundException. A long toast is shown instead, and
                     // the action still returns normally.
                     try {
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {
-                        Toast.makeText(context, "No browser found", 1).show();
+                        Toast.makeText(context, "No browser found", Toast.LENGTH_LONG).show();
                     }
                     return Unit.INSTANCE;
                 }

@@ -36,6 +36,7 @@ import J.z_2;
 
 import K.D;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -51,6 +52,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
+import android.provider.Settings;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.util.Log;
@@ -192,8 +194,8 @@ public abstract class TrainScreenUtils {
     public static final void openAppSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         try {
-            context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                    Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+            context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable error) {
             ResultKt.createFailure(error);
         }
@@ -388,11 +390,11 @@ public abstract class TrainScreenUtils {
             boolean shouldShow;
             // Below API 33 the notification permission does not exist as a runtime permission, so
             // no rationale is shown for it.
-            if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+            if (sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
                 shouldShow = false;
-            } else if (sdk >= 32) {
+            } else if (sdk >= Build.VERSION_CODES.S_V2) {
                 shouldShow = activity.shouldShowRequestPermissionRationale(permission);
-            } else if (sdk == 31) {
+            } else if (sdk == Build.VERSION_CODES.S) {
                 // On API 31 the PackageManager method is looked up reflectively. Any lookup or
                 // invocation failure falls back to the Activity method.
                 try {
@@ -1560,7 +1562,7 @@ public abstract class TrainScreenUtils {
      * returns null when there is none or its package cannot be found.
      */
     public static n1.o_2 findEmojiFontProvider(Context context) {
-        H1.f signatureHelper = Build.VERSION.SDK_INT >= 28 ? new n1.c_2() : new H1.f();
+        H1.f signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new n1.c_2() : new H1.f();
         PackageManager packageManager = context.getPackageManager();
         A_2.k(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
