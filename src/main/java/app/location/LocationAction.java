@@ -59,7 +59,7 @@ public final class LocationAction implements J2.a_2 {
                 // settings, and only otherwise is the permission requested.
                 if (userLocation.hasPermission()) {
                     userLocation.startLocating();
-                } else if (((LocationState) userLocation.state.getValue()).status == LocationStatus.Blocked) {
+                } else if (userLocation.state.getValue().status == LocationStatus.Blocked) {
                     TrainScreenUtils.openAppSettings((Context) this.context);
                 } else {
                     Context context = (Context) this.context;

@@ -1,6 +1,5 @@
 package app.tracking
 
-import android.content.SharedPreferences
 
 class TrackingViewJob(
     private val owner: TrackingViewModel,
@@ -21,7 +20,7 @@ class TrackingViewJob(
                 trackingManager.isTracking = true
                 // The onboard flag is stored per run under the run id's string, defaulting to
                 // false.
-                val onboard: Boolean = (trackingManager.trackingManager.lazyValue.value as SharedPreferences).getBoolean(trackingManager.runId.toString(), false)
+                val onboard: Boolean = trackingManager.trackingManager.lazyValue.value.getBoolean(trackingManager.runId.toString(), false)
                 if (onboard) {
                     trackingManager.uiState.value = trackingManager.uiState.value.copy(onboard = true)
                     trackingManager.trackingManager.trackTrain(trackingManager.runId, detail.trainNumber, detail.trainName, true)

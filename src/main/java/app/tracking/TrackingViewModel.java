@@ -1,7 +1,5 @@
 package app.tracking;
 
-import android.content.SharedPreferences;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -62,7 +60,7 @@ public final class TrackingViewModel extends ViewModel {
             save.a(null);
         }
         this.saveJob = null;
-        TrainTrackingDetail detail = ((TrainDetailUiState) uiState.getValue()).tracking;
+        TrainTrackingDetail detail = uiState.getValue().tracking;
         // A view report is sent only if details loaded and tracking was on. Removing the start
         // time means it is consumed at most once.
         if (detail != null && isTracking) {
@@ -71,7 +69,7 @@ public final class TrackingViewModel extends ViewModel {
             Long runIdBoxed = Long.valueOf(id);
             String trainName = detail.getTrainName();
             TrackingManager manager = this.trackingManager;
-            Long startTime = (Long) manager.requests.remove(runIdBoxed);
+            Long startTime = manager.requests.remove(runIdBoxed);
             // Time spent on this screen, if the view start was recorded.
             int elapsedMs;
             if (startTime != null) {
@@ -99,7 +97,7 @@ public final class TrackingViewModel extends ViewModel {
     public final void startPolling() {
         // Refreshing runs only while onboard. At most one RefreshLoopJob is kept in saveJob, and a
         // new one starts only when none exists or the current one fails the b() check.
-        if (((TrainDetailUiState) uiState.getValue()).onboard) {
+        if (uiState.getValue().onboard) {
             V2.d0_2 job = this.saveJob;
             if (job == null || !job.b()) {
                 this.saveJob = V2.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new RefreshLoopJob(ViewModelKt.getViewModelScope(this), this), 3);
@@ -124,7 +122,7 @@ public final class TrackingViewModel extends ViewModel {
     public final void toggleOnboard() {
         TrainDetailUiState state = uiState.getValue();
         boolean onboard = !state.onboard;
-        ((SharedPreferences) trackingManager.lazyValue.getValue()).edit().putBoolean(String.valueOf(runId), onboard).apply();
+        trackingManager.lazyValue.getValue().edit().putBoolean(String.valueOf(runId), onboard).apply();
         uiState.setValue(TrainDetailUiState.copy(state, null, null, null, null, false, false, null, false, onboard, 255));
         TrainTrackingDetail detail = state.tracking;
         if (detail != null) {

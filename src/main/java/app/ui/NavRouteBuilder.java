@@ -35,7 +35,7 @@ public final class NavRouteBuilder implements J2.c_2 {
         switch (i) {
             case 0:
                 NavItem item = (NavItem) obj;
-                String route = (String) item.screen.route;
+                String route = item.screen.route;
                 NavRouteBuilder navRouteBuilder = new NavRouteBuilder(d, 1);
                 // The navigate options come from kind 1 of this same class.
                 D.k(d, route, w1.g_2.f(navRouteBuilder), 4);

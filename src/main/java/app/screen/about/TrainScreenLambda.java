@@ -485,7 +485,7 @@ public final class TrainScreenLambda implements J2.f {
                             if (clickChanged || listContentObj == emptyValue) {
                                 // The list content captures detail, the g0_2 from arg3, the state
                                 // holder and the train click.
-                                listContentObj = new app.tracking.ui.StationListLambda(detail, (g0_2) fourthArg, stateHolder, (J2.c_2) onTrainClick, 1);
+                                listContentObj = new app.tracking.ui.StationListLambda(detail, (g0_2) fourthArg, stateHolder, onTrainClick, 1);
                                 composer.a0(listContentObj);
                             }
                             J2.c_2 listContent = (J2.c_2) listContentObj;

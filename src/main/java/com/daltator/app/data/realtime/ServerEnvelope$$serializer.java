@@ -74,7 +74,7 @@ public final class ServerEnvelope$$serializer implements GeneratedSerializer {
             seen |= 1;
             break;
          case 1:
-            payload = (JsonElement)input.decodeNullableSerializableElement(desc, 1, m_2.a, payload);
+            payload = input.decodeNullableSerializableElement(desc, 1, m_2.a, payload);
             seen |= 2;
             break;
          default:

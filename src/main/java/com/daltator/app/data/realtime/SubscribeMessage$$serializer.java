@@ -73,7 +73,7 @@ public final class SubscribeMessage$$serializer implements GeneratedSerializer {
             seen |= 1;
             break;
          case 1:
-            runIds = (List)input.decodeSerializableElement(desc, 1, serializers[1], runIds);
+            runIds = input.decodeSerializableElement(desc, 1, serializers[1], runIds);
             seen |= 2;
             break;
          default:

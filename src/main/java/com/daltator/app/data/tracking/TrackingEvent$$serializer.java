@@ -204,7 +204,7 @@ public final class TrackingEvent$$serializer implements GeneratedSerializer {
             bit = 1024;
             break;
          case 11:
-            runId = (Long)input.decodeNullableSerializableElement(desc, 11, LongSerializer.INSTANCE, runId);
+            runId = input.decodeNullableSerializableElement(desc, 11, LongSerializer.INSTANCE, runId);
             bit = 2048;
             break;
          case 12:
@@ -212,7 +212,7 @@ public final class TrackingEvent$$serializer implements GeneratedSerializer {
             bit = 4096;
             break;
          case 13:
-            durationMs = (Integer)input.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, durationMs);
+            durationMs = input.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, durationMs);
             bit = 8192;
             break;
          case 14:
@@ -261,7 +261,7 @@ public final class TrackingEvent$$serializer implements GeneratedSerializer {
             bit = 16777216;
             break;
          case 25:
-            onboard = (Boolean)input.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, onboard);
+            onboard = input.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, onboard);
             bit = 33554432;
             break;
          default:
