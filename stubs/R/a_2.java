@@ -2,10 +2,11 @@
 package R;
 
 import J.p_2;
+import kotlin.jvm.functions.Function4;
 import textui.Fn;
 import textui.Host;
 
-public class a_2 implements J2.a_2, J2.c_2, J2.e_2, J2.f, J2.g_2 {
+public class a_2 implements J2.a_2, J2.c_2, J2.e_2, J2.f, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;

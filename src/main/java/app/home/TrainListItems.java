@@ -20,15 +20,15 @@ import java.util.List;
 import J.p_2;
 import J2.a_2;
 import J2.c_2;
-import J2.g_2;
 import V.o_2;
 import androidx.compose.foundation.layout.b_2;
 import r.d_2;
 import w2.j_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
-public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
+public final class TrainListItems extends K2.l_2 implements Function4, c_2 {
     // Selects which kind of list item is rendered.
     public final int type;
     /**
@@ -69,7 +69,7 @@ public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.type) {
             case 0:
                 d_2 scope = (d_2) obj;

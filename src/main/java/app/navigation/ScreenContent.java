@@ -30,6 +30,7 @@ import trainruns.TrainSummaryCard;
 
 import w1.D;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
@@ -40,7 +41,7 @@ import kotlin.Unit;
  * Each screen gets the NavRouteBuilder kinds 4 to 22 whose argument its click hands on: a train
  * number (train/), a station code (station/), a run id (tracking/), or a train number for its runs.
  */
-public final class ScreenContent implements J2.g_2 {
+public final class ScreenContent implements Function4 {
     public final D $navController;
     public final int kind;
 
@@ -50,7 +51,7 @@ public final class ScreenContent implements J2.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
         D d = this.$navController;
         switch (this.kind) {

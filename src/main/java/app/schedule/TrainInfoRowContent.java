@@ -9,10 +9,11 @@ import app.home.LiveTrainClickAction;
 import app.ui.trains.TrainScreenUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /** One row of the schedule list: the run at the index in trains; a tap hands its run id to onClick. */
-public final class TrainInfoRowContent implements J2.g_2 {
+public final class TrainInfoRowContent implements Function4 {
     public final List trains;
     public final Function1 onClick;
     public final List allTrains;
@@ -26,7 +27,7 @@ public final class TrainInfoRowContent implements J2.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         LiveTrain train = (LiveTrain) this.trains.get(((Number) index).intValue());
         StationRef to = train.getToStation();
         TrainScreenUtils.TrainInfoCard(train.getTrainNumber(), train.getTrainName(), train.getTrainNameBn(), train.getScheduledDeparture(),

@@ -7,13 +7,14 @@ import com.daltator.app.domain.model.LiveTrain;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * A lazy list's row of a live train: a tap opens its run through onRunClick, or, when it has no
  * run, the train through onTrainClick. The kind only tells the lists apart.
  */
-public final class TrackingItemContent implements J2.g_2 {
+public final class TrackingItemContent implements Function4 {
     public final List items;
     public final J2.c_2 onRunClick;
     public final J2.c_2 onTrainClick;
@@ -27,7 +28,7 @@ public final class TrackingItemContent implements J2.g_2 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         LiveTrain train = (LiveTrain) this.items.get(((Number) index).intValue());
         TrainComposables.LiveTrainRow(train, new TrackingRequest(train, this.onRunClick, this.onTrainClick), (J.p_2) composer, 0);
         return Unit.INSTANCE;
