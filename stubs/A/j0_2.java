@@ -2,14 +2,15 @@
 package A;
 
 import ui.ModifierChain;
+import kotlin.jvm.functions.Function3;
 
-public class j0_2 implements J2.f {
+public class j0_2 implements Function3 {
     public j0_2(int kind, Object tabPosition) {
     }
 
     /** (modifier, composer, changed). */
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ModifierChain.of(modifier);
     }
 }

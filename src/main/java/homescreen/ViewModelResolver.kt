@@ -66,7 +66,7 @@ fun HomeScreen(
     }
     Column {
         TrainScreenLambda(composer.k(app.theme.ThemeLocals.LocalAppColors), onSearchClick, onLiveTrainsClick, onScheduleClick, 1)
-            .h(this, composer, 0)
+            .invoke(this, composer, 0)
         H.i_2.a(home.isLoading, onRefresh, Modifier as V.o_2, null, null, null,
             HomeRefreshContent(state, onSearchClick, onLiveTrainsClick, onScheduleClick, requestLocation, onStationClick,
                 TrainListLambda(null, onTrackingClick, onTrainClick, 0), onTrainClick, nearby, hasTrains), composer, 0)

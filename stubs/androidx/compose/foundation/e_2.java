@@ -2,14 +2,15 @@
 package androidx.compose.foundation;
 
 import ui.ModifierChain;
+import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements J2.f {
+public final class e_2 implements Function3 {
     public e_2(Object scrollState, boolean reverseScrolling, Object flingBehavior, boolean isScrollable, boolean isVertical) {
     }
 
     /** (modifier, composer, changed): the modifier unchanged. */
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ModifierChain.of(modifier);
     }
 }

@@ -54,6 +54,7 @@ import r0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 
 import x2.y_2;
 
@@ -62,7 +63,7 @@ import x2.y_2;
  * second and third must hold the types that body casts them to, or h throws ClassCastException
  * during composition.
  */
-public final class FavoritesContent implements J2.f {
+public final class FavoritesContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -107,7 +108,7 @@ public final class FavoritesContent implements J2.f {
      * the composer allows skipping.
      */
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         W_2 empty = J.l_2.a;
         V.l_2 modifier = V.l_2.a;
         Unit unit = Unit.INSTANCE;

@@ -24,12 +24,13 @@ import app.ui2.AppHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three fixed lambdas chosen by kind. Any kind other than 0 or 1 renders the
  * popular trains header.
  */
-public final class ScreenContentLambda implements J2.f {
+public final class ScreenContentLambda implements Function3 {
     public static final ScreenContentLambda NO_TRAINS_CARD = new ScreenContentLambda(0);
     public static final ScreenContentLambda NO_LIVE_TRAINS_ITEM = new ScreenContentLambda(1);
     public static final ScreenContentLambda POPULAR_TRAINS_HEADER = new ScreenContentLambda(2);
@@ -40,7 +41,7 @@ public final class ScreenContentLambda implements J2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

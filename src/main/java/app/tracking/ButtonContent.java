@@ -10,13 +10,14 @@ import J.n0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind draws a different button body, and the kind is set by the constructor. Kind 0 draws
  * the "Close" label and kind 1 draws the run-history card row. Any other value draws the
  * track-live button content.
  */
-public final class ButtonContent implements J2.f {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent textButtonContent;
     public static final ButtonContent trackButtonContent;
     public static final ButtonContent trackCardContent;
@@ -33,7 +34,7 @@ public final class ButtonContent implements J2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int $dirty;
         switch(this.kind) {
             case 0:

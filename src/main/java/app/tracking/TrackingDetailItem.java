@@ -29,12 +29,13 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one lazy-list item that draws the tracking detail card. It is built from the detail,
  * the live progress estimate, the stop list and the colors captured at construction.
  */
-public final class TrackingDetailItem implements J2.f {
+public final class TrackingDetailItem implements Function3 {
     public final TrackingColors colors;
     public final TrainTrackingDetail detail;
     public final LiveProgress estimate;
@@ -54,7 +55,7 @@ public final class TrackingDetailItem implements J2.f {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o3) {
         r.d_2 scope = (r.d_2) o;
         J.p_2 composer = (J.p_2) o1;
         int changed = ((Number) o3).intValue();

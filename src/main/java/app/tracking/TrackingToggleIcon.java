@@ -1,7 +1,7 @@
 package app.tracking;
 
 /** The label of the location-permission dialog's confirm button (see TrackingToggleClick). */
-public final class TrackingToggleIcon implements J2.f {
+public final class TrackingToggleIcon implements kotlin.jvm.functions.Function3 {
     public final boolean isBlocked;
 
     public TrackingToggleIcon(boolean isBlocked) {
@@ -9,7 +9,7 @@ public final class TrackingToggleIcon implements J2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         F.O1_2.b(this.isBlocked ? "Open settings" : "Allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, (J.p_2) composerArg, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

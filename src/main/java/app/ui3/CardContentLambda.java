@@ -14,12 +14,13 @@ import q.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 builds the language card, whose trailing slot is LanguageSelectorContent 0 with
  * SearchFieldContent 1. Any other kind pairs LanguageSelectorContent 1 with SearchFieldContent 2.
  */
-public final class CardContentLambda implements J2.f {
+public final class CardContentLambda implements Function3 {
 
     public final int kind;
     public final c0_2 languageState;
@@ -32,7 +33,7 @@ public final class CardContentLambda implements J2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         LanguageViewModel languageViewModel = this.viewModel;
         c0_2 state = this.languageState;

@@ -31,13 +31,14 @@ import q.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two constructors set kind 0 or 1, and the shared fields change type with it. In kind 0,
  * payload is a LanguageViewModel and language/secondaryState are J2.a_2. In kind 1 they are
  * TrainSort and c0_2. The casts in h follow kind, so mixing them throws ClassCastException.
  */
-public final class ScreenContentLambda implements J2.f {
+public final class ScreenContentLambda implements Function3 {
 
     public final c0_2 languageState;
     public final Object payload;
@@ -66,7 +67,7 @@ public final class ScreenContentLambda implements J2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 d0_2 padding = (d0_2) obj;

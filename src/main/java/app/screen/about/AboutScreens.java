@@ -38,11 +38,12 @@ import theme.ThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies for the about, contribution and FAQ screens; {@link #kind} selects which one runs.
  */
-public final class AboutScreens implements J2.f {
+public final class AboutScreens implements Function3 {
 
     /**
      * Every value other than 0 to 3 reaches the default branch. An instance built with an unknown
@@ -59,7 +60,7 @@ public final class AboutScreens implements J2.f {
     public static final AboutScreens faqContent       = new AboutScreens(4);
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedVal) {
+    public final Object invoke(Object scope, Object composerObj, Object changedVal) {
         int changed = ((Number) changedVal).intValue();
         J.p_2 composer = (J.p_2) composerObj;
 

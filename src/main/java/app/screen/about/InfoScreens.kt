@@ -14,7 +14,7 @@ import app.transit.ui.StatusComponents
 
 /** A screen of the About group: the top bar with its title, back and actions, then the body. */
 @Composable
-private fun InfoScaffold(title: String, onBack: J2.a_2, actions: J2.f?, body: Any, composer: J.p_2) {
+private fun InfoScaffold(title: String, onBack: J2.a_2, actions: Function3<Any?, Any?, Any?, Any?>?, body: Any, composer: J.p_2) {
     val topBar = R.a_2(0, { StatusComponents.TopBar(title, null, null, onBack, actions, currentComposer, 0, if (actions == null) 20 else 4) }, true)
     F.e1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
 }

@@ -21,8 +21,9 @@ import q.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class StationCardContent implements J2.f {
+public final class StationCardContent implements Function3 {
     public final long iconBackground;
     public final i0.e_2 icon;
     public final String title;
@@ -36,7 +37,7 @@ public final class StationCardContent implements J2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x_2 scope = (x_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

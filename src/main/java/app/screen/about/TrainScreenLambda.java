@@ -59,11 +59,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 import x2.y_2;
 
 // Composable content for several screens; kind selects which one is drawn.
-public final class TrainScreenLambda implements J2.f {
+public final class TrainScreenLambda implements Function3 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -89,7 +90,7 @@ public final class TrainScreenLambda implements J2.f {
     }
 
     @Override
-    public final Object h(
+    public final Object invoke(
         Object arg0,
         Object arg1,
         Object arg2

@@ -18,10 +18,10 @@ import java.util.Locale
  * chip's label (value the LocalDate), 3 the search field's clear button (value the
  * TrainSearchViewModel, state the SearchUiState holder).
  */
-class TrainComposables(private val value: Any?, private val kind: Int, private val state: Any?) : J2.e_2, J2.f {
-    override fun j(composer: Any?, changed: Any?): Any? = h(null, composer, changed)
+class TrainComposables(private val value: Any?, private val kind: Int, private val state: Any?) : J2.e_2, Function3<Any?, Any?, Any?, Any?> {
+    override fun j(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
 
-    override fun h(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 3) {
             // While there is a query, the clear button, which empties it.
             if (((state as J.c0_2).value as SearchUiState).query.isNotEmpty()) {

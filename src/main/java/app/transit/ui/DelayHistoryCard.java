@@ -35,13 +35,14 @@ import theme.ExtendedColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the delay history section. It shows a title with 7-day and 14-day chips, then
  * either a "No delay data available" box or a horizontally scrollable bar chart with per-bar delay
  * and date labels, followed by an average-delay footer. $points decides which branch runs.
  */
-public final class DelayHistoryCard implements J2.f {
+public final class DelayHistoryCard implements Function3 {
     public final List $points;
     public final g0_2 $selectedDays;
     public final double $averageDelay;
@@ -53,7 +54,7 @@ public final class DelayHistoryCard implements J2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every function here follows one calling convention. changed holds a separate flag in bit 0, then
@@ -294,7 +295,7 @@ public abstract class StatusComponents {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, t0.j_2.d, materialized);
-            content.h(q.x_2.a, composer, contentDirty >> 6 & 0x70 | 6);
+            content.invoke(q.x_2.a, composer, contentDirty >> 6 & 0x70 | 6);
             // Closes the node opened by composer.U() above. Each U() is matched by exactly one
             // p(true).
             composer.p(true);
@@ -443,7 +444,7 @@ public abstract class StatusComponents {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, t0.j_2.d, materialized);
-            content.h(q.x_2.a, composer, contentDirty >> 6 & 0x70 | 6);
+            content.invoke(q.x_2.a, composer, contentDirty >> 6 & 0x70 | 6);
             composer.p(true);
         }
         s0_2 scope = composer.r();
@@ -1093,7 +1094,7 @@ public abstract class StatusComponents {
      * actions 4. Bit 4 of defaults makes overline null. Bit 8 makes onBack null, so no back button
      * is shown. Bit 0x10 makes actions TopBarSlots.emptyActions.
      */
-    public static final void TopBar(String title, V.o_2 modifier, String overline, J2.a_2 onBack, J2.f actions,
+    public static final void TopBar(String title, V.o_2 modifier, String overline, J2.a_2 onBack, Function3 actions,
             J.p_2 composer, int changed, int defaults) {
         composer.S(1559323677);
         int dirty;
@@ -1128,7 +1129,7 @@ public abstract class StatusComponents {
             actualOnBack = onBack;
         }
         int actionsDefault = defaults & 0x10;
-        J2.f actualActions;
+        Function3 actualActions;
         if (actionsDefault != 0) {
             dirtyAll |= 0x6000;
             actualActions = actions;
@@ -1267,7 +1268,7 @@ public abstract class StatusComponents {
                 A.m_2.r(actionsKey, composer, actionsKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, actionsModifier);
-            actualActions.h(rowScope, composer, actionsDirty >> 6 & 0x70 | 6);
+            actualActions.invoke(rowScope, composer, actionsDirty >> 6 & 0x70 | 6);
             // These three closes end the actions row, the outer row and the outer column. The
             // title column was closed earlier.
             composer.p(true);

@@ -8,11 +8,11 @@ public final class StopLabelRecomposer implements J2.e_2 {
     public final V.o_2 modifier;
     public final String subtitle;
     public final J2.a_2 style;
-    public final J2.f onClick;
+    public final kotlin.jvm.functions.Function3 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StopLabelRecomposer(String text, V.o_2 modifier, String subtitle, J2.a_2 style, J2.f onClick, int changedFlags, int defaultFlags) {
+    public StopLabelRecomposer(String text, V.o_2 modifier, String subtitle, J2.a_2 style, kotlin.jvm.functions.Function3 onClick, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.subtitle = subtitle;
@@ -30,7 +30,7 @@ public final class StopLabelRecomposer implements J2.e_2 {
         // cast, so a null throws.
         int changed = J.d_2.U(changedFlags | 1);
         String text = this.text;
-        J2.f onClick = this.onClick;
+        kotlin.jvm.functions.Function3 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         StatusComponents.TopBar(text, modifier, subtitle, style, onClick, composer, changed, defaultFlags);
         return kotlin.Unit.INSTANCE;

@@ -12,12 +12,13 @@ import J.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three empty-list messages picked by $variant, and the three branches differ
  * only in the text shown.
  */
-public final class EmptyTrainMessage implements J2.f {
+public final class EmptyTrainMessage implements Function3 {
     public static final EmptyTrainMessage ARRIVALS_EMPTY = new EmptyTrainMessage(0);
     public static final EmptyTrainMessage DEPARTURES_EMPTY = new EmptyTrainMessage(1);
     public static final EmptyTrainMessage REST_OF_DAY_EMPTY = new EmptyTrainMessage(2);
@@ -28,7 +29,7 @@ public final class EmptyTrainMessage implements J2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Values 0 and 1 pick the arrivals and departures text, and every other value, not only 2,
         // falls through to the rest-of-day text.
         switch (this.$variant) {

@@ -34,12 +34,13 @@ import t0.k_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 draws the inside of the station header card; any other variant is a list item that
  * builds the card and feeds it a new variant-0 instance for the same station.
  */
-public final class StationCard implements J2.f {
+public final class StationCard implements Function3 {
     public final StationDetail $station;
     public final int $variant;
 
@@ -49,7 +50,7 @@ public final class StationCard implements J2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$variant) {
             case 0:
                 x_2 $this$Card = (x_2) obj;

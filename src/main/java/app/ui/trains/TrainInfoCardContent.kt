@@ -21,8 +21,8 @@ class TrainInfoCardContent(
     private val expectedTime: String?,
     private val status: String?,
     private val delayMinutes: Int?,
-) : J2.f {
-    override fun h(scope: Any?, composer: Any?, changed: Any?): Any {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         composer as J.p_2
         Row {
             Column(Modifier.weight(1f)) {
