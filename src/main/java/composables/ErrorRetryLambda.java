@@ -4,12 +4,13 @@ import app.tracking.ButtonLambdas;
 import app.transit.ui.ButtonComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A button that runs the action it holds, chosen by kind: 4 is the "Close" text button of a
  * dialog, 5 the "Try again" button under an error message, 20 below it.
  */
-public final class ErrorRetryLambda implements J2.e_2 {
+public final class ErrorRetryLambda implements Function2 {
     public final J2.a_2 action;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ErrorRetryLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

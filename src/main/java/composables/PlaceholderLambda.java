@@ -3,9 +3,10 @@ package composables;
 import app.transit.ui.TrainComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Replays the Placeholder call (kind 8) with its captured arguments. */
-public final class PlaceholderLambda implements J2.e_2 {
+public final class PlaceholderLambda implements Function2 {
     public final String symbol;
     public final String title;
     public final J2.a_2 onReplaceClick;
@@ -23,7 +24,7 @@ public final class PlaceholderLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         TrainComponentsKt.Placeholder(this.symbol, this.title, this.onReplaceClick, this.modifier, (J.p_2) composerArg,
                 J.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

@@ -33,12 +33,13 @@ import app.tracking.TrainDetailUiState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a status row, kind 1 the station top bar, and any other kind the train top bar. The
  * three fields hold different types per kind, as the casts below show.
  */
-public final class DetailLambda implements J2.e_2 {
+public final class DetailLambda implements Function2 {
     public final int kind;
     public final Object $onBack;
     public final Object $title;
@@ -52,7 +53,7 @@ public final class DetailLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -16,12 +16,13 @@ import trainruns.TrainSummaryCard;
 import app.ui2.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seven call shapes share this class. Kind selects the target and the cast applied to each field,
  * and field names mostly do not match their contents, so go by the casts.
  */
-public final class ListLambda implements J2.e_2 {
+public final class ListLambda implements Function2 {
     public final int kind;
     public final Object $onStationClick;
     public final Object $onDismiss;
@@ -65,7 +66,7 @@ public final class ListLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) composerArg;
         switch (kind) {

@@ -9,8 +9,9 @@ import app.location.LocationStatus;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
+public final class LocationCoroutine extends C2.j_2 implements Function2 {
     public final HomeViewModel $state;
     public final c0_2 $locationState;
 
@@ -21,7 +22,7 @@ public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         V2.x_2 coroutineScope = (V2.x_2) scope;
         LocationCoroutine coroutine = (LocationCoroutine) n((A2.d_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;

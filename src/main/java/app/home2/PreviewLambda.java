@@ -3,12 +3,13 @@ package app.home2;
 import app.transit.ui.StatusComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewLambda implements J2.e_2 {
+public final class PreviewLambda implements Function2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         // Only the low two bits of the changed mask are tested; value 2 with x() true takes the
         // L() path and draws no ring.

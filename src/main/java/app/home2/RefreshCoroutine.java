@@ -3,7 +3,7 @@ package app.home2;
 /**
  * This body has no suspension point. It asks userLocation to refresh and completes at once.
  */
-public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
+public final class RefreshCoroutine extends C2.j_2 implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel $state;
 
     public RefreshCoroutine(HomeViewModel state, A2.d_2 completion) {
@@ -12,7 +12,7 @@ public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         V2.x_2 coroutineScope = (V2.x_2) scope;
         // n takes the completion first and the scope second, the reverse of j's parameters. Each
         // call runs a fresh instance.

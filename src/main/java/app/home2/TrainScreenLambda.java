@@ -3,12 +3,13 @@ package app.home2;
 import homescreen.ViewModelResolver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds call HomeScreen with the same arguments in the same order. They differ only in how
  * locals are read before the call.
  */
-public final class TrainScreenLambda implements J2.e_2 {
+public final class TrainScreenLambda implements Function2 {
     public final int kind;
     public final J2.c_2 $onRetry;
     public final J2.c_2 $onSelect;
@@ -32,7 +33,7 @@ public final class TrainScreenLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

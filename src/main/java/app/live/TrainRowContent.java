@@ -7,9 +7,10 @@ import app.transit.ui.StatusComponents;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the home screen's "Live now" card: how many trains run now, and "See all" (onSeeAll). */
-public final class TrainRowContent implements J2.e_2 {
+public final class TrainRowContent implements Function2 {
     public final Function0 onSeeAll;
     public final int kind;
     public final c0_2 state;
@@ -21,7 +22,7 @@ public final class TrainRowContent implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int count = ((HomeUiState) this.state.getValue()).liveTrains.size();
         // Bit 8 of the defaults leaves out the leading icon.
         StatusComponents.InfoRow("Live now", V.l_2.a, count + " trains running", null, "See all", (J2.a_2) this.onSeeAll, (J.p_2) composer, 0, 8);

@@ -30,6 +30,7 @@ import trainruns.TrainSummaryCard;
 
 import w1.D;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
@@ -146,7 +147,7 @@ public final class ScreenContent implements Function4 {
     }
 
     /** A top bar showing the title. */
-    public static final class TopBar implements J2.e_2 {
+    public static final class TopBar implements Function2 {
         public final String title;
 
         public TopBar(String title) {
@@ -154,7 +155,7 @@ public final class ScreenContent implements Function4 {
         }
 
         @Override
-        public final Object j(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             // Defaults: no overline (4), no back button (8), no actions (16).
             StatusComponents.TopBar(this.title, null, null, null, null, (J.p_2) composer, 0, 28);
             return Unit.INSTANCE;

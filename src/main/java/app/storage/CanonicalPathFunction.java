@@ -8,19 +8,20 @@ import z3.m_2;
 import z3.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless two-argument function. The shared INSTANCE is the pathNormalizer of every OkioStorage.
  * The second argument is only passed to the check.
  */
-public final class CanonicalPathFunction extends l_2 implements J2.e_2 {
+public final class CanonicalPathFunction extends l_2 implements Function2 {
     /**
      * The arity 2 given here matches the two parameters j takes.
      */
     public static final CanonicalPathFunction INSTANCE = new CanonicalPathFunction(2);
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w_2 path = (w_2) obj;
         m_2 metadata = (m_2) obj2;
         Intrinsics.checkNotNullParameter(path, "path");

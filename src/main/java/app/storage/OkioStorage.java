@@ -10,6 +10,7 @@ import z3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pathNormalizer is always CanonicalPathFunction.INSTANCE. The constructor takes no normalizer
@@ -17,7 +18,7 @@ import kotlin.LazyKt;
  */
 public final class OkioStorage {
     public final s_2 fileSystem;
-    public final J2.e_2 pathNormalizer;
+    public final Function2 pathNormalizer;
     public final K_2 producePath;
     /**
      * The coordinator is built from StorageFileLambda kind 0, so its path passes the absolute-path

@@ -7,7 +7,7 @@ class ToggleUpdateJob(
     private val owner: ToggleViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : J2.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         owner.prefs.edit().putBoolean(ToggleViewModel.CHECKED, enabled).apply()
         owner.uiState.value = owner.uiState.value.copy(checked = enabled)

@@ -4,7 +4,7 @@ package app.tracking;
  * This only launches the fetch as its own coroutine on the view model scope, so its body returns
  * at once.
  */
-public final class LoadRunsCoroutine extends C2.j_2 implements J2.e_2 {
+public final class LoadRunsCoroutine extends C2.j_2 implements kotlin.jvm.functions.Function2 {
     public final TrainRunsViewModel viewModel;
 
     public LoadRunsCoroutine(TrainRunsViewModel trainRunsViewModel, A2.d_2 continuation) {
@@ -18,7 +18,7 @@ public final class LoadRunsCoroutine extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((LoadRunsCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package app.tracking;
 import app.ui2.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the three slots, content and style of one TrainTrackingScreen call so the call can be
  * repeated unchanged.
  */
-public final class ProgressSectionContent implements J2.e_2 {
+public final class ProgressSectionContent implements Function2 {
     public final J2.c_2 headerSlot;
     public final J2.c_2 bodySlot;
     public final J2.c_2 footerSlot;
@@ -26,7 +27,7 @@ public final class ProgressSectionContent implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object p) {
+    public final Object invoke(Object o, Object p) {
         J.p_2 composer = (J.p_2) o;
         ((Integer) p).getClass();
         // The low bit is forced on in the captured changed flags before they are passed on.

@@ -3,7 +3,7 @@ package app.tracking;
 /**
  * This stops tracking on the view model and then on its tracker, without suspending in between.
  */
-public final class StopTrackingCoroutine extends C2.j_2 implements J2.e_2 {
+public final class StopTrackingCoroutine extends C2.j_2 implements kotlin.jvm.functions.Function2 {
     public final TrackingViewModel viewModel;
 
     public StopTrackingCoroutine(TrackingViewModel trackingViewModel, A2.d_2 continuation) {
@@ -17,7 +17,7 @@ public final class StopTrackingCoroutine extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((StopTrackingCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.tracking;
  * The kind is fixed by the constructor used: 0 is PermissionDialog, 1 is StatusChip, 2 is
  * StationCodeBadge. The casts in j depend on that match.
  */
-public final class TrackCardContent implements J2.e_2 {
+public final class TrackCardContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object secondary;
     public final boolean flag;
@@ -39,7 +39,7 @@ public final class TrackCardContent implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 J.p_2 $composer = (J.p_2) obj;

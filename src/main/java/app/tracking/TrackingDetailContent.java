@@ -3,11 +3,12 @@ package app.tracking;
 import app.ui2.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one LabeledValue call so the call can be repeated with the same values.
  */
-public final class TrackingDetailContent implements J2.e_2 {
+public final class TrackingDetailContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;
@@ -23,7 +24,7 @@ public final class TrackingDetailContent implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         J.p_2 composer = (J.p_2) o1;
         ((Integer) o2).getClass();
         // The low bit is forced on in the captured changed flags before they are passed on.

@@ -6,12 +6,13 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 import app.ui2.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one TrainStatusCard call so it can be repeated. kind selects the branch
  * in j.
  */
-public final class TrainHeaderContent implements J2.e_2 {
+public final class TrainHeaderContent implements Function2 {
     public final int kind;
     public final LiveTrain liveTrain;
     public final TrainTrackingDetail trackingDetail;
@@ -27,7 +28,7 @@ public final class TrainHeaderContent implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object p) {
+    public final Object invoke(Object o, Object p) {
         // Both branches make the same call, so every kind value gives identical output.
         switch (this.kind) {
             case 0: {

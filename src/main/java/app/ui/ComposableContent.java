@@ -11,19 +11,20 @@ import w1.D;
 import w1.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas for two kinds. Both read the flags argument and may skip the whole
  * body.
  */
-public final class ComposableContent implements J2.e_2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
     public final Object second;
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;

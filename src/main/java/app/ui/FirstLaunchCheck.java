@@ -4,12 +4,13 @@ import app.location.UserLocation;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that calls onFirstLaunch at most once per run, when the prompt was never recorded
  * and permission is missing.
  */
-public final class FirstLaunchCheck extends C2.j_2 implements J2.e_2 {
+public final class FirstLaunchCheck extends C2.j_2 implements Function2 {
     public final UserLocation preferences;
     public final J2.a_2 onFirstLaunch;
 
@@ -36,7 +37,7 @@ public final class FirstLaunchCheck extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FirstLaunchCheck firstLaunchCheck = (FirstLaunchCheck) n((A2.d_2) obj2, obj);
         Unit unit = Unit.INSTANCE;
         firstLaunchCheck.q(unit);

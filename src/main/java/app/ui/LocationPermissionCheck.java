@@ -11,6 +11,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import x2.y_2;
 
@@ -18,7 +19,7 @@ import x2.y_2;
  * Coroutine step that launches a LocationUpdateJob on the repository's scope. It does this only
  * when the state reports a location and a location permission is held.
  */
-public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
+public final class LocationPermissionCheck extends C2.j_2 implements Function2 {
     public final TrainRepository context;
     public final c0_2 permissionState;
 
@@ -53,7 +54,7 @@ public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LocationPermissionCheck locationPermissionCheck = (LocationPermissionCheck) n((A2.d_2) obj2, obj);
         Unit unit = Unit.INSTANCE;
         locationPermissionCheck.q(unit);

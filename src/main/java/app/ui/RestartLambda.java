@@ -3,12 +3,13 @@ package app.ui;
 import app.transit.ui.StatusComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a status component with its captured arguments, chosen by kind: 10 is SectionContainer
  * (modifier, content), 11 is RouteProgress (percent, modifier).
  */
-public final class RestartLambda implements J2.e_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -29,7 +30,7 @@ public final class RestartLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int updated = J.d_2.U(this.changed | 1);
         if (this.kind == 10) {

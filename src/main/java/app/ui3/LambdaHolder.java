@@ -3,12 +3,13 @@ package app.ui3;
 import app.transit.ui.StatusComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's fixed bodies that ComposableSingletons wraps: the top bar, the texts of
  * the language card, the switch card and the About, FAQ and Contact rows, and their icons.
  */
-public final class LambdaHolder implements J2.e_2 {
+public final class LambdaHolder implements Function2 {
     public static final LambdaHolder settingsTopBar = new LambdaHolder(2, "Settings");
     public static final LambdaHolder languageTitle = new LambdaHolder(0, "Language");
     public static final LambdaHolder languageSubtitle = new LambdaHolder(0, "Choose the language of the app");
@@ -42,7 +43,7 @@ public final class LambdaHolder implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         switch (this.kind) {
             case 0:

@@ -23,12 +23,13 @@ import q.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 emits the row of two language options. Any other kind emits the control bound to
  * SettingsUiState.checked. Both read the same state and view model.
  */
-public final class LanguageSelectorContent implements J2.e_2 {
+public final class LanguageSelectorContent implements Function2 {
 
     public final int kind;
     public final LanguageViewModel viewModel;
@@ -41,7 +42,7 @@ public final class LanguageSelectorContent implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         W_2 emptyComposerValue = J.l_2.a;
         LanguageViewModel languageViewModel = this.viewModel;

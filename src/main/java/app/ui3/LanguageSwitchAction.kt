@@ -8,7 +8,7 @@ class LanguageSwitchAction(
     private val owner: LanguageViewModel,
     private val language: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : J2.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         owner.prefs.edit().putString(ToggleViewModel.LANGUAGE, language).apply()
         owner.uiState.value = owner.uiState.value.copy(language = language)

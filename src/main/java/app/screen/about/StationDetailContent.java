@@ -25,8 +25,9 @@ import r0.F_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class StationDetailContent implements J2.e_2 {
+public final class StationDetailContent implements Function2 {
 
     // Selects which composable body this lambda renders.
     public final int variant;
@@ -43,7 +44,7 @@ public final class StationDetailContent implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -164,7 +165,7 @@ public final class StationDetailContent implements J2.e_2 {
                         // The content receives a changed argument of 0, boxed because j takes
                         // Object.
                         Integer integer = 0;
-                        ((R.a_2) captured).j(composer, integer);
+                        ((R.a_2) captured).invoke(composer, integer);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

@@ -11,7 +11,7 @@ class FetchTrainCoroutine(
     private val trainName: String,
     private val runId: Long?,
     completion: Continuation<*>?,
-) : J2.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         manager.send(manager.event(trainNumber = trainNumber, trainName = trainName, runId = runId, action = action, durationMs = durationMs))
         return Unit

@@ -18,8 +18,8 @@ import java.util.Locale
  * chip's label (value the LocalDate), 3 the search field's clear button (value the
  * TrainSearchViewModel, state the SearchUiState holder).
  */
-class TrainComposables(private val value: Any?, private val kind: Int, private val state: Any?) : J2.e_2, Function3<Any?, Any?, Any?, Any?> {
-    override fun j(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+class TrainComposables(private val value: Any?, private val kind: Int, private val state: Any?) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 3) {

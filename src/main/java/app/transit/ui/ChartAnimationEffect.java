@@ -4,7 +4,7 @@ package app.transit.ui;
  * The delay chart's entry animation, launched as an effect: the bars' progress runs to 1 (the
  * stand-in's animatable has no frames, so it arrives at once).
  */
-public final class ChartAnimationEffect extends C2.j_2 implements J2.e_2 {
+public final class ChartAnimationEffect extends C2.j_2 implements kotlin.jvm.functions.Function2 {
     public final l.d_2 $progress;
 
     public ChartAnimationEffect(l.d_2 progress, A2.d_2 continuation) {
@@ -18,7 +18,7 @@ public final class ChartAnimationEffect extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ChartAnimationEffect) n((A2.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 

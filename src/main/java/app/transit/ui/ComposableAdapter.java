@@ -3,13 +3,14 @@ package app.transit.ui;
 import com.daltator.app.domain.model.Train;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One adapter serves three calls, chosen by kind. 0 is ErrorState (String, J2.a_2), 1 is
  * DelayStatus (String, Integer), and any other value is TrainCard (Train, J2.a_2). The first and
  * second objects must match that kind, or the casts throw ClassCastException.
  */
-public final class ComposableAdapter implements J2.e_2 {
+public final class ComposableAdapter implements Function2 {
     public final int kind;
     public final int $$changed;
     public final int $$default;
@@ -26,8 +27,8 @@ public final class ComposableAdapter implements J2.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // J2.e_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // $train and $onTrainClick hold different types per case; the field names fit only the
         // TrainCard case.
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.transit.ui;
 /**
  * Replays the StatusCard call with the captured modifier, shape, elevation and colors.
  */
-public final class ContentRecomposer implements J2.e_2 {
+public final class ContentRecomposer implements kotlin.jvm.functions.Function2 {
     public final V.o_2 modifier;
     public final J2.a_2 shape;
     public final float elevation;
@@ -21,7 +21,7 @@ public final class ContentRecomposer implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // The lowest bit of the stored flags is always set. A null changed value throws on the

@@ -35,6 +35,7 @@ import theme.ExtendedColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -218,7 +219,7 @@ public final class DelayHistoryCard implements Function3 {
                     effectSlot = new ChartAnimationEffect(progress, null);
                     composer.a0(effectSlot);
                 }
-                J2.e_2 effect = (J2.e_2) effectSlot;
+                Function2 effect = (Function2) effectSlot;
                 composer.p(false);
                 J.d_2.e(composer, effect, points);
                 composer.Q(-655300994);

@@ -3,13 +3,14 @@ package app.transit.ui;
 import com.daltator.app.domain.model.LiveTrain;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes kind: 0 for IconTitleRow, 1 for TitledDetail, and 2 for LiveTrainCard.
  * The field names fit only loosely. For example, $delayData holds the detail or value text in
  * cases 0 and 1, but holds the click callback in case 2.
  */
-public final class LabelComposableAdapter implements J2.e_2 {
+public final class LabelComposableAdapter implements Function2 {
     public final int kind;
     public final int $$changed;
     public final int $$default;
@@ -28,8 +29,8 @@ public final class LabelComposableAdapter implements J2.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // J2.e_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The casts rely on the constructor that set the kind; building with one constructor and
         // switching the id by hand would throw ClassCastException.
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.transit.ui;
 /**
  * Replays the StatusDot call with the captured height.
  */
-public final class SpacerRecomposer implements J2.e_2 {
+public final class SpacerRecomposer implements kotlin.jvm.functions.Function2 {
     public final float height;
     public final int changedFlags;
     public final int defaultFlags;
@@ -15,7 +15,7 @@ public final class SpacerRecomposer implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // The lowest bit of the stored flags is always set.

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -721,7 +722,7 @@ public abstract class StatusComponents {
      * Bits 4, 8, 0x10 and 0x20 of defaults omit subtitle, leadingIcon, actionText and onAction,
      * each of which becomes null.
      */
-    public static final void InfoRow(String title, V.o_2 modifier, String subtitle, J2.e_2 leadingIcon,
+    public static final void InfoRow(String title, V.o_2 modifier, String subtitle, Function2 leadingIcon,
             String actionText, J2.a_2 onAction, J.p_2 composer, int changed, int defaults) {
         composer.S(1269148400);
         int dirty;
@@ -745,7 +746,7 @@ public abstract class StatusComponents {
             actualSubtitle = subtitle;
         }
         int iconDefault = defaults & 8;
-        J2.e_2 actualIcon;
+        Function2 actualIcon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             actualIcon = leadingIcon;
@@ -821,7 +822,7 @@ public abstract class StatusComponents {
             if (actualIcon != null) {
                 // dirty >> 9 moves leadingIcon's slot (0x1c00) to slot 0: a changed icon, 2048,
                 // becomes 4.
-                actualIcon.j(composer, dirty >> 9 & 0xe);
+                actualIcon.invoke(composer, dirty >> 9 & 0xe);
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 6));
             }
             composer.p(false);

@@ -3,17 +3,17 @@ package app.transit.ui;
 /**
  * Replays the InfoRow call with the captured title, modifier, subtitle, content, footer and shape.
  */
-public final class StopCardRecomposer implements J2.e_2 {
+public final class StopCardRecomposer implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final V.o_2 modifier;
     public final String subtitle;
-    public final J2.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final String footer;
     public final J2.a_2 shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StopCardRecomposer(String title, V.o_2 modifier, String subtitle, J2.e_2 content, String footer, J2.a_2 shape, int changedFlags, int defaultFlags) {
+    public StopCardRecomposer(String title, V.o_2 modifier, String subtitle, kotlin.jvm.functions.Function2 content, String footer, J2.a_2 shape, int changedFlags, int defaultFlags) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
@@ -25,7 +25,7 @@ public final class StopCardRecomposer implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // The stored flags always get their lowest bit set. The incoming changed value is only

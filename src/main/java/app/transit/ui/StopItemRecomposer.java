@@ -3,11 +3,12 @@ package app.transit.ui;
 import com.daltator.app.domain.model.Stop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the StopRow call with the captured stop, modifier, selection, last flag and index.
  */
-public final class StopItemRecomposer implements J2.e_2 {
+public final class StopItemRecomposer implements Function2 {
     public final Stop stop;
     public final V.o_2 modifier;
     public final boolean selected;
@@ -27,7 +28,7 @@ public final class StopItemRecomposer implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // The stored flags always get their lowest bit set. The incoming changed value is only

@@ -3,7 +3,7 @@ package app.transit.ui;
 /**
  * Replays the TopBar call with the captured text, modifier, subtitle, style and click handler.
  */
-public final class StopLabelRecomposer implements J2.e_2 {
+public final class StopLabelRecomposer implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final V.o_2 modifier;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class StopLabelRecomposer implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // The lowest bit of the stored flags is always set. The incoming changed value is only

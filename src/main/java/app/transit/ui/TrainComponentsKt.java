@@ -50,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable keeps a three-bit slot per parameter in changed and dirty: 0x6 for the first,
@@ -279,7 +280,7 @@ public abstract class TrainComponentsKt {
      * and then content. Bit 0x40 in defaults means content was omitted and emptyContent is used.
      */
     public static final void InfoCard(i0.e_2 icon, long iconTint, long iconBackground, String title, String str, V.o_2 modifier,
-            J2.e_2 content, J.p_2 composer, int changed, int defaults) {
+            Function2 content, J.p_2 composer, int changed, int defaults) {
         composer.S(-2067579888);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +304,7 @@ public abstract class TrainComponentsKt {
             dirty |= composer.f(modifier) ? 131072 : 65536;
         }
         int contentDefault = defaults & 0x40;
-        J2.e_2 actualContent;
+        Function2 actualContent;
         // When content is defaulted its slot is marked static with 0x180000, so it never blocks
         // skipping.
         if (contentDefault != 0) {
@@ -413,7 +414,7 @@ public abstract class TrainComponentsKt {
             composer.p(false);
             // dirty >> 18 & 0xe brings the content slot (0x380000) down to the first slot of the
             // lambda call.
-            actualContent.j(composer, dirty >> 18 & 0xe);
+            actualContent.invoke(composer, dirty >> 18 & 0xe);
             composer.p(true);
             composer.p(true);
         }

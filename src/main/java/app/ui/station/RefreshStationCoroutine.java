@@ -4,11 +4,12 @@ import V2.x_2;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * super(2, ...) matches the two arguments that j receives.
  */
-public final class RefreshStationCoroutine extends C2.j_2 implements J2.e_2 {
+public final class RefreshStationCoroutine extends C2.j_2 implements Function2 {
     public final StationViewModel $viewModel;
 
     public RefreshStationCoroutine(StationViewModel viewModel, A2.d_2 continuation) {
@@ -22,7 +23,7 @@ public final class RefreshStationCoroutine extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs it at once with the unit value.
         return ((RefreshStationCoroutine) n((A2.d_2) obj2, (x_2) obj)).q(Unit.INSTANCE);
     }

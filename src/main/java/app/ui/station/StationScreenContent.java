@@ -23,16 +23,17 @@ import i0.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless content reached only through INSTANCE; it draws the station icon from TrainIcons
  * inside a single container.
  */
-public final class StationScreenContent implements J2.e_2 {
+public final class StationScreenContent implements Function2 {
     public static final StationScreenContent INSTANCE = new StationScreenContent();
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 $composer = (p_2) obj;
         // Compose unless nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.x()) {

@@ -22,12 +22,13 @@ import t0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text slot with two layouts: variant 0 draws the text alone with an explicit color and style m,
  * and any other variant puts it in its own container with the color left at 0L.
  */
-public final class TextLabel implements J2.e_2 {
+public final class TextLabel implements Function2 {
     public final String $text;
     public final int $variant;
 
@@ -37,7 +38,7 @@ public final class TextLabel implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0:
                 p_2 $composer = (p_2) obj;

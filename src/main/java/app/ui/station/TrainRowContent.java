@@ -7,12 +7,13 @@ import V.o_2;
 import app.ui.trains.TrainScreenUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one TrainInfoCard call so the same call can be made again; the fields
  * follow the parameter order of that call.
  */
-public final class TrainRowContent implements J2.e_2 {
+public final class TrainRowContent implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final String $end;
@@ -45,7 +46,7 @@ public final class TrainRowContent implements J2.e_2 {
 
     // Restarts the card composition with the recorded change flags
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 $composer = (p_2) obj;
         // Bit 0 is forced on in the recorded flags, so 6 becomes 7, while $default passes through
         // J.d_2.U with no change of its own.

@@ -18,12 +18,13 @@ import com.daltator.app.domain.model.UpcomingTrain;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 are the arrivals and departures labels with a count, and variant 2, set only by
  * the two-argument constructor, is the row of three tabs.
  */
-public final class UpcomingTabs implements J2.e_2 {
+public final class UpcomingTabs implements Function2 {
     public final int $variant;
     public final c0_2 $uiState$delegate;
     public final g0_2 $selectedTab;
@@ -45,7 +46,7 @@ public final class UpcomingTabs implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Integer num;
         List<UpcomingTrain> trains;
         switch (this.$variant) {

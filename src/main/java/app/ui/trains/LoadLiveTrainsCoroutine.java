@@ -4,9 +4,10 @@ import app.tracking.LiveTrainsViewModel;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /** The live-trains screen's first load, launched as an effect: the view model loads the trains running now. */
-public final class LoadLiveTrainsCoroutine extends C2.j_2 implements J2.e_2 {
+public final class LoadLiveTrainsCoroutine extends C2.j_2 implements Function2 {
     public final LiveTrainsViewModel $viewModel;
 
     public LoadLiveTrainsCoroutine(LiveTrainsViewModel viewModel, A2.d_2 continuation) {
@@ -20,7 +21,7 @@ public final class LoadLiveTrainsCoroutine extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadLiveTrainsCoroutine) n((A2.d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.ui.trains;
 
 /** The text of the live-trains screen's location prompt: how to allow the location, which depends on whether it is blocked. */
-public final class LocationPromptText implements J2.e_2 {
+public final class LocationPromptText implements kotlin.jvm.functions.Function2 {
     public final boolean isBlocked;
 
     public LocationPromptText(boolean isBlocked) {
@@ -9,7 +9,7 @@ public final class LocationPromptText implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

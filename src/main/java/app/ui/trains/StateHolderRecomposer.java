@@ -1,9 +1,10 @@
 package app.ui.trains;
 
 import s.y_2;
+import kotlin.jvm.functions.Function2;
 
 /** Replays ObserveStateHolder (the pinnable lazy item that TrainScreenUtils holds) with its captured arguments. */
-public final class StateHolderRecomposer implements J2.e_2 {
+public final class StateHolderRecomposer implements Function2 {
     public final Object key;
     public final int index;
     public final y_2 stateHolder;
@@ -19,7 +20,7 @@ public final class StateHolderRecomposer implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TrainScreenUtils.ObserveStateHolder(this.key, this.index, this.stateHolder, this.content,
                 (J.p_2) composer, J.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.ui.trains;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a screen of TrainScreenUtils with its captured callbacks and view model, chosen by kind:
  * 1 is TrainListScreen, 6 TrackingScreen and 7 LiveTrainsContent.
  */
-public final class TrainScreenRecomposer implements J2.e_2 {
+public final class TrainScreenRecomposer implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +26,7 @@ public final class TrainScreenRecomposer implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int updated = J.d_2.U(this.changed | 1);
         switch (this.kind) {

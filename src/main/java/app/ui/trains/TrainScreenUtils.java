@@ -91,6 +91,7 @@ import kotlin.ResultKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
 
 import app.transit.ui.TrainStatus;
 
@@ -762,7 +763,7 @@ public abstract class TrainScreenUtils {
                 loadSlot = new LoadLiveTrainsCoroutine(currentViewModel, null);
                 composer.a0(loadSlot);
             }
-            J2.e_2 loadEffect = (J2.e_2) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.p(false);
             J.d_2.e(composer, loadEffect, unit);
             List trains = ((app.tracking.LiveTrainsUiState) uiState.getValue()).allTrains;
@@ -1186,7 +1187,7 @@ public abstract class TrainScreenUtils {
                 loadSlot = new app.ui.station.RefreshStationCoroutine(currentViewModel, null);
                 composer.a0(loadSlot);
             }
-            J2.e_2 loadEffect = (J2.e_2) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.p(false);
             // The effect key is the constant Unit.INSTANCE. A new view model replaces only the stored
             // block, not the key.
