@@ -30,6 +30,8 @@ import trainruns.TrainSummaryCard;
 
 import w1.D;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
@@ -40,7 +42,7 @@ import kotlin.Unit;
  * Each screen gets the NavRouteBuilder kinds 4 to 22 whose argument its click hands on: a train
  * number (train/), a station code (station/), a run id (tracking/), or a train number for its runs.
  */
-public final class ScreenContent implements J2.g_2 {
+public final class ScreenContent implements Function4 {
     public final D $navController;
     public final int kind;
 
@@ -50,7 +52,7 @@ public final class ScreenContent implements J2.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
         D d = this.$navController;
         switch (this.kind) {
@@ -145,7 +147,7 @@ public final class ScreenContent implements J2.g_2 {
     }
 
     /** A top bar showing the title. */
-    public static final class TopBar implements J2.e_2 {
+    public static final class TopBar implements Function2 {
         public final String title;
 
         public TopBar(String title) {
@@ -153,7 +155,7 @@ public final class ScreenContent implements J2.g_2 {
         }
 
         @Override
-        public final Object j(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             // Defaults: no overline (4), no back button (8), no actions (16).
             StatusComponents.TopBar(this.title, null, null, null, null, (J.p_2) composer, 0, 28);
             return Unit.INSTANCE;

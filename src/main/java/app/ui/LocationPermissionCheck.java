@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import x2.y_2;
 
@@ -20,7 +21,7 @@ import x2.y_2;
  * Coroutine step that launches a LocationUpdateJob on the repository's scope. It does this only
  * when the state reports a location and a location permission is held.
  */
-public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
+public final class LocationPermissionCheck extends C2.j_2 implements Function2 {
     public final TrainRepository context;
     public final c0_2 permissionState;
 
@@ -54,7 +55,7 @@ public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LocationPermissionCheck locationPermissionCheck = (LocationPermissionCheck) n((A2.d_2) obj2, obj);
         Unit unit = Unit.INSTANCE;
         locationPermissionCheck.q(unit);

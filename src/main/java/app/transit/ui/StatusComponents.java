@@ -44,6 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every function here follows one calling convention. changed holds a separate flag in bit 0, then
@@ -294,7 +296,7 @@ public abstract class StatusComponents {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, t0.j_2.d, materialized);
-            content.h(q.x_2.a, composer, contentDirty >> 6 & 0x70 | 6);
+            content.invoke(q.x_2.a, composer, contentDirty >> 6 & 0x70 | 6);
             // Closes the node opened by composer.U() above. Each U() is matched by exactly one
             // p(true).
             composer.p(true);
@@ -443,7 +445,7 @@ public abstract class StatusComponents {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, t0.j_2.d, materialized);
-            content.h(q.x_2.a, composer, contentDirty >> 6 & 0x70 | 6);
+            content.invoke(q.x_2.a, composer, contentDirty >> 6 & 0x70 | 6);
             composer.p(true);
         }
         s0_2 scope = composer.r();
@@ -720,7 +722,7 @@ public abstract class StatusComponents {
      * Bits 4, 8, 0x10 and 0x20 of defaults omit subtitle, leadingIcon, actionText and onAction,
      * each of which becomes null.
      */
-    public static final void InfoRow(String title, V.o_2 modifier, String subtitle, J2.e_2 leadingIcon,
+    public static final void InfoRow(String title, V.o_2 modifier, String subtitle, Function2 leadingIcon,
             String actionText, J2.a_2 onAction, J.p_2 composer, int changed, int defaults) {
         composer.S(1269148400);
         int dirty;
@@ -744,7 +746,7 @@ public abstract class StatusComponents {
             actualSubtitle = subtitle;
         }
         int iconDefault = defaults & 8;
-        J2.e_2 actualIcon;
+        Function2 actualIcon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             actualIcon = leadingIcon;
@@ -820,7 +822,7 @@ public abstract class StatusComponents {
             if (actualIcon != null) {
                 // dirty >> 9 moves leadingIcon's slot (0x1c00) to slot 0: a changed icon, 2048,
                 // becomes 4.
-                actualIcon.j(composer, dirty >> 9 & 0xe);
+                actualIcon.invoke(composer, dirty >> 9 & 0xe);
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 6));
             }
             composer.p(false);
@@ -1093,7 +1095,7 @@ public abstract class StatusComponents {
      * actions 4. Bit 4 of defaults makes overline null. Bit 8 makes onBack null, so no back button
      * is shown. Bit 0x10 makes actions TopBarSlots.emptyActions.
      */
-    public static final void TopBar(String title, V.o_2 modifier, String overline, J2.a_2 onBack, J2.f actions,
+    public static final void TopBar(String title, V.o_2 modifier, String overline, J2.a_2 onBack, Function3 actions,
             J.p_2 composer, int changed, int defaults) {
         composer.S(1559323677);
         int dirty;
@@ -1128,7 +1130,7 @@ public abstract class StatusComponents {
             actualOnBack = onBack;
         }
         int actionsDefault = defaults & 0x10;
-        J2.f actualActions;
+        Function3 actualActions;
         if (actionsDefault != 0) {
             dirtyAll |= 0x6000;
             actualActions = actions;
@@ -1267,7 +1269,7 @@ public abstract class StatusComponents {
                 A.m_2.r(actionsKey, composer, actionsKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, actionsModifier);
-            actualActions.h(rowScope, composer, actionsDirty >> 6 & 0x70 | 6);
+            actualActions.invoke(rowScope, composer, actionsDirty >> 6 & 0x70 | 6);
             // These three closes end the actions row, the outer row and the outer column. The
             // title column was closed earlier.
             composer.p(true);
