@@ -27,8 +27,9 @@ import r.d_2;
 import w2.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrainListItems extends K2.l_2 implements g_2, c_2 {
+public final class TrainListItems extends Lambda implements g_2, c_2 {
     // Selects which kind of list item is rendered.
     public final int type;
     /**

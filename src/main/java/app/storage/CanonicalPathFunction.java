@@ -1,6 +1,6 @@
 package app.storage;
 
-import K2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.continuation.W_2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless two-argument function. The shared INSTANCE is the pathNormalizer of every OkioStorage.
  * The second argument is only passed to the check.
  */
-public final class CanonicalPathFunction extends l_2 implements J2.e_2 {
+public final class CanonicalPathFunction extends Lambda implements J2.e_2 {
     /**
      * The arity 2 given here matches the two parameters j takes.
      */

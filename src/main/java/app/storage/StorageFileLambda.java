@@ -1,6 +1,6 @@
 package app.storage;
 
-import K2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import z3.w_2;
  * kind 0 produces the path for the OkioStorage coordinator. Any other kind drops that path from
  * the shared activeFiles set.
  */
-public final class StorageFileLambda extends l_2 implements J2.a_2 {
+public final class StorageFileLambda extends Lambda implements J2.a_2 {
 
     public final int kind;
     public final OkioStorage storage;
