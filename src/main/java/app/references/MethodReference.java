@@ -3,13 +3,14 @@ package app.references;
 import app.search.TrainSearchViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound method reference to a view model method (compiled {@code viewModel::method}); kind 3 is
  * the search field's {@code TrainSearchViewModel.onQueryChange}, which the view model names
  * onQueryChanged; kind 5 is the live-trains refresh, {@code LiveTrainsViewModel.loadLiveTrains}.
  */
-public final class MethodReference extends K2.i_2 implements J2.a_2, J2.c_2 {
+public final class MethodReference extends FunctionReferenceImpl implements J2.a_2, J2.c_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

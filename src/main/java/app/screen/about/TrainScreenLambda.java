@@ -56,6 +56,7 @@ import r0.F_2;
 import w.O_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -724,7 +725,7 @@ public final class TrainScreenLambda implements J2.f {
                 onQueryChange = new app.references.MethodReference(1, viewModel, app.search.TrainSearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
                 composer.a0(onQueryChange);
             }
-            K2.i_2 onQueryChangeCallback = (K2.i_2) onQueryChange;
+            FunctionReferenceImpl onQueryChangeCallback = (FunctionReferenceImpl) onQueryChange;
             composer.p(false);
             O_2 textFieldShape = new O_2(3, 119);
             float spacing16 = 16;

@@ -81,6 +81,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -1068,7 +1069,7 @@ public abstract class TrainScreenUtils {
                     refreshSlot = new app.references.MethodReference(0, currentViewModel, app.tracking.LiveTrainsViewModel.class, "loadLiveTrains", "loadLiveTrains()V", 0, 5);
                     composer.a0(refreshSlot);
                 }
-                K2.i_2 loadLiveTrains = (K2.i_2) refreshSlot;
+                FunctionReferenceImpl loadLiveTrains = (FunctionReferenceImpl) refreshSlot;
                 composer.p(false);
                 H.i_2.a(isLoading, (J2.a_2) loadLiveTrains, fillMaxSize, null, null, null,
                         R.f.b(614697696, new app.screen.about.TrainScreenLambda(sortedTrains, onTrainClick, onSecondaryClick, uiState, 5), composer),
