@@ -10,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -20,11 +19,10 @@ import kotlinx.coroutines.launch
  * subclasses, Kotlin suspend lambdas) or an object whose suspend fun invokeSuspend() is the body
  * (the app's Kotlin job classes).
  */
-fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): k0_2 {
-    val job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
+fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job {
+    return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
         invokeBlock(block, ScopeOf(coroutineContext))
     }
-    return JobOf(job)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -42,6 +40,3 @@ private suspend fun invokeBlock(block: Any, scope: x_2): Any? = suspendCoroutine
 }
 
 private class ScopeOf(override val coroutineContext: CoroutineContext) : x_2
-
-@OptIn(InternalForInheritanceCoroutinesApi::class)
-private class JobOf(job: Job) : k0_2, Job by job

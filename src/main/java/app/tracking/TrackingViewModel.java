@@ -14,6 +14,7 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 public final class TrackingViewModel extends ViewModel {
     public final TrainRepository trainRepository;
@@ -21,8 +22,8 @@ public final class TrackingViewModel extends ViewModel {
     public final long runId;
     public final Y2.U_2<TrainDetailUiState> uiState;
     public final Y2.D uiStateFlow;
-    public V2.k0_2 pollingJob;
-    public V2.k0_2 saveJob;
+    public Job pollingJob;
+    public Job saveJob;
     public boolean isTracking;
     public final HeartbeatTracker tracker = new HeartbeatTracker(ViewModelKt.getViewModelScope(this));
 
@@ -52,14 +53,14 @@ public final class TrackingViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        V2.d0_2 polling = this.pollingJob;
+        Job polling = this.pollingJob;
         if (polling != null) {
-            polling.a(null);
+            polling.cancel(null);
         }
         this.pollingJob = null;
-        V2.d0_2 save = this.saveJob;
+        Job save = this.saveJob;
         if (save != null) {
-            save.a(null);
+            save.cancel(null);
         }
         this.saveJob = null;
         TrainTrackingDetail detail = ((TrainDetailUiState) uiState.getValue()).tracking;
@@ -98,10 +99,10 @@ public final class TrackingViewModel extends ViewModel {
 
     public final void startPolling() {
         // Refreshing runs only while onboard. At most one RefreshLoopJob is kept in saveJob, and a
-        // new one starts only when none exists or the current one fails the b() check.
+        // new one starts only when none exists or the current one fails the isActive() check.
         if (((TrainDetailUiState) uiState.getValue()).onboard) {
-            V2.d0_2 job = this.saveJob;
-            if (job == null || !job.b()) {
+            Job job = this.saveJob;
+            if (job == null || !job.isActive()) {
                 this.saveJob = V2.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new RefreshLoopJob(ViewModelKt.getViewModelScope(this), this), 3);
             }
         }
@@ -149,17 +150,17 @@ public final class TrackingViewModel extends ViewModel {
 
     /** Stops the 30 s polling of the run. */
     public final void stopTracking() {
-        V2.d0_2 polling = this.pollingJob;
+        Job polling = this.pollingJob;
         if (polling != null) {
-            polling.a(null);
+            polling.cancel(null);
         }
         this.pollingJob = null;
     }
 
     private void cancelSaveJob() {
-        V2.d0_2 save = this.saveJob;
+        Job save = this.saveJob;
         if (save != null) {
-            save.a(null);
+            save.cancel(null);
         }
         this.saveJob = null;
     }

@@ -4,7 +4,7 @@ import A.Z_2;
 
 import G3.v_2;
 
-import V2.d0_2;
+import kotlinx.coroutines.Job;
 
 import Y2.U_2;
 
@@ -108,9 +108,9 @@ public final class CallbackLambda implements J2.c_2 {
                 TrackingViewModel trackingViewModel = (TrackingViewModel) target;
                 // A zero runId never starts polling, but the holder is still returned.
                 if (trackingViewModel.runId != 0) {
-                    d0_2 pollingJob = trackingViewModel.pollingJob;
+                    Job pollingJob = trackingViewModel.pollingJob;
                     // Restart polling only when no active job is running
-                    if (!((pollingJob == null || !pollingJob.b()) ? false : true)) {
+                    if (!((pollingJob == null || !pollingJob.isActive()) ? false : true)) {
                         // isTracking is read before startPolling, so the new job receives the
                         // value from before the restart.
                         boolean wasTracking = trackingViewModel.isTracking;
