@@ -21,12 +21,12 @@ import kotlinx.coroutines.launch
  */
 fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job {
     return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
-        invokeBlock(block, ScopeOf(coroutineContext))
+        invokeBlock(block, this)
     }
 }
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun invokeBlock(block: Any, scope: x_2): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+private suspend fun invokeBlock(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     val completion = coroutines.Continuation.of(continuation)
     if (block is Function2<*, *, *>) {
         (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
@@ -38,5 +38,3 @@ private suspend fun invokeBlock(block: Any, scope: x_2): Any? = suspendCoroutine
         }
     }
 }
-
-private class ScopeOf(override val coroutineContext: CoroutineContext) : x_2

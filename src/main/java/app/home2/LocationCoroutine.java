@@ -9,6 +9,7 @@ import app.location.LocationStatus;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
     public final HomeViewModel $state;
@@ -22,7 +23,7 @@ public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        V2.x_2 coroutineScope = (V2.x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         LocationCoroutine coroutine = (LocationCoroutine) n((A2.d_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);

@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This body has no suspension point. It asks userLocation to refresh and completes at once.
  */
@@ -13,7 +15,7 @@ public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        V2.x_2 coroutineScope = (V2.x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // n takes the completion first and the scope second, the reverse of j's parameters. Each
         // call runs a fresh instance.
         RefreshCoroutine coroutine = (RefreshCoroutine) n((A2.d_2) completion, coroutineScope);

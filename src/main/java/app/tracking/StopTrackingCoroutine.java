@@ -18,7 +18,7 @@ public final class StopTrackingCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((StopTrackingCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(kotlin.Unit.INSTANCE);
+        ((StopTrackingCoroutine) n((A2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

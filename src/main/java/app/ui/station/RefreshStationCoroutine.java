@@ -1,6 +1,6 @@
 package app.ui.station;
 
-import V2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -24,7 +24,7 @@ public final class RefreshStationCoroutine extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs it at once with the unit value.
-        return ((RefreshStationCoroutine) n((A2.d_2) obj2, (x_2) obj)).q(Unit.INSTANCE);
+        return ((RefreshStationCoroutine) n((A2.d_2) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 
     @Override
