@@ -2,9 +2,10 @@ package favorites;
 
 import V2.z_2;
 
-import Y2.D;
-import Y2.I_2;
-import Y2.U_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -27,9 +28,9 @@ public final class FavoritesViewModel extends androidx.lifecycle.V_2 {
 
     public final StationRepository stationRepository;
 
-    public final U_2 _uiState;
+    public final MutableStateFlow _uiState;
 
-    public final D uiState;
+    public final StateFlow uiState;
 
     /**
      * Builds the initial state before either load task starts, so both tasks always find _uiState
@@ -41,8 +42,8 @@ public final class FavoritesViewModel extends androidx.lifecycle.V_2 {
         this.trainRepository = trainRepository;
         this.stationRepository = stationRepository;
         
-        this._uiState = I_2.c(new FavoritesUiState(EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null));
-        this.uiState = new D(this._uiState);
+        this._uiState = StateFlowKt.MutableStateFlow(new FavoritesUiState(EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null));
+        this.uiState = FlowKt.asStateFlow(this._uiState);
 
         // The two loads are launched separately in the view model scope, so favorite trains and
         // favorite stations may arrive in either order.

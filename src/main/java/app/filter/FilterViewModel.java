@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import Y2.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Filters its items by the query in its state; the query is set first, then refresh runs. */
 public final class FilterViewModel extends V_2 {
-    public final U_2 state = Y2.I_2.c(new FilterUiState(List.of(), false, List.of(), ""));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new FilterUiState(List.of(), false, List.of(), ""));
 
     /** Results become the items whose text holds the query, ignoring case; a blank query keeps them all. */
     public static void refresh(FilterViewModel viewModel) {
@@ -22,6 +23,6 @@ public final class FilterViewModel extends V_2 {
                 results.add(item);
             }
         }
-        viewModel.state.l(null, FilterUiState.copy(current, null, false, results, null, 11));
+        viewModel.state.setValue(FilterUiState.copy(current, null, false, results, null, 11));
     }
 }

@@ -13,7 +13,7 @@ class FavoriteStationsLoader(
         val state = owner._uiState.value as FavoritesUiState
         // A later set has been saved meanwhile: its own loader answers for it.
         if (state.favoriteStationCodes != stationCodes) return
-        owner._uiState.l(null, FavoritesUiState(state.favoriteTrainNumbers, state.favoriteStationCodes,
-            state.favoriteTrains, result.getOrNull() ?: state.favoriteStations, false, result.exceptionOrNull()?.message))
+        owner._uiState.value = FavoritesUiState(state.favoriteTrainNumbers, state.favoriteStationCodes,
+            state.favoriteTrains, result.getOrNull() ?: state.favoriteStations, false, result.exceptionOrNull()?.message)
     }
 }

@@ -13,7 +13,7 @@ class FavoriteTrainsLoader(
         val state = owner._uiState.value as FavoritesUiState
         // A later set has been saved meanwhile: its own loader answers for it.
         if (state.favoriteTrainNumbers != trainNumbers) return
-        owner._uiState.l(null, FavoritesUiState(state.favoriteTrainNumbers, state.favoriteStationCodes,
-            result.getOrNull() ?: state.favoriteTrains, state.favoriteStations, false, result.exceptionOrNull()?.message))
+        owner._uiState.value = FavoritesUiState(state.favoriteTrainNumbers, state.favoriteStationCodes,
+            result.getOrNull() ?: state.favoriteTrains, state.favoriteStations, false, result.exceptionOrNull()?.message)
     }
 }

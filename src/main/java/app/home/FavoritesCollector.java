@@ -2,7 +2,7 @@ package app.home;
 
 import V2.z_2;
 
-import Y2.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.P_2;
 
@@ -30,14 +30,14 @@ public final class FavoritesCollector implements Y2.h_2 {
             case 0: {
                 Set set = (Set) value;
                 favorites.FavoritesViewModel homeViewModel = this.viewModel;
-                U_2 state = homeViewModel._uiState;
+                MutableStateFlow state = homeViewModel._uiState;
                 // The numbers are stored first, so state holds the latest set even when no load
                 // follows.
-                state.l(null, FavoritesUiState.copy((FavoritesUiState) state.getValue(), set, null, null, null, 62));
+                state.setValue(FavoritesUiState.copy((FavoritesUiState) state.getValue(), set, null, null, null, 62));
                 // An empty set sets favoriteTrains to the empty list at once and starts no loader.
                 if (set.isEmpty()) {
-                    U_2 clearedState = homeViewModel._uiState;
-                    clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, EmptyList.INSTANCE, null, 59));
+                    MutableStateFlow clearedState = homeViewModel._uiState;
+                    clearedState.setValue(FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, EmptyList.INSTANCE, null, 59));
                     return Unit.INSTANCE;
                 }
                 // Every non-empty emission starts another FavoriteTrainsLoader for that set.
@@ -47,13 +47,13 @@ public final class FavoritesCollector implements Y2.h_2 {
             default: {
                 Set set = (Set) value;
                 favorites.FavoritesViewModel homeViewModel = this.viewModel;
-                U_2 state = homeViewModel._uiState;
+                MutableStateFlow state = homeViewModel._uiState;
                 // Mask 61 replaces only the station codes.
-                state.l(null, FavoritesUiState.copy((FavoritesUiState) state.getValue(), null, set, null, null, 61));
+                state.setValue(FavoritesUiState.copy((FavoritesUiState) state.getValue(), null, set, null, null, 61));
                 if (set.isEmpty()) {
-                    U_2 clearedState = homeViewModel._uiState;
+                    MutableStateFlow clearedState = homeViewModel._uiState;
                     // Mask 55 replaces only favoriteStations.
-                    clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, null, EmptyList.INSTANCE, 55));
+                    clearedState.setValue(FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, null, EmptyList.INSTANCE, 55));
                 } else {
                     z_2.r(P_2.i(homeViewModel), null, null, new FavoriteStationsLoader(homeViewModel, set, null), 3);
                 }

@@ -1,8 +1,9 @@
 package app.home2;
 
-import Y2.D;
-import Y2.I_2;
-import Y2.U_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
@@ -24,8 +25,8 @@ public final class HomeViewModel extends V_2 {
     public final StationRepository stationRepository;
     public final UserLocation userLocation;
     public List allTrains;
-    public final U_2 uiState;
-    public final D state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
 
     public HomeViewModel(TrainRepository trainRepository, StationRepository stationRepository, UserLocation userLocation) {
         Intrinsics.checkNotNullParameter(trainRepository, "trainRepository");
@@ -36,17 +37,17 @@ public final class HomeViewModel extends V_2 {
         this.userLocation = userLocation;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.allTrains = emptyList;
-        U_2 stateFlow = I_2.c(new HomeUiState(emptyList, emptyList, emptyList, false, null, NearestIdle.INSTANCE));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new HomeUiState(emptyList, emptyList, emptyList, false, null, NearestIdle.INSTANCE));
         this.uiState = stateFlow;
-        this.state = new D(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         // HomeViewModelJob is handed this only after every field above is assigned. Keep any new
         // field assigned before this line.
         V2.z_2.r(P_2.i(this), null, null, new HomeViewModelJob(this, null), 3);
     }
 
     public final void updateNearest(NearestResult nearest) {
-        U_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         // Mask 31 keeps the other five fields of the current state and replaces only nearest.
-        stateFlow.l(null, HomeUiState.copy$default((HomeUiState) stateFlow.getValue(), null, null, null, false, null, nearest, 31));
+        stateFlow.setValue(HomeUiState.copy$default((HomeUiState) stateFlow.getValue(), null, null, null, false, null, nearest, 31));
     }
 }

@@ -9,7 +9,7 @@ class HomeViewModelJob(private val owner: HomeViewModel, @Suppress("UNUSED_PARAM
     suspend fun invokeSuspend() {
         val state = owner.uiState
         // Mask 39 keeps the lists and nearest: loading starts and the last error goes.
-        state.l(null, HomeUiState.`copy$default`(state.value as HomeUiState, null, null, null, true, null, null, 39))
+        state.value = HomeUiState.`copy$default`(state.value as HomeUiState, null, null, null, true, null, null, 39)
         val repository = owner.trainRepository
         val popular = repository.fetchPopularTrains()
         val live = repository.fetchLiveTrains()
@@ -18,7 +18,7 @@ class HomeViewModelJob(private val owner: HomeViewModel, @Suppress("UNUSED_PARAM
         val today = schedule.getOrNull()?.filter { it.status.lowercase(Locale.ROOT) in setOf("scheduled", "running") }
         val error = listOf(popular, live, schedule).firstNotNullOfOrNull { it.exceptionOrNull()?.message }
         val current = state.value as HomeUiState
-        state.l(null, HomeUiState(popular.getOrNull() ?: current.popularTrains, live.getOrNull() ?: current.liveTrains,
-            today ?: current.todaySchedule, false, error, current.nearest))
+        state.value = HomeUiState(popular.getOrNull() ?: current.popularTrains, live.getOrNull() ?: current.liveTrains,
+            today ?: current.todaySchedule, false, error, current.nearest)
     }
 }

@@ -8,7 +8,7 @@ import L3.f;
 import L3.g_2;
 import L3.j_2;
 
-import Y2.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -104,7 +104,7 @@ public final class LocationMapTask implements J2.c_2 {
                 if (granted) {
                     userLocation.startLocating();
                 } else {
-                    U_2 stateFlow = userLocation.state;
+                    MutableStateFlow stateFlow = userLocation.state;
                     if (blocked) {
                         // Writes "blocked" only when it is not already set, which avoids a
                         // redundant preferences write.
@@ -115,11 +115,11 @@ public final class LocationMapTask implements J2.c_2 {
                         // Throws NullPointerException if the state flow is null, before any state
                         // is emitted.
                         stateFlow.getClass();
-                        stateFlow.l(null, blockedState);
+                        stateFlow.setValue(blockedState);
                     } else {
                         LocationState deniedState = new LocationState(null, null, LocationStatus.Denied);
                         stateFlow.getClass();
-                        stateFlow.l(null, deniedState);
+                        stateFlow.setValue(deniedState);
                     }
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class UserLocation(@JvmField val context: Context) {
     @JvmField
-    val state: Y2.U_2<LocationState> = Y2.c(LocationState(null, null, LocationStatus.Idle))
+    val state: MutableStateFlow<LocationState> = MutableStateFlow(LocationState(null, null, LocationStatus.Idle))
 
     init {
         refresh()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import app.ui3.SettingsUiState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The settings screen's state: the language and the switch, kept in the "settings" preferences. */
 open class ToggleViewModel(context: Context) : ViewModel() {
@@ -11,7 +12,7 @@ open class ToggleViewModel(context: Context) : ViewModel() {
     val prefs: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     @JvmField
-    val uiState: Y2.U_2<SettingsUiState> = Y2.c(SettingsUiState(prefs.getString(LANGUAGE, null) ?: "en", prefs.getBoolean(CHECKED, false)))
+    val uiState: MutableStateFlow<SettingsUiState> = MutableStateFlow(SettingsUiState(prefs.getString(LANGUAGE, null) ?: "en", prefs.getBoolean(CHECKED, false)))
 
     companion object {
         const val LANGUAGE = "language"

@@ -1,5 +1,10 @@
 package app.tracking;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * This view model holds the live train state as a flow and starts its coroutines while it is being
  * built.
@@ -9,8 +14,8 @@ public final class LiveTrainViewModel extends androidx.lifecycle.V_2 {
     public final app.train.remote.TrainRepository trainRepository;
     public final app.train.sync.TrackingManager trackingManager;
     public final app.storage.LocalStorage localStorage;
-    public final Y2.U_2<TrainDetailUiState> liveState = Y2.I_2.c(new TrainDetailUiState());
-    public final Y2.D<TrainDetailUiState> liveFlow = new Y2.D<>(this.liveState);
+    public final MutableStateFlow<TrainDetailUiState> liveState = StateFlowKt.MutableStateFlow(new TrainDetailUiState());
+    public final StateFlow<TrainDetailUiState> liveFlow = FlowKt.asStateFlow(this.liveState);
     public boolean hasLoaded = false;
 
     public LiveTrainViewModel(androidx.lifecycle.M_2 savedStateHandle, app.train.remote.TrainRepository trainRepository, app.storage.LocalStorage localStorage, app.train.sync.TrackingManager trackingManager) {

@@ -15,13 +15,17 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TrackingViewModel extends ViewModel {
     public final TrainRepository trainRepository;
     public final TrackingManager trackingManager;
     public final long runId;
-    public final Y2.U_2<TrainDetailUiState> uiState;
-    public final Y2.D uiStateFlow;
+    public final MutableStateFlow<TrainDetailUiState> uiState;
+    public final StateFlow uiStateFlow;
     public Job pollingJob;
     public Job saveJob;
     public boolean isTracking;
@@ -45,8 +49,8 @@ public final class TrackingViewModel extends ViewModel {
             longValue = 0L;
         }
         this.runId = longValue;
-        this.uiState = Y2.I_2.c(new TrainDetailUiState());
-        this.uiStateFlow = new Y2.D(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new TrainDetailUiState());
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Loading starts as soon as the view model is built.
         loadTrainDetails();
     }

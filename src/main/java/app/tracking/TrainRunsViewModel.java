@@ -1,13 +1,18 @@
 package app.tracking;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * This view model only builds its state. Loading runs elsewhere through the coroutines.
  */
 public final class TrainRunsViewModel extends androidx.lifecycle.V_2 {
     public final app.train.remote.TrainRepository trainRepository;
     public final String trainNumber;
-    public final Y2.U_2<TrainRunsUiState> runsState;
-    public final Y2.D runsFlow;
+    public final MutableStateFlow<TrainRunsUiState> runsState;
+    public final StateFlow runsFlow;
 
     public TrainRunsViewModel(androidx.lifecycle.M_2 savedStateHandle, app.train.remote.TrainRepository trainRepository) {
         super();
@@ -18,7 +23,7 @@ public final class TrainRunsViewModel extends androidx.lifecycle.V_2 {
         // A missing trainNumber argument becomes an empty string.
         this.trainNumber = str != null ? str : "";
         // The initial state is not loading and has no error.
-        this.runsState = Y2.I_2.c(new TrainRunsUiState(kotlin.collections.EmptyList.INSTANCE, false, null));
-        this.runsFlow = new Y2.D(this.runsState);
+        this.runsState = StateFlowKt.MutableStateFlow(new TrainRunsUiState(kotlin.collections.EmptyList.INSTANCE, false, null));
+        this.runsFlow = FlowKt.asStateFlow(this.runsState);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import J.c0_2;
 
-import Y2.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.home2.FoundStation;
 import app.navigation.NavItem;
@@ -66,10 +66,10 @@ public final class ActionLambda implements J2.a_2 {
             case 5:
                 TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) this.target;
                 String q = (String) this.argument;
-                U_2 uiState = trainSearchViewModel.uiState;
+                MutableStateFlow uiState = trainSearchViewModel.uiState;
                 // The query is written into the UI state before onQueryChanged runs, so the shown
                 // text updates even if the view model then does more work.
-                uiState.l(null, SearchUiState.copy((SearchUiState) uiState.getValue(), q, null, null, null, null, false, null, null, 254));
+                uiState.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), q, null, null, null, null, false, null, null, 254));
                 trainSearchViewModel.onQueryChanged(q);
                 return Unit.INSTANCE;
             case 6:

@@ -6,7 +6,7 @@ import G3.v_2;
 
 import kotlinx.coroutines.Job;
 
-import Y2.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -72,9 +72,9 @@ public final class CallbackLambda implements J2.c_2 {
             case 3: {
                 String str2 = (String) obj;
                 FilterViewModel filterViewModel = (FilterViewModel) target;
-                U_2 state = filterViewModel.state;
+                MutableStateFlow state = filterViewModel.state;
                 // The new value is stored in the state before refresh, so the refresh reads it.
-                state.l(null, FilterUiState.copy((FilterUiState) state.getValue(), null, false, null, str2, 7));
+                state.setValue(FilterUiState.copy((FilterUiState) state.getValue(), null, false, null, str2, 7));
                 FilterViewModel.refresh(filterViewModel);
                 return Unit.INSTANCE;
             }
