@@ -11,11 +11,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 handles emitted favorite train numbers; any other kind handles station codes.
  */
-public final class FavoritesCollector implements Y2.h_2 {
+public final class FavoritesCollector implements FlowCollector {
     public final int kind;
     public final favorites.FavoritesViewModel viewModel;
 
@@ -25,7 +27,7 @@ public final class FavoritesCollector implements Y2.h_2 {
     }
 
     @Override
-    public final Object e(Object value, A2.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Set set = (Set) value;
