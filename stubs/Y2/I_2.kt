@@ -6,7 +6,7 @@ package Y2
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-fun <T> c(initial: T): flow.MutableStateFlow<T> = StateFlowOf(MutableStateFlow(initial))
+fun <T> c(initial: T): U_2<T> = StateFlowOf(MutableStateFlow(initial))
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-private class StateFlowOf<T>(flow: MutableStateFlow<T>) : flow.MutableStateFlow<T>, MutableStateFlow<T> by flow
+private class StateFlowOf<T>(flow: MutableStateFlow<T>) : U_2<T>, MutableStateFlow<T> by flow

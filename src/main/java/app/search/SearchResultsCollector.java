@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,14 +28,14 @@ public final class SearchResultsCollector implements FlowCollector {
             MutableStateFlow uiState = this.viewModel.uiState;
             // 247 is 255 minus 8, so only recentTrainSearches is replaced. The false passed is
             // ignored because bit 32 keeps isLoading.
-            uiState.updateState(null, SearchUiState.copy((SearchUiState)uiState.getValue(), null, null, null, list, null, false, null, null, 247));
+            uiState.setValue(SearchUiState.copy((SearchUiState)uiState.getValue(), null, null, null, list, null, false, null, null, 247));
             break;
          }
          default: {
             List list = (List)value;
             MutableStateFlow uiState = this.viewModel.uiState;
             // 239 is 255 minus 16, so only recentStationSearches changes.
-            uiState.updateState(null, SearchUiState.copy((SearchUiState)uiState.getValue(), null, null, null, null, list, false, null, null, 239));
+            uiState.setValue(SearchUiState.copy((SearchUiState)uiState.getValue(), null, null, null, null, list, false, null, null, 239));
          }
       }
 

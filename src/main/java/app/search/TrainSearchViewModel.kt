@@ -23,7 +23,7 @@ class TrainSearchViewModel(
     private val trackingManager: TrackingManager
 ) : ViewModel() {
     
-    private val _uiState = Y2.c(SearchUiState())
+    private val _uiState = MutableStateFlow(SearchUiState())
     @JvmField val uiState = _uiState
     
     private var searchJob: Job? = null
