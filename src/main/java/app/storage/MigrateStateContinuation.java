@@ -2,20 +2,22 @@ package app.storage;
 
 import z3.w_2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation for StorageScope.migrateState. q re-enters migrateState with null first and this
- * object, holding result and labelBits.
+ * Continuation for StorageScope.migrateState. invokeSuspend re-enters migrateState with null first
+ * and this object, holding result and labelBits.
  */
-public final class MigrateStateContinuation extends C2.c_2 {
+public final class MigrateStateContinuation extends ContinuationImpl {
     public final StorageScope storage;
 
-    public MigrateStateContinuation(StorageScope storageScope, C2.c_2 completion) {
+    public MigrateStateContinuation(StorageScope storageScope, ContinuationImpl completion) {
         super(completion);
         this.storage = storageScope;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed so the suspended call picks up its saved state
         this.labelBits |= Integer.MIN_VALUE;

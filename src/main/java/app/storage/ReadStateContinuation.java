@@ -2,20 +2,22 @@ package app.storage;
 
 import z3.A_2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation for StorageConnection.run. Each q call stores its argument in result and re-enters
- * run with this same object.
+ * Continuation for StorageConnection.run. Each invokeSuspend call stores its argument in result and
+ * re-enters run with this same object.
  */
-public final class ReadStateContinuation extends C2.c_2 {
+public final class ReadStateContinuation extends ContinuationImpl {
     public final StorageConnection storage;
 
-    public ReadStateContinuation(StorageConnection storageConnection, C2.c_2 completion) {
+    public ReadStateContinuation(StorageConnection storageConnection, ContinuationImpl completion) {
         super(completion);
         this.storage = storageConnection;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed so the suspended call picks up its saved state
         this.labelBits |= Integer.MIN_VALUE;
