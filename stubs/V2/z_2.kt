@@ -27,12 +27,11 @@ fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun invokeBlock(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    val completion = coroutines.Continuation.of(continuation)
     if (block is Function2<*, *, *>) {
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     } else {
         try {
-            block.javaClass.getMethod("invokeSuspend", Continuation::class.java).invoke(block, completion)
+            block.javaClass.getMethod("invokeSuspend", Continuation::class.java).invoke(block, continuation)
         } catch (e: InvocationTargetException) {
             throw e.targetException
         }

@@ -3,7 +3,7 @@ package coroutines;
 
 public abstract class SuspendLambda extends C2.j_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion instanceof A2.d_2 ? (A2.d_2) completion : Continuation.of(completion));
+        super(arity, completion);
     }
 
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {

@@ -1,9 +1,10 @@
 package favorites
 
 import app.home.FavoritesCollector
+import kotlin.coroutines.Continuation
 
 /** Follows the saved station codes for as long as the view model lives. */
-class LoadFavoriteStationsTask(private val owner: FavoritesViewModel, @Suppress("UNUSED_PARAMETER") completion: A2.d_2?) {
+class LoadFavoriteStationsTask(private val owner: FavoritesViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
     suspend fun invokeSuspend() {
         owner.localStorage.favoriteStationCodes.collect(FavoritesCollector(owner, 1))
     }

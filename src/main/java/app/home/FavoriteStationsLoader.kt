@@ -1,12 +1,13 @@
 package app.home
 
 import favorites.FavoritesViewModel
+import kotlin.coroutines.Continuation
 
 /** Fetches the saved stations for one set of saved codes. */
 class FavoriteStationsLoader(
     private val owner: FavoritesViewModel,
     private val stationCodes: Set<String>,
-    @Suppress("UNUSED_PARAMETER") completion: A2.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) {
     suspend fun invokeSuspend() {
         val result = owner.stationRepository.fetchStationsByCodes(stationCodes)

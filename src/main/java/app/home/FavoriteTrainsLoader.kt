@@ -1,12 +1,13 @@
 package app.home
 
 import favorites.FavoritesViewModel
+import kotlin.coroutines.Continuation
 
 /** Fetches the saved trains' current runs for one set of saved numbers. */
 class FavoriteTrainsLoader(
     private val owner: FavoritesViewModel,
     private val trainNumbers: Set<String>,
-    @Suppress("UNUSED_PARAMETER") completion: A2.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) {
     suspend fun invokeSuspend() {
         val result = owner.trainRepository.fetchTrainsByNumbers(trainNumbers)

@@ -3,9 +3,10 @@ package app.home2
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 /** The home screen's load: popular trains, the trains running now and today's departures still to come or under way. */
-class HomeViewModelJob(private val owner: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: A2.d_2?) {
+class HomeViewModelJob(private val owner: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
     suspend fun invokeSuspend() {
         val state = owner.uiState
         // Mask 39 keeps the lists and nearest: loading starts and the last error goes.

@@ -9,13 +9,14 @@ import app.location.LocationStatus;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
     public final HomeViewModel $state;
     public final c0_2 $locationState;
 
-    public LocationCoroutine(HomeViewModel state, c0_2 locationState, A2.d_2 completion) {
+    public LocationCoroutine(HomeViewModel state, c0_2 locationState, Continuation completion) {
         super(2, completion);
         this.$state = state;
         this.$locationState = locationState;
@@ -24,14 +25,14 @@ public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        LocationCoroutine coroutine = (LocationCoroutine) n((A2.d_2) completion, coroutineScope);
+        LocationCoroutine coroutine = (LocationCoroutine) n((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         return new LocationCoroutine(this.$state, this.$locationState, completion);
     }
 

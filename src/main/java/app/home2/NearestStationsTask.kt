@@ -1,5 +1,6 @@
 package app.home2
 
+import kotlin.coroutines.Continuation
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
@@ -10,7 +11,7 @@ class NearestStationsTask(
     private val owner: HomeViewModel,
     private val lat: Double,
     private val lon: Double,
-    @Suppress("UNUSED_PARAMETER") completion: A2.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) {
     suspend fun invokeSuspend() {
         val station = owner.stationRepository.fetchNearestStations(lat, lon, 1).getOrNull()?.firstOrNull()

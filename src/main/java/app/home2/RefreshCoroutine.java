@@ -1,5 +1,6 @@
 package app.home2;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
     public final HomeViewModel $state;
 
-    public RefreshCoroutine(HomeViewModel state, A2.d_2 completion) {
+    public RefreshCoroutine(HomeViewModel state, Continuation completion) {
         super(2, completion);
         this.$state = state;
     }
@@ -18,14 +19,14 @@ public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // n takes the completion first and the scope second, the reverse of j's parameters. Each
         // call runs a fresh instance.
-        RefreshCoroutine coroutine = (RefreshCoroutine) n((A2.d_2) completion, coroutineScope);
+        RefreshCoroutine coroutine = (RefreshCoroutine) n((Continuation) completion, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         return new RefreshCoroutine(this.$state, completion);
     }
 

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This only launches the fetch as its own coroutine on the view model scope, so its body returns
  * at once.
@@ -7,19 +9,19 @@ package app.tracking;
 public final class LoadRunsCoroutine extends C2.j_2 implements J2.e_2 {
     public final TrainRunsViewModel viewModel;
 
-    public LoadRunsCoroutine(TrainRunsViewModel trainRunsViewModel, A2.d_2 continuation) {
+    public LoadRunsCoroutine(TrainRunsViewModel trainRunsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = trainRunsViewModel;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new LoadRunsCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((LoadRunsCoroutine) n((A2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
+        ((LoadRunsCoroutine) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

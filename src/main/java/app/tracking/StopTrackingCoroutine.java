@@ -1,24 +1,26 @@
 package app.tracking;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This stops tracking on the view model and then on its tracker, without suspending in between.
  */
 public final class StopTrackingCoroutine extends C2.j_2 implements J2.e_2 {
     public final TrackingViewModel viewModel;
 
-    public StopTrackingCoroutine(TrackingViewModel trackingViewModel, A2.d_2 continuation) {
+    public StopTrackingCoroutine(TrackingViewModel trackingViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = trackingViewModel;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new StopTrackingCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((StopTrackingCoroutine) n((A2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
+        ((StopTrackingCoroutine) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

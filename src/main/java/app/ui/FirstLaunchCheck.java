@@ -4,6 +4,7 @@ import app.location.UserLocation;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that calls onFirstLaunch at most once per run, when the prompt was never recorded
@@ -13,14 +14,14 @@ public final class FirstLaunchCheck extends C2.j_2 implements J2.e_2 {
     public final UserLocation preferences;
     public final J2.a_2 onFirstLaunch;
 
-    public FirstLaunchCheck(UserLocation userLocation, J2.a_2 callback, A2.d_2 continuation) {
+    public FirstLaunchCheck(UserLocation userLocation, J2.a_2 callback, Continuation continuation) {
         super(2, continuation);
         this.preferences = userLocation;
         this.onFirstLaunch = callback;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object any) {
+    public final Continuation n(Continuation continuation, Object any) {
         return new FirstLaunchCheck(this.preferences, this.onFirstLaunch, continuation);
     }
 
@@ -37,7 +38,7 @@ public final class FirstLaunchCheck extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        FirstLaunchCheck firstLaunchCheck = (FirstLaunchCheck) n((A2.d_2) obj2, obj);
+        FirstLaunchCheck firstLaunchCheck = (FirstLaunchCheck) n((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         firstLaunchCheck.q(unit);
         return unit;

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import x2.y_2;
 
@@ -22,14 +23,14 @@ public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
     public final TrainRepository context;
     public final c0_2 permissionState;
 
-    public LocationPermissionCheck(TrainRepository trainRepository, c0_2 state, A2.d_2 continuation) {
+    public LocationPermissionCheck(TrainRepository trainRepository, c0_2 state, Continuation continuation) {
         super(2, continuation);
         this.context = trainRepository;
         this.permissionState = state;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object any) {
+    public final Continuation n(Continuation continuation, Object any) {
         return new LocationPermissionCheck(this.context, this.permissionState, continuation);
     }
 
@@ -54,7 +55,7 @@ public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        LocationPermissionCheck locationPermissionCheck = (LocationPermissionCheck) n((A2.d_2) obj2, obj);
+        LocationPermissionCheck locationPermissionCheck = (LocationPermissionCheck) n((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         locationPermissionCheck.q(unit);
         return unit;

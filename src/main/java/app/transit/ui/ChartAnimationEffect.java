@@ -1,5 +1,7 @@
 package app.transit.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The delay chart's entry animation, launched as an effect: the bars' progress runs to 1 (the
  * stand-in's animatable has no frames, so it arrives at once).
@@ -7,19 +9,19 @@ package app.transit.ui;
 public final class ChartAnimationEffect extends C2.j_2 implements J2.e_2 {
     public final l.d_2 $progress;
 
-    public ChartAnimationEffect(l.d_2 progress, A2.d_2 continuation) {
+    public ChartAnimationEffect(l.d_2 progress, Continuation continuation) {
         super(2, continuation);
         this.$progress = progress;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new ChartAnimationEffect(this.$progress, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ChartAnimationEffect) n((A2.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
+        return ((ChartAnimationEffect) n((Continuation) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * super(2, ...) matches the two arguments that j receives.
@@ -11,20 +12,20 @@ import kotlin.ResultKt;
 public final class RefreshStationCoroutine extends C2.j_2 implements J2.e_2 {
     public final StationViewModel $viewModel;
 
-    public RefreshStationCoroutine(StationViewModel viewModel, A2.d_2 continuation) {
+    public RefreshStationCoroutine(StationViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new RefreshStationCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs it at once with the unit value.
-        return ((RefreshStationCoroutine) n((A2.d_2) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+        return ((RefreshStationCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 
     @Override

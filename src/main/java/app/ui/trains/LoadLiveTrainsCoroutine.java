@@ -4,24 +4,25 @@ import app.tracking.LiveTrainsViewModel;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /** The live-trains screen's first load, launched as an effect: the view model loads the trains running now. */
 public final class LoadLiveTrainsCoroutine extends C2.j_2 implements J2.e_2 {
     public final LiveTrainsViewModel $viewModel;
 
-    public LoadLiveTrainsCoroutine(LiveTrainsViewModel viewModel, A2.d_2 continuation) {
+    public LoadLiveTrainsCoroutine(LiveTrainsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new LoadLiveTrainsCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadLiveTrainsCoroutine) n((A2.d_2) continuation, scope)).q(Unit.INSTANCE);
+        return ((LoadLiveTrainsCoroutine) n((Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
