@@ -27,7 +27,7 @@ public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         LocationCoroutine coroutine = (LocationCoroutine) n((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -37,7 +37,7 @@ public final class LocationCoroutine extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         c0_2 locationState = this.$locationState;
         Double latitude = ((LocationState) locationState.getValue()).latitude;

@@ -21,7 +21,7 @@ public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
         // call runs a fresh instance.
         RefreshCoroutine coroutine = (RefreshCoroutine) n((Continuation) completion, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.$state.userLocation.refresh();
         return kotlin.Unit.INSTANCE;

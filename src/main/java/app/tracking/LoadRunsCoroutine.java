@@ -21,12 +21,12 @@ public final class LoadRunsCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((LoadRunsCoroutine) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
+        ((LoadRunsCoroutine) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // No fetch starts when h0 is true for the train number.
         if (!kotlin.text.StringsKt.isBlank(this.viewModel.trainNumber)) {

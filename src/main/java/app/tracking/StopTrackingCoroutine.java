@@ -20,12 +20,12 @@ public final class StopTrackingCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((StopTrackingCoroutine) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
+        ((StopTrackingCoroutine) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         TrackingViewModel trackingViewModel = this.viewModel;
         // stopTracking always runs before tracker.stop on every call.

@@ -26,7 +26,7 @@ public final class FirstLaunchCheck extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object q(Object any) {
+    public final Object invokeSuspend(Object any) {
         ResultKt.throwOnFailure(any);
         // A missing "asked" key counts as false. On fresh preferences the callback fires unless
         // permission is already held.
@@ -40,7 +40,7 @@ public final class FirstLaunchCheck extends C2.j_2 implements J2.e_2 {
     public final Object j(Object obj, Object obj2) {
         FirstLaunchCheck firstLaunchCheck = (FirstLaunchCheck) n((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
-        firstLaunchCheck.q(unit);
+        firstLaunchCheck.invokeSuspend(unit);
         return unit;
     }
 }

@@ -35,7 +35,7 @@ public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object q(Object any) {
+    public final Object invokeSuspend(Object any) {
         ResultKt.throwOnFailure(any);
         // Without a location in the state, neither permission is checked and nothing is launched.
         if (((LocationState) this.permissionState.getValue()).hasLocation()) {
@@ -57,7 +57,7 @@ public final class LocationPermissionCheck extends C2.j_2 implements J2.e_2 {
     public final Object j(Object obj, Object obj2) {
         LocationPermissionCheck locationPermissionCheck = (LocationPermissionCheck) n((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
-        locationPermissionCheck.q(unit);
+        locationPermissionCheck.invokeSuspend(unit);
         return unit;
     }
 }

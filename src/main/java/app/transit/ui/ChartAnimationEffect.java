@@ -21,11 +21,11 @@ public final class ChartAnimationEffect extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ChartAnimationEffect) n((Continuation) continuation, scope)).q(kotlin.Unit.INSTANCE);
+        return ((ChartAnimationEffect) n((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
         this.$progress.value = 1.0F;
         return kotlin.Unit.INSTANCE;

@@ -25,11 +25,11 @@ public final class RefreshStationCoroutine extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs it at once with the unit value.
-        return ((RefreshStationCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+        return ((RefreshStationCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // The body has no suspension point, so refresh() runs once and unit is returned right
         // after.
         ResultKt.throwOnFailure($result);

@@ -22,11 +22,11 @@ public final class LoadLiveTrainsCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadLiveTrainsCoroutine) n((Continuation) continuation, scope)).q(Unit.INSTANCE);
+        return ((LoadLiveTrainsCoroutine) n((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         this.$viewModel.loadLiveTrains();
         return Unit.INSTANCE;
