@@ -10,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -20,28 +19,21 @@ import kotlinx.coroutines.launch
  * subclasses, Kotlin suspend lambdas) or an object whose suspend fun invokeSuspend() is the body
  * (the app's Kotlin job classes).
  */
-fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): k0_2 {
-    val job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
-        invokeBlock(block, ScopeOf(coroutineContext))
+fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job {
+    return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
+        invokeBlock(block, this)
     }
-    return JobOf(job)
 }
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun invokeBlock(block: Any, scope: x_2): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    val completion = coroutines.Continuation.of(continuation)
+private suspend fun invokeBlock(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     if (block is Function2<*, *, *>) {
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     } else {
         try {
-            block.javaClass.getMethod("invokeSuspend", Continuation::class.java).invoke(block, completion)
+            block.javaClass.getMethod("invokeSuspend", Continuation::class.java).invoke(block, continuation)
         } catch (e: InvocationTargetException) {
             throw e.targetException
         }
     }
 }
-
-private class ScopeOf(override val coroutineContext: CoroutineContext) : x_2
-
-@OptIn(InternalForInheritanceCoroutinesApi::class)
-private class JobOf(job: Job) : k0_2, Job by job

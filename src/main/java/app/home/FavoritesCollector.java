@@ -2,7 +2,7 @@ package app.home;
 
 import V2.z_2;
 
-import Y2.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import java.util.Set;
@@ -10,13 +10,15 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import androidx.lifecycle.ViewModelKt;
 
 /**
  * kind 0 handles emitted favorite train numbers; any other kind handles station codes.
  */
-public final class FavoritesCollector implements Y2.h_2 {
+public final class FavoritesCollector implements FlowCollector {
     public final int kind;
     public final favorites.FavoritesViewModel viewModel;
 
@@ -26,19 +28,19 @@ public final class FavoritesCollector implements Y2.h_2 {
     }
 
     @Override
-    public final Object e(Object value, A2.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Set set = (Set) value;
                 favorites.FavoritesViewModel homeViewModel = this.viewModel;
-                U_2 state = homeViewModel._uiState;
+                MutableStateFlow state = homeViewModel._uiState;
                 // The numbers are stored first, so state holds the latest set even when no load
                 // follows.
-                state.l(null, FavoritesUiState.copy((FavoritesUiState) state.getValue(), set, null, null, null, 62));
+                state.setValue(FavoritesUiState.copy((FavoritesUiState) state.getValue(), set, null, null, null, 62));
                 // An empty set sets favoriteTrains to the empty list at once and starts no loader.
                 if (set.isEmpty()) {
-                    U_2 clearedState = homeViewModel._uiState;
-                    clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, EmptyList.INSTANCE, null, 59));
+                    MutableStateFlow clearedState = homeViewModel._uiState;
+                    clearedState.setValue(FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, EmptyList.INSTANCE, null, 59));
                     return Unit.INSTANCE;
                 }
                 // Every non-empty emission starts another FavoriteTrainsLoader for that set.
@@ -48,13 +50,13 @@ public final class FavoritesCollector implements Y2.h_2 {
             default: {
                 Set set = (Set) value;
                 favorites.FavoritesViewModel homeViewModel = this.viewModel;
-                U_2 state = homeViewModel._uiState;
+                MutableStateFlow state = homeViewModel._uiState;
                 // Mask 61 replaces only the station codes.
-                state.l(null, FavoritesUiState.copy((FavoritesUiState) state.getValue(), null, set, null, null, 61));
+                state.setValue(FavoritesUiState.copy((FavoritesUiState) state.getValue(), null, set, null, null, 61));
                 if (set.isEmpty()) {
-                    U_2 clearedState = homeViewModel._uiState;
+                    MutableStateFlow clearedState = homeViewModel._uiState;
                     // Mask 55 replaces only favoriteStations.
-                    clearedState.l(null, FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, null, EmptyList.INSTANCE, 55));
+                    clearedState.setValue(FavoritesUiState.copy((FavoritesUiState) clearedState.getValue(), null, null, null, EmptyList.INSTANCE, 55));
                 } else {
                     z_2.r(ViewModelKt.getViewModelScope(homeViewModel), null, null, new FavoriteStationsLoader(homeViewModel, set, null), 3);
                 }

@@ -27,8 +27,9 @@ import w2.j_2;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrainListItems extends K2.l_2 implements Function4, c_2 {
+public final class TrainListItems extends Lambda implements Function4, c_2 {
     // Selects which kind of list item is rendered.
     public final int type;
     /**

@@ -10,12 +10,14 @@ import app.location.LocationStatus;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationCoroutine extends C2.j_2 implements Function2 {
     public final HomeViewModel $state;
     public final c0_2 $locationState;
 
-    public LocationCoroutine(HomeViewModel state, c0_2 locationState, A2.d_2 completion) {
+    public LocationCoroutine(HomeViewModel state, c0_2 locationState, Continuation completion) {
         super(2, completion);
         this.$state = state;
         this.$locationState = locationState;
@@ -23,20 +25,20 @@ public final class LocationCoroutine extends C2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        V2.x_2 coroutineScope = (V2.x_2) scope;
-        LocationCoroutine coroutine = (LocationCoroutine) n((A2.d_2) completion, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        LocationCoroutine coroutine = (LocationCoroutine) n((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         return new LocationCoroutine(this.$state, this.$locationState, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         c0_2 locationState = this.$locationState;
         Double latitude = ((LocationState) locationState.getValue()).latitude;

@@ -1,6 +1,6 @@
 package app.storage;
 
-import K2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.continuation.W_2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless two-argument function. The shared INSTANCE is the pathNormalizer of every OkioStorage.
  * The second argument is only passed to the check.
  */
-public final class CanonicalPathFunction extends l_2 implements Function2 {
+public final class CanonicalPathFunction extends Lambda implements Function2 {
     /**
      * The arity 2 given here matches the two parameters j takes.
      */

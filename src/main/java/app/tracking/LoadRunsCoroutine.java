@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This only launches the fetch as its own coroutine on the view model scope, so its body returns
  * at once.
@@ -7,24 +9,24 @@ package app.tracking;
 public final class LoadRunsCoroutine extends C2.j_2 implements kotlin.jvm.functions.Function2 {
     public final TrainRunsViewModel viewModel;
 
-    public LoadRunsCoroutine(TrainRunsViewModel trainRunsViewModel, A2.d_2 continuation) {
+    public LoadRunsCoroutine(TrainRunsViewModel trainRunsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = trainRunsViewModel;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new LoadRunsCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((LoadRunsCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(kotlin.Unit.INSTANCE);
+        ((LoadRunsCoroutine) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // No fetch starts when h0 is true for the train number.
         if (!kotlin.text.StringsKt.isBlank(this.viewModel.trainNumber)) {

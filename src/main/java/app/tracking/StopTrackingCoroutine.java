@@ -1,29 +1,31 @@
 package app.tracking;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This stops tracking on the view model and then on its tracker, without suspending in between.
  */
 public final class StopTrackingCoroutine extends C2.j_2 implements kotlin.jvm.functions.Function2 {
     public final TrackingViewModel viewModel;
 
-    public StopTrackingCoroutine(TrackingViewModel trackingViewModel, A2.d_2 continuation) {
+    public StopTrackingCoroutine(TrackingViewModel trackingViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = trackingViewModel;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new StopTrackingCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((StopTrackingCoroutine) n((A2.d_2) obj2, (V2.x_2) obj)).q(kotlin.Unit.INSTANCE);
+        ((StopTrackingCoroutine) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         TrackingViewModel trackingViewModel = this.viewModel;
         // stopTracking always runs before tracker.stop on every call.

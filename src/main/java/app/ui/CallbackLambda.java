@@ -4,9 +4,9 @@ import A.Z_2;
 
 import G3.v_2;
 
-import V2.d0_2;
+import kotlinx.coroutines.Job;
 
-import Y2.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -73,9 +73,9 @@ public final class CallbackLambda implements J2.c_2 {
             case 3: {
                 String str2 = (String) obj;
                 FilterViewModel filterViewModel = (FilterViewModel) target;
-                U_2 state = filterViewModel.state;
+                MutableStateFlow state = filterViewModel.state;
                 // The new value is stored in the state before refresh, so the refresh reads it.
-                state.l(null, FilterUiState.copy((FilterUiState) state.getValue(), null, false, null, str2, 7));
+                state.setValue(FilterUiState.copy((FilterUiState) state.getValue(), null, false, null, str2, 7));
                 FilterViewModel.refresh(filterViewModel);
                 return Unit.INSTANCE;
             }
@@ -109,9 +109,9 @@ public final class CallbackLambda implements J2.c_2 {
                 TrackingViewModel trackingViewModel = (TrackingViewModel) target;
                 // A zero runId never starts polling, but the holder is still returned.
                 if (trackingViewModel.runId != 0) {
-                    d0_2 pollingJob = trackingViewModel.pollingJob;
+                    Job pollingJob = trackingViewModel.pollingJob;
                     // Restart polling only when no active job is running
-                    if (!((pollingJob == null || !pollingJob.b()) ? false : true)) {
+                    if (!((pollingJob == null || !pollingJob.isActive()) ? false : true)) {
                         // isTracking is read before startPolling, so the new job receives the
                         // value from before the restart.
                         boolean wasTracking = trackingViewModel.isTracking;

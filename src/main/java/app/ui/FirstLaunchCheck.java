@@ -5,6 +5,7 @@ import app.location.UserLocation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that calls onFirstLaunch at most once per run, when the prompt was never recorded
@@ -14,19 +15,19 @@ public final class FirstLaunchCheck extends C2.j_2 implements Function2 {
     public final UserLocation preferences;
     public final J2.a_2 onFirstLaunch;
 
-    public FirstLaunchCheck(UserLocation userLocation, J2.a_2 callback, A2.d_2 continuation) {
+    public FirstLaunchCheck(UserLocation userLocation, J2.a_2 callback, Continuation continuation) {
         super(2, continuation);
         this.preferences = userLocation;
         this.onFirstLaunch = callback;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object any) {
+    public final Continuation n(Continuation continuation, Object any) {
         return new FirstLaunchCheck(this.preferences, this.onFirstLaunch, continuation);
     }
 
     @Override
-    public final Object q(Object any) {
+    public final Object invokeSuspend(Object any) {
         ResultKt.throwOnFailure(any);
         // A missing "asked" key counts as false. On fresh preferences the callback fires unless
         // permission is already held.
@@ -38,9 +39,9 @@ public final class FirstLaunchCheck extends C2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FirstLaunchCheck firstLaunchCheck = (FirstLaunchCheck) n((A2.d_2) obj2, obj);
+        FirstLaunchCheck firstLaunchCheck = (FirstLaunchCheck) n((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
-        firstLaunchCheck.q(unit);
+        firstLaunchCheck.invokeSuspend(unit);
         return unit;
     }
 }

@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import x2.y_2;
 
@@ -25,19 +26,19 @@ public final class LocationPermissionCheck extends C2.j_2 implements Function2 {
     public final TrainRepository context;
     public final c0_2 permissionState;
 
-    public LocationPermissionCheck(TrainRepository trainRepository, c0_2 state, A2.d_2 continuation) {
+    public LocationPermissionCheck(TrainRepository trainRepository, c0_2 state, Continuation continuation) {
         super(2, continuation);
         this.context = trainRepository;
         this.permissionState = state;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object any) {
+    public final Continuation n(Continuation continuation, Object any) {
         return new LocationPermissionCheck(this.context, this.permissionState, continuation);
     }
 
     @Override
-    public final Object q(Object any) {
+    public final Object invokeSuspend(Object any) {
         ResultKt.throwOnFailure(any);
         // Without a location in the state, neither permission is checked and nothing is launched.
         if (((LocationState) this.permissionState.getValue()).hasLocation()) {
@@ -56,9 +57,9 @@ public final class LocationPermissionCheck extends C2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationPermissionCheck locationPermissionCheck = (LocationPermissionCheck) n((A2.d_2) obj2, obj);
+        LocationPermissionCheck locationPermissionCheck = (LocationPermissionCheck) n((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
-        locationPermissionCheck.q(unit);
+        locationPermissionCheck.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.station;
 
-import V2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * super(2, ...) matches the two arguments that j receives.
@@ -12,24 +13,24 @@ import kotlin.jvm.functions.Function2;
 public final class RefreshStationCoroutine extends C2.j_2 implements Function2 {
     public final StationViewModel $viewModel;
 
-    public RefreshStationCoroutine(StationViewModel viewModel, A2.d_2 continuation) {
+    public RefreshStationCoroutine(StationViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final A2.d_2 n(A2.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new RefreshStationCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs it at once with the unit value.
-        return ((RefreshStationCoroutine) n((A2.d_2) obj2, (x_2) obj)).q(Unit.INSTANCE);
+        return ((RefreshStationCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // The body has no suspension point, so refresh() runs once and unit is returned right
         // after.
         ResultKt.throwOnFailure($result);
