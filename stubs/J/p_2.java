@@ -14,8 +14,8 @@ import textui.Host;
 import textui.Node;
 
 /**
- * One object is the Composer under all its names (J.p_2 <- runtime.Composer <-
- * androidx.compose.runtime.Composer); the long names live in runtime.Composer. It never skips and
+ * One object is the Composer under all its names (J.p_2 <- androidx.compose.runtime.Composer);
+ * the long names live in androidx.compose.runtime.Composer. It never skips and
  * tolerates unbalanced groups. Remembered values live in a slot table: each group is found again
  * by its key and its place among the siblings with that key, and its slots are read in call
  * order, so remember, state and effects survive a recomposition of the whole tree.

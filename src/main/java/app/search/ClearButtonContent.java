@@ -1,11 +1,11 @@
 package app.search;
 
+import androidx.compose.runtime.Composer;
 import functions.Function3;
 import jvminternal.Intrinsics;
 import kotlincore.Unit;
 import layout.FillSpacer;
 import material.TextKt;
-import runtime.Composer;
 
 /**
  * Body for a three-argument composable. The first argument is the receiver scope, checked non-null

@@ -1,6 +1,7 @@
 package app.search;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import app.ui.trains.TrainsIcons;
 import collections.CollectionUtils;
 import functions.Function2;
@@ -10,7 +11,6 @@ import icons.Icons;
 import kotlincore.Unit;
 import material.IconKt;
 import material.TextKt;
-import runtime.Composer;
 import runtime.VectorBuilder;
 import text.TextDefaults;
 import ui.Modifier;

@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.runtime.Composer;
 import app.screen.about.ClearSearchCallback;
 import app.tracking.TrainDetailUiState;
 import app.ui.station.StationUiState;
@@ -16,7 +17,6 @@ import material.LocalTextStyles;
 import material.TextKt;
 import material.TextStyles;
 import material.ThemeColors;
-import runtime.Composer;
 import runtime.ComposerState;
 import runtime.EmptyValue;
 import runtime.State;

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import androidx.compose.runtime.Composer;
+
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 import app.ui.trains.TrainScreenUtils;
@@ -10,7 +12,6 @@ import material.LocalColors;
 import material.ProgressIndicator;
 import material.Text;
 import material.ThemeColors;
-import runtime.Composer;
 import runtime.VectorBuilder;
 import summary.TrainSummaryCard;
 import support.BuiltinSerializers;

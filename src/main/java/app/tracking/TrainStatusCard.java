@@ -1,5 +1,7 @@
 package app.tracking;
 
+import androidx.compose.runtime.Composer;
+
 import app.graphics.ColorValue;
 import app.graphics.Graphics;
 import app.transit.ui.StatusComponents;
@@ -34,7 +36,6 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.Composer;
 import runtime.ComposerLocal;
 import shape.PercentCorner;
 import shape.RoundedShape;

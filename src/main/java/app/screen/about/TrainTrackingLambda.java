@@ -1,5 +1,7 @@
 package app.screen.about;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.ActionLambda;
 
 import app.ui2.AppHelpers;
@@ -81,7 +83,6 @@ import node.UiNode;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.Composer;
 import runtime.ComposerLocal;
 import runtime.ComposerNode;
 import runtime.ComposerState;

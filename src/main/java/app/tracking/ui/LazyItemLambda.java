@@ -1,5 +1,7 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
+
 import base.UnitValue;
 
 import checks.Intrinsics;
@@ -9,8 +11,6 @@ import functions.ComposeFunction3;
 import layout.SpacerLayouts;
 
 import lazy.LazyItemScope;
-
-import runtime.Composer;
 
 import ui.EmptyModifier;
 

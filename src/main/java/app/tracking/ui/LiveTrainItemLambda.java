@@ -1,5 +1,7 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
+
 import com.daltator.app.domain.model.LiveTrain;
 
 import base.UnitValue;
@@ -8,7 +10,6 @@ import functions.ClickCallback;
 import functions.ComposeFunction2;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 import util.CollectionUtils;
 

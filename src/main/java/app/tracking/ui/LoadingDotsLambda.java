@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
 import app.graphics.ColorValue;
 import base.Unit;
 import functions.Function2;
@@ -15,7 +16,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeHelper;
-import runtime.Composer;
 import runtime.LocalValueMap;
 import shape.Shapes;
 import ui.Alignments;

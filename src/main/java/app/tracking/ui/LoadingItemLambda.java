@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
 import base.Unit;
 import composable.ComposableLambdas;
 import functions.Function3;
@@ -8,7 +9,6 @@ import lazy.ItemScope;
 import material.Button;
 import material.LocalColors;
 import material.ThemeColors;
-import runtime.Composer;
 import ui.ModifierCompanion;
 
 /**

@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
 import base.Unit;
 import font.FontFamilies;
 import functions.ClickHandlers;
@@ -28,7 +29,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeHelper;
-import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.LocalValueMap;
 import shape.Shapes;

@@ -1,5 +1,7 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.transit.ui.StatusComponents;
 
 import base.UnitValue;
@@ -7,7 +9,6 @@ import base.UnitValue;
 import functions.ComposeFunction2;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 import util.CollectionUtils;
 

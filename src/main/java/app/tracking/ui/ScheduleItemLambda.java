@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
 import animation.ColorAnimator;
 import animationspec.AnimationSpecs;
 import app.graphics.ColorValue;
@@ -23,7 +24,6 @@ import material.Button;
 import material.LocalColors;
 import material.ThemeColors;
 import runtime.AnimatedState;
-import runtime.Composer;
 import runtime.EmptyValue;
 import shape.Shape;
 import shape.Shapes;

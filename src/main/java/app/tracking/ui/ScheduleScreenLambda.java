@@ -1,5 +1,7 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
+
 import text.TextStyle2;
 
 import material.Text;
@@ -13,7 +15,6 @@ import runtime.VectorBuilder;
 import runtime.ComposerLocal;
 import runtime.ComposeNodeSlot;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 import app.graphics.SolidColor;
 import app.graphics.ColorValue;

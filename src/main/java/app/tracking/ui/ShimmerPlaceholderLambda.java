@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
 import app.graphics.ColorValue;
 import base.Unit;
 import functions.Function4;
@@ -23,7 +24,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeHelper;
-import runtime.Composer;
 import runtime.ComposerLocal;
 import runtime.LocalValueMap;
 import shape.Shape;

@@ -1,5 +1,7 @@
 package app.transit.ui;
 
+import androidx.compose.runtime.Composer;
+
 import checks.Intrinsics;
 
 import core.Unit;
@@ -31,7 +33,6 @@ import node.NodeSetters;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.Composer;
 import runtime.ComposerLocal;
 
 import text.TextStyle;

@@ -1,5 +1,7 @@
 package app.transit.ui;
 
+import androidx.compose.runtime.Composer;
+
 import checks.Intrinsics;
 
 import core.Unit;
@@ -11,8 +13,6 @@ import layout.FillSpacer;
 import material.IconLocal;
 import material.IconTheme;
 import material.Text;
-
-import runtime.Composer;
 
 /** Button content bodies, selected by {@link #variant}. */
 public final class ButtonContent implements TriCallback {

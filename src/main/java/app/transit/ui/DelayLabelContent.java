@@ -1,5 +1,7 @@
 package app.transit.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.trains.TrainGraphics;
 import app.ui.trains.TrainScreenUtils;
 
@@ -34,7 +36,6 @@ import helpers.DataClassHashHelper;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.Composer;
 
 import vector.VectorIcon;
 

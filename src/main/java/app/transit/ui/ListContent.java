@@ -1,10 +1,11 @@
 package app.transit.ui;
 
+import androidx.compose.runtime.Composer;
+
 import core.Unit;
 import functions.BiCallback;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.transit.ui;
 
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import functions.BiCallback;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 /** Restart lambda for the loading ring composable. */
 public final class ProgressContent implements BiCallback {

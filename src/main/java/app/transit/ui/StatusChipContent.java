@@ -1,9 +1,9 @@
 package app.transit.ui;
 
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import functions.BiCallback;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 /** Restart lambda for the action button composable. */
 public final class StatusChipContent implements BiCallback {

@@ -1,10 +1,10 @@
 package app.transit.ui;
 
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import functions.BiCallback;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 /** Restart lambda for the progress bar composable. */
 public final class ValueContent implements BiCallback {
