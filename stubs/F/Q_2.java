@@ -4,7 +4,7 @@ package F;
 import androidx.compose.material3.ColorScheme;
 
 public final class Q_2 {
-    public static final runtime.ComposerLocal<O_2> a = new runtime.ComposerLocal<>(() -> ColorScheme.Default);
+    public static final J.Y0_2<O_2> a = new J.Y0_2<>(() -> ColorScheme.Default);
 
     private Q_2() {
     }

@@ -2,8 +2,8 @@
 package F;
 
 public final class X1_2 {
-    public static final runtime.ComposerLocal<W1> a =
-            new runtime.ComposerLocal<>(() -> androidx.compose.material3.MaterialThemeKt.DefaultTypography);
+    public static final J.Y0_2<W1> a =
+            new J.Y0_2<>(() -> androidx.compose.material3.MaterialThemeKt.DefaultTypography);
 
     private X1_2() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class LocalTextStyles {
-    public static final runtime.ComposerLocal<F.W1> local = F.X1_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<F.W1> local = F.X1_2.a;
 
     private LocalTextStyles() {
     }

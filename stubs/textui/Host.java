@@ -45,7 +45,7 @@ import runtime.LocalValueMap;
  * {@code checked} for switches, and which nodes have actions.</li>
  * <li>Blocks of any function alias are called with {@link Fn#call}. States are {@code new
  * J.j0_2(value)} (every MutableState name) and {@code new runtime.MutableState(int)}; locals are
- * {@code new runtime.ComposerLocal<>(() -> defaultValue)} (also J.Y0_2, J.z_2).</li>
+ * {@code new J.Y0_2<>(() -> defaultValue)} (also staticCompositionLocalOf).</li>
  * <li>Back: the navigation stand-in adds handlers to {@link #backHandlers}: functions of no
  * arguments that return Boolean.FALSE when they did not handle the press.</li>
  * </ul>

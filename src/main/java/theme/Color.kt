@@ -40,8 +40,8 @@ class StatusColors(colors: app.ui.theme.AppColors) {
 
 object LocalStatusColors {
     @JvmField
-    val current: runtime.ComposerLocal<StatusColors> =
-        runtime.ComposerLocal { StatusColors(app.theme.AppColors(false)) }
+    val current: J.Y0_2<StatusColors> =
+        J.Y0_2 { StatusColors(app.theme.AppColors(false)) }
 }
 
 /** The app colours' local and the status colours' local under this package's names. */

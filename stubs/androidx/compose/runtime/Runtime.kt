@@ -201,10 +201,10 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    runtime.ComposerLocal(defaultFactory)
+    J.Y0_2(defaultFactory)
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    runtime.ComposerLocal(defaultFactory)
+    J.Y0_2(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

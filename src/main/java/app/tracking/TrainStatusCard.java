@@ -1,6 +1,7 @@
 package app.tracking;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.graphics.ColorValue;
 import app.graphics.Graphics;
@@ -36,7 +37,6 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.ComposerLocal;
 import shape.PercentCorner;
 import shape.RoundedShape;
 import shape.Shapes;
@@ -134,7 +134,7 @@ public final class TrainStatusCard implements functions.Callback3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelper.set(composer, setModifier, headerModifier);
-            ComposerLocal typographyLocal = IconLocal.local;
+            CompositionLocal typographyLocal = IconLocal.local;
             TextStyle2 titleStyle = ((IconTheme) composer.consume(typographyLocal)).titleStyle;
             Text.text("Today", FillSpacer.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             // This replace group wraps the conditional badge, so toggling isEstimated swaps only

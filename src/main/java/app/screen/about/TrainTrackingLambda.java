@@ -1,6 +1,7 @@
 package app.screen.about;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.ActionLambda;
 
@@ -83,7 +84,6 @@ import node.UiNode;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.ComposerLocal;
 import runtime.ComposerNode;
 import runtime.ComposerState;
 import runtime.EmptyComposerValue;
@@ -269,10 +269,10 @@ public final class TrainTrackingLambda implements Function3 {
                     // ComposerState holding a Boolean.
                     FaqEntry item = (FaqEntry) data;
                     String title = item.title;
-                    ComposerLocal typographyLocal = IconLocal.local;
+                    CompositionLocal typographyLocal = IconLocal.local;
                     TextStyle2 titleStyle = ((IconTheme) composer.consume(typographyLocal)).titleSmall;
                     TextWeight bold = TextWeight.bold;
-                    ComposerLocal colorsLocal = LocalColors.local;
+                    CompositionLocal colorsLocal = LocalColors.local;
                     Text.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     TextStyle2 subtitleStyle = ((IconTheme) composer.consume(typographyLocal)).bodySmall;
@@ -412,7 +412,7 @@ public final class TrainTrackingLambda implements Function3 {
                     // The selected tab index is read here, so changing it recomposes this item.
                     // The same MutableState is passed to the tab lambdas so they can update it.
                     int selectedTab = mutableState.getIntValue();
-                    ComposerLocal colorsLocal = LocalColors.local;
+                    CompositionLocal colorsLocal = LocalColors.local;
                     long containerColor = ((ThemeColors) composer.consume(colorsLocal)).surface;
                     long contentColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
                     TabRows.tabRow(selectedTab, androidx.compose.foundation.layout.b_2.m(modifier, 16, 0.0F, 2), containerColor,

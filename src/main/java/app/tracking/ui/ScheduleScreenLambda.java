@@ -1,6 +1,7 @@
 package app.tracking.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import text.TextStyle2;
 
@@ -12,7 +13,6 @@ import material.IconLocal;
 import material.ProgressIndicator;
 
 import runtime.VectorBuilder;
-import runtime.ComposerLocal;
 import runtime.ComposeNodeSlot;
 import runtime.ComposeHelper;
 
@@ -233,7 +233,7 @@ public final class ScheduleScreenLambda implements ComposeFunction2 {
                         icon = ViewModelResolver.calendarTodayIcon = builder.build();
                     }
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, 14);
-                    ComposerLocal colorsLocal = LocalColors.COLORS;
+                    CompositionLocal colorsLocal = LocalColors.COLORS;
                     ProgressIndicator.icon(icon, null, iconModifier, ((ThemeColors) composer6.consume(colorsLocal)).surface, composer6, 432, 0);
                     SpacerLayouts.Spacer(composer6, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6));
                     TextStyle2 textStyle = ((IconTheme) composer6.consume(IconLocal.ICONS)).textStyle;
@@ -273,9 +273,9 @@ public final class ScheduleScreenLambda implements ComposeFunction2 {
                         DataClassHashHelper.rememberedValue(compoundKeyHash2, composer7, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     ComposeHelper.set(composer7, NodeSetters.setModifier, modifierMaterializeModifier2);
-                    ComposerLocal iconsLocal = IconLocal.ICONS;
+                    CompositionLocal iconsLocal = IconLocal.ICONS;
                     TextStyle2 labelStyle = ((IconTheme) composer7.consume(iconsLocal)).labelStyle;
-                    ComposerLocal colorsLocal = LocalColors.COLORS;
+                    CompositionLocal colorsLocal = LocalColors.COLORS;
                     long textMuted = ((ThemeColors) composer7.consume(colorsLocal)).textMuted;
                     TextDefaults textDefaults = TextDefaults.DEFAULT_FAMILY;
                     Text.render("DEPART", androidx.compose.foundation.layout.c_2.j(emptyModifier, 72), textMuted, 0L, null, textDefaults, null, 0L,

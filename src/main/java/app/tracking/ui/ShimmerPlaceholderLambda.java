@@ -1,6 +1,7 @@
 package app.tracking.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.graphics.ColorValue;
 import base.Unit;
 import functions.Function4;
@@ -24,7 +25,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeHelper;
-import runtime.ComposerLocal;
 import runtime.LocalValueMap;
 import shape.Shape;
 import shape.Shapes;
@@ -113,7 +113,7 @@ public final class ShimmerPlaceholderLambda implements Function4 {
             ComposeHelper.set(composer, setModifier, leadingMaterialized);
             float xs = 4;
             Shape smallShape = Shapes.rounded(xs);
-            ComposerLocal localColors = LocalColors.INSTANCE;
+            CompositionLocal localColors = LocalColors.INSTANCE;
             long textSecondary = ((ThemeColors) composer.consume(localColors)).textSecondary;
             float scale = this.alphaScale;
             // The strong and weak alphas are computed once and reused by every bar, so all bars

@@ -1,6 +1,7 @@
 package app.transit.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import checks.Intrinsics;
 
@@ -33,7 +34,6 @@ import node.NodeSetters;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.ComposerLocal;
 
 import text.TextStyle;
 
@@ -77,7 +77,7 @@ public final class AverageDelayContent implements BiCallback {
                 DataClassHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeHelper.set(composer, NodeSetters.setModifier, materialized);
-            ComposerLocal typographyLocal = IconLocal.current;
+            CompositionLocal typographyLocal = IconLocal.current;
             TextStyle labelStyle = ((IconTheme) composer.consume(typographyLocal)).headerStyle;
             Text.render("Average Delay", null, ((ThemeColors) composer.consume(LocalColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 65530);

@@ -63,11 +63,11 @@ open class AppColors(val isDark: Boolean) {
 
 /** The app colours' composition local (LocalAppColors, localColors, appColors ... name it too). */
 @JvmField
-val LocalColors: runtime.ComposerLocal<AppColors> = runtime.ComposerLocal { app.theme.AppColors(false) }
+val LocalColors: J.Y0_2<AppColors> = J.Y0_2 { app.theme.AppColors(false) }
 
 open class AppThemeLocals {
     companion object {
-        @JvmField val LocalAppColors: runtime.ComposerLocal<AppColors> = LocalColors
+        @JvmField val LocalAppColors: J.Y0_2<AppColors> = LocalColors
     }
 }
 
@@ -82,6 +82,6 @@ open class ExtendedColors(colors: AppColors) {
 
 object ExtendedTheme {
     @JvmField
-    val LocalExtendedColors: runtime.ComposerLocal<ExtendedColors> =
-        runtime.ComposerLocal { theme.ExtendedColors(app.theme.AppColors(false)) }
+    val LocalExtendedColors: J.Y0_2<ExtendedColors> =
+        J.Y0_2 { theme.ExtendedColors(app.theme.AppColors(false)) }
 }
