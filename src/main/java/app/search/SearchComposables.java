@@ -2,6 +2,7 @@ package app.search;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.trains.TrainsIcons;
 import collections.CollectionUtils;
 import functions.Function2;
@@ -12,7 +13,6 @@ import kotlincore.Unit;
 import material.IconKt;
 import material.TextKt;
 import runtime.VectorBuilder;
-import text.TextDefaults;
 import ui.Modifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -95,7 +95,7 @@ public final class SearchComposables implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text("Trains", null, 0L, 0L, null, TextDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               TextKt.Text("Trains", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             }
             break;
          }
@@ -115,7 +115,7 @@ public final class SearchComposables implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text("Stations", null, 0L, 0L, null, TextDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               TextKt.Text("Stations", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             }
             break;
          }

@@ -2,6 +2,7 @@ package app.screen.about;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.ActionLambda;
 
@@ -19,8 +20,6 @@ import constraints.ConstraintsUtil;
 import drawing.MarkerTrackDrawer;
 
 import extras.CollectionUtils;
-
-import font.TextWeight;
 
 import functions.ClickCallback;
 import functions.ClickHandlers;
@@ -271,7 +270,7 @@ public final class TrainTrackingLambda implements Function3 {
                     String title = item.title;
                     CompositionLocal typographyLocal = IconLocal.local;
                     TextStyle2 titleStyle = ((IconTheme) composer.consume(typographyLocal)).titleSmall;
-                    TextWeight bold = TextWeight.bold;
+                    FontWeight bold = FontWeight.Bold;
                     CompositionLocal colorsLocal = LocalColors.local;
                     Text.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);

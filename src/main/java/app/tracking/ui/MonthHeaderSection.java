@@ -1,8 +1,8 @@
 package app.tracking.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import base.Unit;
-import font.FontFamilies;
 import functions.ClickHandlers;
 import functions.Function2;
 import helpers.DataClassHashHelper;
@@ -121,7 +121,7 @@ public final class MonthHeaderSection implements Function2 {
             // format returns non-null. This check only asserts that for the nullable-aware caller.
             Intrinsics.checkNotNullExpressionValue(m, "format(...)");
             TextStyle2 h1 = ((IconTheme) composer.consume(IconLocal.INSTANCE)).typography;
-            Text.text(m, null, 0L, 0L, null, FontFamilies.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1, composer, 196608, 0, 65502);
+            Text.text(m, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1, composer, 196608, 0, 65502);
             Button.button(null, Shapes.rounded(spacing), ((ThemeColors) composer.consume(LocalColors.INSTANCE)).secondary, 0L, 0.0f, 0.0f, null, ComposableSingletons.todayHeaderContent, composer, 12582912, 121);
             // Closes the row node. The later end(true) closes the outer column, so the two calls
             // must stay in this order.

@@ -2,6 +2,7 @@ package app.tracking.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 import text.TextStyle2;
 
@@ -36,8 +37,6 @@ import util.CollectionUtils;
 import util.ViewModelResolver;
 
 import checks.Intrinsics;
-
-import font.TextDefaults;
 
 import functions.ComposeFunction2;
 
@@ -239,7 +238,7 @@ public final class ScheduleScreenLambda implements ComposeFunction2 {
                     TextStyle2 textStyle = ((IconTheme) composer6.consume(IconLocal.ICONS)).textStyle;
                     // Colour comes from the theme surface and style from the icon theme's text
                     // style. The remaining arguments are zero or null placeholders.
-                    Text.render("Today", null, ((ThemeColors) composer6.consume(colorsLocal)).surface, 0L, null, TextDefaults.DEFAULT_FAMILY, null, 0L, null, null, 0L, 0,
+                    Text.render("Today", null, ((ThemeColors) composer6.consume(colorsLocal)).surface, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer6, 196614, 0, 65498);
                     composer6.end(true);
                 }
@@ -277,20 +276,20 @@ public final class ScheduleScreenLambda implements ComposeFunction2 {
                     TextStyle2 labelStyle = ((IconTheme) composer7.consume(iconsLocal)).labelStyle;
                     CompositionLocal colorsLocal = LocalColors.COLORS;
                     long textMuted = ((ThemeColors) composer7.consume(colorsLocal)).textMuted;
-                    TextDefaults textDefaults = TextDefaults.DEFAULT_FAMILY;
-                    Text.render("DEPART", androidx.compose.foundation.layout.c_2.j(emptyModifier, 72), textMuted, 0L, null, textDefaults, null, 0L,
+                    FontWeight semiBold = FontWeight.SemiBold;
+                    Text.render("DEPART", androidx.compose.foundation.layout.c_2.j(emptyModifier, 72), textMuted, 0L, null, semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelStyle, composer7, 196662, 0, 65496);
                     TextStyle2 labelStyle2 = ((IconTheme) composer7.consume(iconsLocal)).labelStyle;
                     long textMuted2 = ((ThemeColors) composer7.consume(colorsLocal)).textMuted;
                     // TRAIN takes the remaining width through weight 1. It sits between the DEPART
                     // and STATUS columns, which use their own fixed modifiers.
-                    Text.render("TRAIN", FillSpacer.weight(1.0f), textMuted2, 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.render("TRAIN", FillSpacer.weight(1.0f), textMuted2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle2, composer7, 196614, 0, 65496);
                     TextStyle2 labelStyle3 = ((IconTheme) composer7.consume(iconsLocal)).labelStyle;
                     long textMuted3 = ((ThemeColors) composer7.consume(colorsLocal)).textMuted;
                     // Only STATUS sets a text alignment. Its trailing mask differs from the other
                     // two labels because of that extra argument.
-                    Text.render("STATUS", androidx.compose.foundation.layout.c_2.j(emptyModifier, 100), textMuted3, 0L, null, textDefaults, null, 0L,
+                    Text.render("STATUS", androidx.compose.foundation.layout.c_2.j(emptyModifier, 100), textMuted3, 0L, null, semiBold, null, 0L,
                             null, new TextAlign(6), 0L, 0, false, 0, 0, null, labelStyle3, composer7, 196662, 0, 64984);
                     composer7.end(true);
                 }

@@ -2,12 +2,11 @@ package app.transit.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 import checks.Intrinsics;
 
 import core.Unit;
-
-import font.FontWeights;
 
 import functions.BiCallback;
 
@@ -104,7 +103,7 @@ public final class AverageDelayContent implements BiCallback {
             // " min".
             String label = delay <= 0 ? "On time" : DataClassHashHelper.format(delay, "+", " min");
             TextStyle valueStyle = ((IconTheme) composer.consume(typographyLocal)).valueStyle;
-            Text.render(label, null, color, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0,
+            Text.render(label, null, color, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0,
                     65498);
             // Closes the row node opened by startNode.
             composer.end(true);

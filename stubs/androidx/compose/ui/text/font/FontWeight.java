@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight: the root of the weight names (H0.A_2, font.*), compared by weight.
+// Stand-in for Compose's FontWeight: the root of the weight names (H0.A_2), compared by weight.
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
