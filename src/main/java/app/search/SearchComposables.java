@@ -1,6 +1,8 @@
 package app.search;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.trains.TrainsIcons;
@@ -8,7 +10,6 @@ import collections.CollectionUtils;
 import functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
-import icons.Icons;
 import kotlincore.Unit;
 import material.IconKt;
 import material.TextKt;
@@ -47,7 +48,7 @@ public final class SearchComposables implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(Icons.placeholder(), null, null, 0L, composer, 48, 12);
+               IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             break;
          }

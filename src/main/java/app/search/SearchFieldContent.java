@@ -1,5 +1,8 @@
 package app.search;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.runtime.Composer;
 import app.screen.about.ClearSearchCallback;
 import app.tracking.TrainDetailUiState;
@@ -7,7 +10,6 @@ import app.ui.station.StationUiState;
 import app.ui3.SettingsUiState;
 import functions.Function0;
 import functions.Function2;
-import icons.Icons;
 import jvminternal.Intrinsics;
 import kotlincore.Unit;
 import material.IconButtonKt;
@@ -100,9 +102,9 @@ public final class SearchFieldContent implements Function2 {
                ImageVector icon;
                // Icon and tint both follow isFavorite, which is read separately for each.
                if (((StationUiState)detailState.getValue()).isFavorite) {
-                  icon = Icons.visibleIcon();
+                  icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                } else {
-                  icon = Icons.hiddenIcon();
+                  icon = FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                }
 
                long tint;
@@ -156,9 +158,9 @@ public final class SearchFieldContent implements Function2 {
                State detailState = this.state;
                ImageVector icon;
                if (((TrainDetailUiState)detailState.getValue()).isFavorite) {
-                  icon = Icons.visibleIcon();
+                  icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                } else {
-                  icon = Icons.hiddenIcon();
+                  icon = FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                }
 
                long tint;

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilterListKt;
 import androidx.compose.runtime.Composer;
 
 import app.graphics.ColorValue;
@@ -7,7 +9,6 @@ import app.graphics.SolidColor;
 import app.ui.trains.TrainScreenUtils;
 
 import core.Unit;
-import glyphs.FilterGlyphs;
 import material.LocalColors;
 import material.ProgressIndicator;
 import material.Text;
@@ -49,7 +50,7 @@ public final class TrainFilterSlots implements functions.Callback2 {
                     Text.text("Filter by name or number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 1:
-                    ProgressIndicator.show(FilterGlyphs.filterIcon(), null, null, 0L, composer, 48, 12);
+                    ProgressIndicator.show(FilterListKt.getFilterList(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 case 2:
                     ProgressIndicator.show(TrainSummaryCard.clearIcon(), "Clear filter", null, 0L, composer, 48, 12);

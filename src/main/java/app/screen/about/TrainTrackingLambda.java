@@ -1,5 +1,7 @@
 package app.screen.about;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
@@ -34,7 +36,6 @@ import helpers.DataClassHashHelper;
 import app.home2.HomeListContent;
 
 import app.ui.trains.DistanceFormatter;
-import icons.InfoIcon;
 import icons.ListHelpers;
 import app.ui.trains.TrainScreenUtils;
 
@@ -774,7 +775,7 @@ public final class TrainTrackingLambda implements Function3 {
                             DataClassHashHelper.updateKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
                         }
                         ComposeHelper.set(composer, setModifier, noteModifier);
-                        VectorImage noteIcon = InfoIcon.get();
+                        VectorImage noteIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                         long noteIconTint = MaterialAccess.colors(composer).primary;
                         ProgressIndicator.icon(noteIcon, null, androidx.compose.foundation.layout.c_2.g(base, iconGap),
                                 noteIconTint, composer, 432, 0);
