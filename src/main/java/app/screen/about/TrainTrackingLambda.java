@@ -4,6 +4,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.ActionLambda;
@@ -124,10 +128,6 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import vector.Close;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;

@@ -8,15 +8,15 @@ public class PathBuilder {
     public final List<PathNode> nodes = new ArrayList<>();
 
     public void moveTo(float x, float y) {
-        nodes.add(new vector.MoveTo(x, y));
+        nodes.add(new PathNode.MoveTo(x, y));
     }
 
     public void lineTo(float x, float y) {
-        nodes.add(new vector.LineTo(x, y));
+        nodes.add(new PathNode.LineTo(x, y));
     }
 
     public void lineToRelative(float dx, float dy) {
-        nodes.add(new vector.RelativeLineTo(dx, dy));
+        nodes.add(new PathNode.RelativeLineTo(dx, dy));
     }
 
     public void horizontalLineTo(float x) {
@@ -52,6 +52,6 @@ public class PathBuilder {
     }
 
     public void close() {
-        nodes.add(vector.Close.INSTANCE);
+        nodes.add(PathNode.Close.INSTANCE);
     }
 }
