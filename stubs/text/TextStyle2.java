@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public abstract class TextStyle2 extends TextStyle {
+public abstract class TextStyle2 extends C0.K_2 {
     protected TextStyle2(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
             long letterSpacing, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);

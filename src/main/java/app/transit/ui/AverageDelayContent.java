@@ -2,6 +2,7 @@ package app.transit.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import checks.Intrinsics;
@@ -33,8 +34,6 @@ import node.NodeSetters;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-
-import text.TextStyle;
 
 import theme.LocalStatusColors;
 import theme.StatusColors;
