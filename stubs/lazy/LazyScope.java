@@ -6,7 +6,7 @@ import textui.Emit;
 import textui.Fn;
 
 /** A lazy list composes all its items, each in a group of its key (its index when it has none). */
-public final class LazyScope implements LazyItems, LazyListScope, ItemScope, LazyItemContext, LazyItemScope {
+public final class LazyScope implements LazyItems, LazyListScope, r.d_2 {
     private final p_2 composer;
 
     public LazyScope(p_2 composer) {

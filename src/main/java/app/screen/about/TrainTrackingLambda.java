@@ -1,5 +1,6 @@
 package app.screen.about;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
@@ -67,8 +68,6 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
-
-import lazy.LazyItemContext;
 
 import material.IconLocal;
 import material.IconTheme;
@@ -342,7 +341,7 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -401,7 +400,7 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -426,7 +425,7 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -453,7 +452,7 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -496,7 +495,7 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

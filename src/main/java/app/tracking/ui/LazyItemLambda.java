@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import base.UnitValue;
@@ -9,8 +10,6 @@ import checks.Intrinsics;
 import functions.ComposeFunction3;
 
 import layout.SpacerLayouts;
-
-import lazy.LazyItemScope;
 
 import ui.EmptyModifier;
 

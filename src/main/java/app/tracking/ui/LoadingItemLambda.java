@@ -1,11 +1,11 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import base.Unit;
 import composable.ComposableLambdas;
 import functions.Function3;
 import internal.Intrinsics;
-import lazy.ItemScope;
 import material.Button;
 import material.LocalColors;
 import material.ThemeColors;
@@ -23,7 +23,7 @@ public final class LoadingItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null; a null scope throws here.

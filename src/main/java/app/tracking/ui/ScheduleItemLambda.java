@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import animation.ColorAnimator;
 import animationspec.AnimationSpecs;
@@ -19,7 +20,6 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 import java.time.LocalDate;
 import java.util.List;
-import lazy.ItemScope;
 import material.Button;
 import material.LocalColors;
 import material.ThemeColors;
@@ -58,7 +58,7 @@ public final class ScheduleItemLambda extends LambdaBase implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Integer l;
         int i = this.classId;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int i2 = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

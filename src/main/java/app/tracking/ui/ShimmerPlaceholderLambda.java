@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import app.graphics.ColorValue;
@@ -16,7 +17,6 @@ import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
 import layout.VerticalArrangement;
-import lazy.ItemScope;
 import material.Button;
 import material.Dividers;
 import material.LocalColors;
@@ -49,7 +49,7 @@ public final class ShimmerPlaceholderLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
