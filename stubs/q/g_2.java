@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.SpacedAligned under its short name: the one Arrangement value class, under every Arrangement name (spacing kept, nothing laid out).
 package q;
 
-public class g_2 implements e_2, layout.HorizontalArrangement, layout.VerticalArrangement {
+public class g_2 implements e_2 {
     public final String name;
     public final float space;
 

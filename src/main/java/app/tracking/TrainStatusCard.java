@@ -1,5 +1,6 @@
 package app.tracking;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -14,12 +15,10 @@ import composables.ComposableBlock;
 import core.Unit;
 import helpers.DataClassHashHelper;
 import internal.Intrinsics;
-import layout.Arrangements;
 import layout.BoxHelper;
 import layout.ColumnReceiver;
 import layout.ContentPadding;
 import layout.FillSpacer;
-import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
@@ -106,7 +105,7 @@ public final class TrainStatusCard implements functions.Callback3 {
             // Header row: title, estimated badge and delay status
             VerticalAlignment centerVertically = Alignments.centerVertically;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = BoxHelper.rowPolicy(start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot headerLocals = composer.currentLocals();

@@ -1,5 +1,6 @@
 package app.screen.about;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -54,7 +55,6 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
 import layout.BoxHelper;
 import layout.BoxPolicies;
 import layout.ColumnContentScope;
@@ -62,12 +62,10 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ConstraintsScope;
 import layout.FillSpacer;
-import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import material.IconLocal;
 import material.IconTheme;
@@ -184,7 +182,7 @@ public final class TrainTrackingLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalArrangement top = Arrangements.top;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     HorizontalAlignment start = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -231,7 +229,7 @@ public final class TrainTrackingLambda implements Function3 {
                     UiModifier header = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillWidth,
                             false, null, null, onToggle, 7), 16);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposeNodeSlot rowLocals = composer.getCurrentLocals();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, header);
@@ -349,7 +347,7 @@ public final class TrainTrackingLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Padding contentPadding = androidx.compose.foundation.layout.b_2.a(20, 2);
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     SpacedArrangement spacing = new SpacedArrangement(12);
                     composer.startReplaceGroup(-177963326);
                     ComposerState listState = (ComposerState) value;
@@ -617,7 +615,7 @@ public final class TrainTrackingLambda implements Function3 {
                 } else {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     RowPolicy headerPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     ComposeNodeSlot headerLocals = composer.getCurrentLocals();

@@ -1,12 +1,12 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import app.graphics.ColorValue;
 import base.Unit;
 import functions.Function2;
 import helpers.DataClassHashHelper;
 import internal.Intrinsics;
-import layout.Arrangements;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import material.Button;
@@ -49,7 +49,7 @@ public final class LoadingDotsLambda implements Function2 {
             l = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 16, 10);
             // With spaceBetween, the first bar sits at the start, the last at the end, and the
             // middle bar between them.
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, l);

@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import base.Unit;
@@ -11,7 +12,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
@@ -72,7 +72,7 @@ public final class MonthHeaderSection implements Function2 {
             // content padding, so changing it moves all four together.
             float spacing = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0f, spacing, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
@@ -97,7 +97,7 @@ public final class MonthHeaderSection implements Function2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelper.set(composer, setModifier, columnMaterialized);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 16, 4);
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
@@ -22,7 +23,6 @@ import app.graphics.ColorValue;
 
 import app.transit.ui.StatusComponents;
 
-import layout.Arrangements;
 import layout.BoxHelper;
 import layout.BoxImpl;
 import layout.MeasurePolicy;
@@ -170,7 +170,7 @@ public final class ScheduleScreenLambda implements ComposeFunction2 {
                 } else {
                     Modifier modifierPaddingHV = androidx.compose.foundation.layout.b_2.l(emptyModifier, 10, 5);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    MeasurePolicy rowMeasurePolicy = BoxHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer6, 48);
+                    MeasurePolicy rowMeasurePolicy = BoxHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer6, 48);
                     int compoundKeyHash = composer6.compoundKeyHash;
                     ComposeNodeSlot currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ModifierMaterializer.materializeModifier(composer6, modifierPaddingHV);
@@ -254,7 +254,7 @@ public final class ScheduleScreenLambda implements ComposeFunction2 {
                     Modifier modifierPaddingHV2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                             1.0f), 16, 10);
                     VerticalAlignment alignmentCenterVertically = Alignments.centerVertically;
-                    MeasurePolicy rowMeasureBlocks = BoxHelper.rowMeasurePolicy(Arrangements.start, alignmentCenterVertically, composer7, 48);
+                    MeasurePolicy rowMeasureBlocks = BoxHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer7, 48);
                     int compoundKeyHash2 = composer7.compoundKeyHash;
                     ComposeNodeSlot currentCompositionLocalMap2 = composer7.currentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = ModifierMaterializer.materializeModifier(composer7, modifierPaddingHV2);

@@ -1,5 +1,6 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -8,15 +9,12 @@ import base.Unit;
 import functions.Function4;
 import helpers.DataClassHashHelper;
 import internal.Intrinsics;
-import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.LayoutWeight;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
-import layout.VerticalArrangement;
 import material.Button;
 import material.Dividers;
 import material.LocalColors;
@@ -67,7 +65,7 @@ public final class ShimmerPlaceholderLambda implements Function4 {
             float traintileHeight = 14;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, screenPadding, traintileHeight);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -93,7 +91,7 @@ public final class ShimmerPlaceholderLambda implements Function4 {
             // The leading column takes 72 and stacks two bars: a strong one using 18 and 56, then
             // a weak one using 14 and 36, with 4 between them.
             Modifier leadingModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlignment alignStart = Alignments.start;
             ColumnMeasurePolicy leadingPolicy = ColumnMeasure.columnMeasurePolicy(top, alignStart, composer, 0);
             int leadingKeyHash = composer.compoundKeyHash;

@@ -1,5 +1,6 @@
 package app.transit.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -13,7 +14,6 @@ import functions.BiCallback;
 
 import helpers.DataClassHashHelper;
 
-import layout.Arrangements;
 import layout.BoxHelper;
 import layout.MeasurePolicy;
 
@@ -55,7 +55,7 @@ public final class AverageDelayContent implements BiCallback {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0F),
                     14, 10);
-            MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowVerticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.rowVerticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeNodeSlot locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
