@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 
-public final class LayoutScope implements q.l0_2, FillSpacer, q.Q_2, ColumnReceiver, ColumnContentScope,
+public final class LayoutScope implements q.l0_2, FillSpacer, q.Q_2, q.x_2,
         androidx.compose.foundation.layout.a_2 {
     private static LayoutScope instance;
     public static final LayoutScope INSTANCE = instance();

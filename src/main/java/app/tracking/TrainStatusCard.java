@@ -1,6 +1,7 @@
 package app.tracking;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -16,7 +17,6 @@ import core.Unit;
 import helpers.DataClassHashHelper;
 import internal.Intrinsics;
 import layout.BoxHelper;
-import layout.ColumnReceiver;
 import layout.ContentPadding;
 import layout.FillSpacer;
 import layout.MeasurePolicy;
@@ -93,7 +93,7 @@ public final class TrainStatusCard implements functions.Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnReceiver scope = (ColumnReceiver) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TkCard");

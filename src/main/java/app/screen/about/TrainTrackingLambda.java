@@ -1,6 +1,7 @@
 package app.screen.about;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -57,7 +58,6 @@ import lambdas.ComposableLambdas;
 
 import layout.BoxHelper;
 import layout.BoxPolicies;
-import layout.ColumnContentScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ConstraintsScope;
@@ -172,7 +172,7 @@ public final class TrainTrackingLambda implements Function3 {
         Object value = this.state;
         switch (this.index) {
             case 0: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -605,7 +605,7 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             default: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // For this case, state must be a LiveTrain and value an optional note string.
