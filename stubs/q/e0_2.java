@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl under its short name: the one PaddingValues class, under every PaddingValues name (no layout uses it).
 package q;
 
-public class e0_2 implements layout.Padding, layout.PaddingSpec {
+public class e0_2 implements d0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -2,6 +2,7 @@ package app.screen.about;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -62,7 +63,6 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ConstraintsScope;
 import layout.FillSpacer;
-import layout.Padding;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
@@ -346,7 +346,7 @@ public final class TrainTrackingLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Padding contentPadding = androidx.compose.foundation.layout.b_2.a(20, 2);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(20, 2);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     SpacedArrangement spacing = new SpacedArrangement(12);
                     composer.startReplaceGroup(-177963326);

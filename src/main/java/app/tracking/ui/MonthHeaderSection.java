@@ -1,6 +1,7 @@
 package app.tracking.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import base.Unit;
@@ -15,7 +16,6 @@ import java.util.Locale;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
-import layout.PaddingSpec;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
@@ -127,7 +127,7 @@ public final class MonthHeaderSection implements Function2 {
             // must stay in this order.
             composer.end(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            PaddingSpec a = androidx.compose.foundation.layout.b_2.a(12, 2);
+            PaddingValues a = androidx.compose.foundation.layout.b_2.a(12, 2);
             ContentPadding contentPadding = new ContentPadding(spacing);
             // The grid content lambda is remembered and rebuilt only when the dates list, anchor,
             // month date or handler changes.
