@@ -4,7 +4,7 @@ package J;
 import java.util.Objects;
 import textui.Host;
 
-public class j0_2 implements c0_2, runtime.ComposerNode, runtime.AnimatedState {
+public class j0_2 implements c0_2 {
     private volatile Object value;
 
     public j0_2(Object value) {

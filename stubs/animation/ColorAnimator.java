@@ -7,7 +7,7 @@ public final class ColorAnimator {
     private ColorAnimator() {
     }
 
-    public static runtime.AnimatedState animateColor(long targetValue, TweenSpec spec, String label, J.p_2 composer,
+    public static androidx.compose.runtime.State animateColor(long targetValue, TweenSpec spec, String label, J.p_2 composer,
             int changed, int defaults) {
         return new J.j0_2(new app.graphics.ColorValue(targetValue));
     }

@@ -1,6 +1,6 @@
 package drawing;
 
-import runtime.ComposerNode;
+import androidx.compose.runtime.State;
 
 import theme.AppColors;
 
@@ -13,9 +13,9 @@ import w2.z_2;
 public final class MarkerTrackDrawer implements functions.ClickHandlers {
     public final AppColors colors;
     public final int kind;
-    public final ComposerNode progress;
+    public final State progress;
 
-    public MarkerTrackDrawer(AppColors colors, int kind, ComposerNode progress) {
+    public MarkerTrackDrawer(AppColors colors, int kind, State progress) {
         this.colors = colors;
         this.kind = kind;
         this.progress = progress;

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.screen.about.ClearSearchCallback;
 import app.tracking.TrainDetailUiState;
 import app.ui.station.StationUiState;
@@ -21,7 +22,6 @@ import material.TextStyles;
 import material.ThemeColors;
 import runtime.ComposerState;
 import runtime.EmptyValue;
-import runtime.State;
 import vector.ImageVector;
 
 /**

@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -85,7 +86,6 @@ import node.UiNode;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.ComposerNode;
 import runtime.ComposerState;
 import runtime.EmptyComposerValue;
 import runtime.EmptyValue;
@@ -551,7 +551,7 @@ public final class TrainTrackingLambda implements Function3 {
                     boolean changed = composer.changed(colors);
                     // The drawer is remembered under colors and progress as keys. A change to
                     // either replaces it, so the track redraws with the new values.
-                    ComposerNode progress = (ComposerNode) data;
+                    State progress = (State) data;
                     boolean invalid = changed | composer.changed(progress);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyComposerValue) {

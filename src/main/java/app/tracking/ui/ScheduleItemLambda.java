@@ -2,6 +2,7 @@ package app.tracking.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import animation.ColorAnimator;
 import animationspec.AnimationSpecs;
 import app.graphics.ColorValue;
@@ -23,7 +24,6 @@ import java.util.List;
 import material.Button;
 import material.LocalColors;
 import material.ThemeColors;
-import runtime.AnimatedState;
 import runtime.EmptyValue;
 import shape.Shape;
 import shape.Shapes;
@@ -102,7 +102,7 @@ public final class ScheduleItemLambda extends LambdaBase implements Function4 {
                         composer.end(false);
                     }
                     // Both chip colours move to their targets over 200 ms instead of jumping.
-                    AnimatedState chipColor = ColorAnimator.animateColor(j, AnimationSpecs.tween(200, 0, null, 6), "dateChipColor", composer, 432, 8);
+                    State chipColor = ColorAnimator.animateColor(j, AnimationSpecs.tween(200, 0, null, 6), "dateChipColor", composer, 432, 8);
                     long j5;
                     // Content colour pairs with the background: onPrimary when selected, primary
                     // on the anchor date, onSurface otherwise.
@@ -119,7 +119,7 @@ public final class ScheduleItemLambda extends LambdaBase implements Function4 {
                         j5 = ((ThemeColors) composer.consume(LocalColors.INSTANCE)).onSurface;
                         composer.end(false);
                     }
-                    AnimatedState animateColor = ColorAnimator.animateColor(j5, AnimationSpecs.tween(200, 0, null, 6), "dateChipContent", composer, 432, 8);
+                    State animateColor = ColorAnimator.animateColor(j5, AnimationSpecs.tween(200, 0, null, 6), "dateChipContent", composer, 432, 8);
                     Shape rounded = Shapes.rounded(14);
                     long j6 = ((ColorValue) chipColor.getValue()).value;
                     Modifier j7 = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 56);
