@@ -7,6 +7,9 @@ import runtime.LocalValueMap;
 import textui.Host;
 
 public class Composer extends p_2 {
+    /** Compose's Composer.Companion: getEmpty() is the sentinel of a slot not yet remembered (J.l_2.a). */
+    public static final Companion Companion = new Companion();
+
     public Composer(Host host) {
         super(host);
     }
@@ -93,5 +96,14 @@ public class Composer extends p_2 {
 
     public LocalValueMap getCurrentCompositionLocalMap() {
         return locals;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return J.l_2.a;
+        }
     }
 }

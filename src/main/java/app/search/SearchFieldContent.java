@@ -21,7 +21,6 @@ import material.TextKt;
 import material.TextStyles;
 import material.ThemeColors;
 import runtime.ComposerState;
-import runtime.EmptyValue;
 import vector.ImageVector;
 
 /**
@@ -138,7 +137,7 @@ public final class SearchFieldContent implements Function2 {
                   // remembered yet. Otherwise recompositions reuse the same onClick.
                   boolean changed = composer.changed(query);
                   Object remembered = composer.rememberedValue();
-                  if (changed || remembered == EmptyValue.Empty) {
+                  if (changed || remembered == Composer.Companion.getEmpty()) {
                      remembered = new ClearSearchCallback(query, 4);
                      composer.updateRememberedValue(remembered);
                   }

@@ -87,8 +87,6 @@ import node.UiNode;
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
 import runtime.ComposerState;
-import runtime.EmptyComposerValue;
-import runtime.EmptyValue;
 import runtime.MutableState;
 
 import app.search.SearchFieldContent;
@@ -166,7 +164,7 @@ public final class TrainTrackingLambda implements Function3 {
         // These are shared by every case. emptyComposerValue is the sentinel that marks a slot
         // with nothing remembered yet.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyComposerValue emptyComposerValue = EmptyValue.empty;
+        Object emptyComposerValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object data = this.value;
         Object value = this.state;

@@ -29,7 +29,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeHelper;
-import runtime.EmptyValue;
 import runtime.LocalValueMap;
 import shape.Shapes;
 import text.TextStyle2;
@@ -139,7 +138,7 @@ public final class MonthHeaderSection implements Function2 {
             ClickHandlers onDateSelected = this.$onDateSelected;
             boolean changed = keysChanged | composer.changed(onDateSelected);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == EmptyValue.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StationListLambda(visibleDates, anchorDate, range, onDateSelected, 0);
                 composer.updateRememberedValue(rememberedValue);
             }

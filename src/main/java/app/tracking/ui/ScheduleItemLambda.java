@@ -24,7 +24,6 @@ import java.util.List;
 import material.Button;
 import material.LocalColors;
 import material.ThemeColors;
-import runtime.EmptyValue;
 import shape.Shape;
 import shape.Shapes;
 import ui.Modifier;
@@ -129,7 +128,7 @@ public final class ScheduleItemLambda extends LambdaBase implements Function4 {
                     // date changes. Recomposition then reuses the same instance.
                     boolean changed = composer.changed(obj5) | composer.changedInstance(localDate);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyValue.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DeferredAction(obj5, 0, localDate);
                         composer.updateRememberedValue(rememberedValue);
                     }
