@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class CollectionUtils {
     /** The cache of the clear icon the code builds itself. */
-    public static vector.ImageVector clearIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon;
 
     /** The material icon Filled.Train. */
     public static androidx.compose.ui.graphics.vector.ImageVector trainIcon() {

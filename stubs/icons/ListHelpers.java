@@ -2,7 +2,7 @@
 package icons;
 
 public final class ListHelpers {
-    public static vector.VectorImage expandMoreIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector expandMoreIcon;
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
     public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,

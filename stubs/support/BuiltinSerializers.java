@@ -2,7 +2,7 @@
 package support;
 
 public final class BuiltinSerializers {
-    public static vector.VectorIcon refreshIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon;
 
     /** A section of the About screen: its title and text in the language picked in Settings. */
     public static void BilingualSection(String title, String titleBn, String text, String textBn, J.p_2 composer, int changed) {

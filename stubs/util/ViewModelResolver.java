@@ -2,5 +2,5 @@
 package util;
 
 public final class ViewModelResolver {
-    public static vector.ImageVector calendarTodayIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector calendarTodayIcon;
 }

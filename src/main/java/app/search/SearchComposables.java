@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.trains.TrainsIcons;
 import collections.CollectionUtils;
@@ -15,7 +16,6 @@ import material.IconKt;
 import material.TextKt;
 import runtime.VectorBuilder;
 import ui.Modifier;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.screen.about.ClearSearchCallback;
 import app.tracking.TrainDetailUiState;
 import app.ui.station.StationUiState;
@@ -21,7 +22,6 @@ import material.TextKt;
 import material.TextStyles;
 import material.ThemeColors;
 import runtime.ComposerState;
-import vector.ImageVector;
 
 /**
  * Shares one class across six bodies. state is cast to a different type per variant, so pairing a

@@ -3,6 +3,7 @@ package app.tracking;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilterListKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
@@ -17,7 +18,6 @@ import runtime.VectorBuilder;
 import summary.TrainSummaryCard;
 import support.BuiltinSerializers;
 import vector.PathDefaults;
-import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 /**
@@ -63,7 +63,7 @@ public final class TrainFilterSlots implements functions.Callback2 {
                     break;
                 default:
                     // The refresh icon is built once and cached
-                    VectorIcon icon = BuiltinSerializers.refreshIcon;
+                    ImageVector icon = BuiltinSerializers.refreshIcon;
                     // The icon lives in a shared static field, so the first call reaching this
                     // branch builds it, and every later call from any instance reuses it.
                     if (icon == null) {
@@ -87,7 +87,7 @@ public final class TrainFilterSlots implements functions.Callback2 {
                         path.lineToRelative(-2.35f, 2.35f);
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, solidColor);
-                        VectorIcon built = builder.build();
+                        ImageVector built = builder.build();
                         BuiltinSerializers.refreshIcon = built;
                         icon = built;
                     }

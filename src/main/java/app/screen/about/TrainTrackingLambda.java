@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -125,7 +126,6 @@ import ui.VerticalAlignment;
 
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
 
 import app.transit.ui.StatusComponents;
 import app.transit.ui.TrainComponentsKt;
@@ -277,7 +277,7 @@ public final class TrainTrackingLambda implements Function3 {
                     // This closes the title/subtitle column. The nesting must stay column, then
                     // row, then inner column, with three matching end(true) calls.
                     composer.end(true);
-                    VectorImage icon;
+                    ImageVector icon;
                     // Each arrow icon is built on first use and cached in a static field. Later
                     // calls and later screens reuse the same image instead of rebuilding the path.
                     if ((Boolean) expanded.getValue()) {
@@ -593,7 +593,7 @@ public final class TrainTrackingLambda implements Function3 {
                         DataClassHashHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelper.set(composer, NodeUpdaters.setModifier, materialized);
-                    VectorImage markerIcon = CollectionUtils.markerIcon();
+                    ImageVector markerIcon = CollectionUtils.markerIcon();
                     long markerTint = Palette.markerTint;
                     ProgressIndicator.icon(markerIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 16),
                             markerTint, composer, 3504, 0);
@@ -703,7 +703,7 @@ public final class TrainTrackingLambda implements Function3 {
                             DataClassHashHelper.updateKeyHash(nextKeyHash, composer, nextKeyHash, setKeyHash);
                         }
                         ComposeHelper.set(composer, setModifier, nextModifier);
-                        VectorImage nextIcon = DistanceFormatter.nextIcon();
+                        ImageVector nextIcon = DistanceFormatter.nextIcon();
                         long nextIconTint = MaterialAccess.colors(composer).primary;
                         ProgressIndicator.icon(nextIcon, null, androidx.compose.foundation.layout.c_2.g(base, 16),
                                 nextIconTint, composer, 432, 0);
@@ -770,7 +770,7 @@ public final class TrainTrackingLambda implements Function3 {
                             DataClassHashHelper.updateKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
                         }
                         ComposeHelper.set(composer, setModifier, noteModifier);
-                        VectorImage noteIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
+                        ImageVector noteIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                         long noteIconTint = MaterialAccess.colors(composer).primary;
                         ProgressIndicator.icon(noteIcon, null, androidx.compose.foundation.layout.c_2.g(base, iconGap),
                                 noteIconTint, composer, 432, 0);

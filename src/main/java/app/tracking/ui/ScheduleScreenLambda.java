@@ -3,6 +3,7 @@ package app.tracking.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import text.TextStyle2;
@@ -54,7 +55,6 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -1,6 +1,7 @@
 package app.transit.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.trains.TrainGraphics;
 import app.ui.trains.TrainScreenUtils;
@@ -36,8 +37,6 @@ import helpers.DataClassHashHelper;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-
-import vector.VectorIcon;
 
 /** Composable bodies for the delay chart labels, selected by {@link #variant}. */
 public final class DelayLabelContent implements BiCallback {
@@ -126,7 +125,7 @@ public final class DelayLabelContent implements BiCallback {
                             DataClassHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeHelper.set(composer, NodeSetters.setModifier, materialized);
-                        VectorIcon icon = TrainGraphics.icon();
+                        ImageVector icon = TrainGraphics.icon();
                         long tint = ((ThemeColors) composer.consume(LocalColors.current)).accent;
                         ProgressIndicator.show(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), tint, composer, 432, 0);
                         // Closes the node opened by startNode above. The two calls must stay

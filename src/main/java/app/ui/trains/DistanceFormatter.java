@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The distance line's helpers: the distance as text, and its icons: the material icon for "next" and the cache of the ExpandLess icon the code builds. */
 public final class DistanceFormatter {
-    public static vector.VectorImage expandLessIcon;
+    public static ImageVector expandLessIcon;
 
     private DistanceFormatter() {
     }
