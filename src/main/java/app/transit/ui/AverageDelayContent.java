@@ -3,6 +3,7 @@ package app.transit.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -23,7 +24,6 @@ import material.LocalColors;
 import material.Text;
 import material.ThemeColors;
 
-import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
@@ -55,7 +55,7 @@ public final class AverageDelayContent implements BiCallback {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0F),
                     14, 10);
-            MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.rowVerticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeNodeSlot locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);

@@ -1,6 +1,7 @@
 package app.transit.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.trains.TrainGraphics;
@@ -23,8 +24,6 @@ import material.ThemeColors;
 
 import measure.LayoutPolicy;
 
-import modifiers.Alignment;
-import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
@@ -99,7 +98,7 @@ public final class DelayLabelContent implements BiCallback {
                         composer.skipToGroupEnd();
                     } else {
                         // Box node holding a 24dp icon
-                        Alignment alignment = Alignments.boxContentAlignment;
+                        Alignment alignment = Alignment.Companion.getCenter();
                         // The same empty modifier serves the box node and, with size 24 applied,
                         // the icon.
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
