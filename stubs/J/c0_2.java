@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under its short name (objects: J.j0_2); below runtime.ComposerState, as the code passes it there.
+// Stand-in for androidx.compose.runtime.MutableState under its short name (objects: J.j0_2).
 package J;
 
-public interface c0_2 extends runtime.ComposerState, X0_2 {
+public interface c0_2 extends androidx.compose.runtime.MutableState, X0_2 {
 }

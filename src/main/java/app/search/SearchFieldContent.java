@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.screen.about.ClearSearchCallback;
@@ -21,7 +22,6 @@ import material.LocalTextStyles;
 import material.TextKt;
 import material.TextStyles;
 import material.ThemeColors;
-import runtime.ComposerState;
 
 /**
  * Shares one class across six bodies. state is cast to a different type per variant, so pairing a
@@ -29,9 +29,9 @@ import runtime.ComposerState;
  */
 public final class SearchFieldContent implements Function2 {
    public final int variant;
-   public final ComposerState state;
+   public final MutableState state;
 
-   public SearchFieldContent(ComposerState state, int variant) {
+   public SearchFieldContent(MutableState state, int variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -127,7 +127,7 @@ public final class SearchFieldContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ComposerState query = this.state;
+               MutableState query = this.state;
                // The clear button is only shown while the query is not empty.
                if (((String)query.getValue()).length() > 0) {
                   // This group exists only while the query is non-empty, and it closes before

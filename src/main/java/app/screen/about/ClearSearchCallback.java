@@ -1,13 +1,13 @@
 package app.screen.about;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.MutableState;
 
 /** The clear icon of a text field: empties the query state it is given. */
 public final class ClearSearchCallback implements functions.Function0 {
     public final int variant;
-    public final ComposerState query;
+    public final MutableState query;
 
-    public ClearSearchCallback(ComposerState query, int variant) {
+    public ClearSearchCallback(MutableState query, int variant) {
         this.variant = variant;
         this.query = query;
     }

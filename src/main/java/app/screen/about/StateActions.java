@@ -1,17 +1,17 @@
 package app.screen.about;
 
-import app.tracking.TrainSort;
+import androidx.compose.runtime.MutableState;
 
-import runtime.ComposerState;
+import app.tracking.TrainSort;
 
 import w2.z_2;
 
 /** A tap that changes a state: kind 0 opens or closes (flips a Boolean), kind 5 sorts by last update. */
 public final class StateActions implements functions.ClickCallback {
-    public final ComposerState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateActions(ComposerState state, int kind) {
+    public StateActions(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
@@ -87,8 +88,6 @@ import node.UiNode;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.ComposerState;
-import runtime.MutableState;
 
 import app.search.SearchFieldContent;
 
@@ -151,9 +150,9 @@ public final class TrainTrackingLambda implements Function3 {
 
     /**
      * This constructor uses the opposite order to the one above: the first argument becomes value
-     * and the ComposerState becomes state. Swapping constructors swaps the two fields.
+     * and the MutableState becomes state. Swapping constructors swaps the two fields.
      */
-    public TrainTrackingLambda(Object obj, ComposerState composerState, int i) {
+    public TrainTrackingLambda(Object obj, MutableState composerState, int i) {
         this.index = i;
         this.value = obj;
         this.state = composerState;
@@ -214,7 +213,7 @@ public final class TrainTrackingLambda implements Function3 {
                     // is found again on the next recomposition.
                     composer.startReplaceGroup(-1070504722);
                     Object remembered = composer.rememberedValue();
-                    ComposerState expanded = (ComposerState) value;
+                    MutableState expanded = (MutableState) value;
                     // The toggle callback has no keys: it is built once for this slot and kept. A
                     // different expanded-state object passed in later is not picked up by the
                     // stored callback.
@@ -261,7 +260,7 @@ public final class TrainTrackingLambda implements Function3 {
                     }
                     ComposeHelper.set(composer, setModifier, textModifier);
                     // For this case, value must be a FaqEntry and state must be a
-                    // ComposerState holding a Boolean.
+                    // MutableState holding a Boolean.
                     FaqEntry item = (FaqEntry) data;
                     String title = item.title;
                     CompositionLocal typographyLocal = IconLocal.local;
@@ -348,7 +347,7 @@ public final class TrainTrackingLambda implements Function3 {
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     SpacedArrangement spacing = new SpacedArrangement(12);
                     composer.startReplaceGroup(-177963326);
-                    ComposerState listState = (ComposerState) value;
+                    MutableState listState = (MutableState) value;
                     // The content lambda is rebuilt when either the list state or the click
                     // handlers change. Otherwise the remembered one is reused.
                     boolean changed = composer.changed(listState);
@@ -385,7 +384,7 @@ public final class TrainTrackingLambda implements Function3 {
                     }
                     ClickCallback clickCallback = (ClickCallback) remembered;
                     composer.end(false);
-                    ComposerState composerState = (ComposerState) value;
+                    MutableState composerState = (MutableState) value;
                     // The label and icon both come from the same saved state: "Save" when not
                     // saved, and "Remove from saved" when saved.
                     StatusComponents.RoundIconButton(clickCallback,
@@ -403,7 +402,7 @@ public final class TrainTrackingLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState mutableState = (MutableState) data;
+                    runtime.MutableState mutableState = (runtime.MutableState) data;
                     // The selected tab index is read here, so changing it recomposes this item.
                     // The same MutableState is passed to the tab lambdas so they can update it.
                     int selectedTab = mutableState.getIntValue();
@@ -433,7 +432,7 @@ public final class TrainTrackingLambda implements Function3 {
                     // TrainSort.Latest.
                     boolean selected = (TrainSort) data == latest;
                     composer.startReplaceGroup(1246905865);
-                    ComposerState sortState = (ComposerState) value;
+                    MutableState sortState = (MutableState) value;
                     boolean changed = composer.changed(sortState);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the sort state object changes.
@@ -480,7 +479,7 @@ public final class TrainTrackingLambda implements Function3 {
                     }
                     ClickCallback clickCallback = (ClickCallback) remembered;
                     composer.end(false);
-                    ComposerState composerState = (ComposerState) value;
+                    MutableState composerState = (MutableState) value;
                     // This mirrors case 2 but reads isFavorite from the train detail state.
                     StatusComponents.RoundIconButton(clickCallback,
                             !((TrainDetailUiState) composerState.getValue()).isFavorite ? "Save" : "Remove from saved", null,

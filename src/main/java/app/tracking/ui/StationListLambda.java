@@ -1,7 +1,6 @@
 package app.tracking.ui;
 
-import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.home.IndexedItemLambda;
 import app.home.TrainListItems;
@@ -43,7 +42,7 @@ import util.ListOperations;
 public final class StationListLambda implements ClickHandlers {
     /**
      * For variant 0 the slots hold the list, the from-date and the to-date. Otherwise they hold
-     * the StationDetail, the tab MutableState and the ComposerState with StationUiState.
+     * the StationDetail, the tab MutableIntState and the MutableState with StationUiState.
      */
     public final int variant;
     public final Object first;
@@ -86,8 +85,8 @@ public final class StationListLambda implements ClickHandlers {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StationDetail stationDetail = (StationDetail) this.first;
                 LazyListScope.item(lazyListScope, new ComposableLambda(-2054473378, new StationCard(stationDetail, 1), true));
-                MutableState mutableState = (MutableState) this.second;
-                ComposerState composerState = (ComposerState) this.third;
+                runtime.MutableState mutableState = (runtime.MutableState) this.second;
+                MutableState composerState = (MutableState) this.third;
                 LazyListScope.item(lazyListScope, new ComposableLambda(-608317995, new TrainTrackingLambda(mutableState, composerState, 3), true));
                 // Tab 0 lists arrivals, 1 departures, and 2 both merged. Any other tab value adds
                 // only the two leading items.
