@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.graphics.ColorValue;
 import app.graphics.Graphics;
@@ -50,7 +51,6 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import util.TextUnits;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -181,7 +181,7 @@ public final class TrainStatusCard implements functions.Callback3 {
             Double progress = this.progressPercent;
             // The percentage is truncated, not rounded: 42.9 shows "42%" and 99.99 shows "99%".
             // Null shows "—", and the progress bar below still receives the null.
-            Text.text(progress != null ? ((int) progress.doubleValue()) + "%" : "—", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(TextStyles.progressValue, 0L, TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0, 65534);
+            Text.text(progress != null ? ((int) progress.doubleValue()) + "%" : "—", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(TextStyles.progressValue, 0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0, 65534);
             composer.end(true);
             // smallGap serves both as the spacer above the progress bar and as the spacing inside
             // the stop and detail rows.
