@@ -7,11 +7,6 @@ public final class CollectionUtils {
     /** The cache of the clear icon the code builds itself. */
     public static androidx.compose.ui.graphics.vector.ImageVector clearIcon;
 
-    /** The material icon Filled.Train. */
-    public static androidx.compose.ui.graphics.vector.ImageVector trainIcon() {
-        return new i0.d_2("Filled.Train", false).b();
-    }
-
     /** Offset(x, y). */
     public static long offset(float x, float y) {
         return x2.A_2.b(x, y);

@@ -3,6 +3,7 @@ package app.search;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.TrainKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -107,7 +108,7 @@ public final class SearchComposables implements Function2 {
             } else {
                // The train and station icons both use padding 18 on the bare modifier. Change them
                // together so they stay the same size.
-               IconKt.Icon(CollectionUtils.trainIcon(), null, PaddingKt.padding(modifierCompanion, 18), 0L, composer, 432, 8);
+               IconKt.Icon(TrainKt.getTrain(Icons.Filled.INSTANCE), null, PaddingKt.padding(modifierCompanion, 18), 0L, composer, 432, 8);
             }
             break;
          }

@@ -1,6 +1,7 @@
 package app.tracking;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.FilterListKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -15,7 +16,6 @@ import material.ProgressIndicator;
 import material.Text;
 import material.ThemeColors;
 import runtime.VectorBuilder;
-import summary.TrainSummaryCard;
 import support.BuiltinSerializers;
 import vector.PathDefaults;
 import vector.VectorIconBuilder;
@@ -53,7 +53,7 @@ public final class TrainFilterSlots implements functions.Callback2 {
                     ProgressIndicator.show(FilterListKt.getFilterList(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 case 2:
-                    ProgressIndicator.show(TrainSummaryCard.clearIcon(), "Clear filter", null, 0L, composer, 48, 12);
+                    ProgressIndicator.show(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear filter", null, 0L, composer, 48, 12);
                     break;
                 case 3:
                     Text.text("Location needed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -31,8 +32,6 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 import constraints.ConstraintsUtil;
 
 import drawing.MarkerTrackDrawer;
-
-import extras.CollectionUtils;
 
 import functions.ClickCallback;
 import functions.ClickHandlers;
@@ -592,7 +591,7 @@ public final class TrainTrackingLambda implements Function3 {
                         DataClassHashHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelper.set(composer, NodeUpdaters.setModifier, materialized);
-                    ImageVector markerIcon = CollectionUtils.markerIcon();
+                    ImageVector markerIcon = PlaceKt.getPlace(Icons.Filled.INSTANCE);
                     long markerTint = Palette.markerTint;
                     ProgressIndicator.icon(markerIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 16),
                             markerTint, composer, 3504, 0);

@@ -13,8 +13,6 @@ import layout.SpacerLayouts;
 
 import ui.EmptyModifier;
 
-import util.CollectionUtils;
-
 /**
  * Lazy item bodies: a placeholder block or a spacer.
  */

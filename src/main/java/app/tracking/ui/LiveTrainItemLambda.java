@@ -11,8 +11,6 @@ import functions.ComposeFunction2;
 
 import runtime.ComposeHelper;
 
-import util.CollectionUtils;
-
 /**
  * Recompose callback that redraws one live-train row with the arguments captured at construction.
  */

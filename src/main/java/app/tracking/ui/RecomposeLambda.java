@@ -10,8 +10,6 @@ import functions.ComposeFunction2;
 
 import runtime.ComposeHelper;
 
-import util.CollectionUtils;
-
 /**
  * Re-invokes a composable with updated changed flags.
  */

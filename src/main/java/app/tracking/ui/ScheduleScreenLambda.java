@@ -1,6 +1,8 @@
 package app.tracking.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EventBusyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,7 +36,6 @@ import measure.RowMeasure;
 
 import base.UnitValue;
 
-import util.CollectionUtils;
 import util.ViewModelResolver;
 
 import checks.Intrinsics;
@@ -156,7 +157,7 @@ public final class ScheduleScreenLambda implements ComposeFunction2 {
                     ComposeHelper.set(composer5, NodeSetters.setModifier, modifierMaterializeModifier);
                     // Draws an icon with no content description, tinted with the theme's surface
                     // colour.
-                    ProgressIndicator.icon(CollectionUtils.icon(), null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 48),
+                    ProgressIndicator.icon(EventBusyKt.getEventBusy(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 48),
                             ((ThemeColors) composer5.consume(LocalColors.COLORS)).surface, composer5, 432, 0);
                     // Closes the node opened by startReusableNode above.
                     composer5.end(true);
