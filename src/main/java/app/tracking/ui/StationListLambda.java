@@ -30,11 +30,12 @@ import composable.ComposableLambda;
 
 import functions.ClickHandlers;
 
+import kotlin.collections.CollectionsKt;
+
 import lazy.LazyListScope;
 
 import util.CollectionDefaults;
 import util.CollectionSizes;
-import util.ListOperations;
 
 /**
  * Lazy row and lazy column content builders selected by variant.
@@ -152,7 +153,7 @@ public final class StationListLambda implements ClickHandlers {
                     // Both lists are merged and then ordered by train time. For example, 2
                     // arrivals and 3 departures give 5 rows, and the rest-of-day empty item
                     // appears only when both are empty.
-                    List listSortedWith = ListOperations.sortedWith(ListOperations.plus(arrayList, arrayList2), new TrainTimeComparator());
+                    List listSortedWith = CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, arrayList2), new TrainTimeComparator());
                     if (listSortedWith.isEmpty()) {
                         LazyListScope.item(lazyListScope, ComposableLambdas.noTrainsToday);
                     } else {
