@@ -7,7 +7,7 @@ import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class g_2 implements shape.Shape {
+public class g_2 implements androidx.compose.ui.graphics.Shape {
     public final int kind;
 
     public g_2(int kind) {

@@ -2,7 +2,7 @@
 package shapes;
 
 public final class RoundedShapes {
-    public static shape.RoundedShape rounded(float size) {
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
         return v.e_2.a(size);
     }
 }

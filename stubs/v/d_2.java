@@ -3,7 +3,7 @@ package v;
 
 import androidx.compose.foundation.shape.CornerSize;
 
-public class d_2 implements shape.Shape {
+public class d_2 implements androidx.compose.ui.graphics.Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

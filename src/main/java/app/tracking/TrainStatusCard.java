@@ -2,6 +2,8 @@ package app.tracking;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -38,7 +40,6 @@ import node.UiNode;
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
 import shape.PercentCorner;
-import shape.RoundedShape;
 import shape.Shapes;
 import app.ui2.AppHelpers;
 import support.BuiltinSerializers;
@@ -143,11 +144,11 @@ public final class TrainStatusCard implements functions.Callback3 {
             if (this.isEstimated) {
                 TextStyle2 labelStyle = ((IconTheme) composer.consume(typographyLocal)).labelStyle;
                 long badgeTextColor = ((ThemeColors) composer.consume(LocalColors.local)).secondaryText;
-                RoundedShape circleShape = Shapes.circleShape;
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 // Fifty percent corners on every side give the badge a pill shape whatever its
                 // text width.
                 PercentCorner corner = new PercentCorner(50);
-                Text.text("Estimated", androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.b(M1.a_2.N(emptyModifier, new RoundedShape(corner, corner, corner, corner)), statusColors.badge, Graphics.rectangleShape), 9, 4), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+                Text.text("Estimated", androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.b(M1.a_2.N(emptyModifier, new RoundedCornerShape(corner, corner, corner, corner)), statusColors.badge, Graphics.rectangleShape), 9, 4), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6));
             }
             composer.end(false);
@@ -319,7 +320,7 @@ public final class TrainStatusCard implements functions.Callback3 {
             if (this.statusIcon != null) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, sectionGap));
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 52);
-                RoundedShape buttonShape = Shapes.rounded(16);
+                RoundedCornerShape buttonShape = Shapes.rounded(16);
                 ContentPadding contentPadding = ButtonStyles.contentPadding;
                 ButtonColorSet buttonColors = ButtonStyles.colors(Palette.brand, ColorValue.white, composer);
                 R.a_2 buttonContent = TrackLambdas.lambda2;
