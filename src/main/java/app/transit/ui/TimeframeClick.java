@@ -2,7 +2,6 @@ package app.transit.ui;
 
 import core.Unit;
 import functions.ClickCallback;
-import runtime.MutableState;
 
 /** Selects the 7-day or 14-day timeframe. */
 public final class TimeframeClick implements ClickCallback {
