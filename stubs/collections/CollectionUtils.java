@@ -7,12 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     /** The cache of the clear icon the code builds itself. */
-    public static vector.ImageVector clearIcon;
-
-    /** The material icon Filled.Train. */
-    public static androidx.compose.ui.graphics.vector.ImageVector trainIcon() {
-        return new i0.d_2("Filled.Train", false).b();
-    }
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon;
 
     /** Offset(x, y). */
     public static long offset(float x, float y) {

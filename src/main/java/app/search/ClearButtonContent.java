@@ -3,9 +3,9 @@ package app.search;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import layout.FillSpacer;
 import material.TextKt;
-import runtime.Composer;
 
 /**
  * Body for a three-argument composable. The first argument is the receiver scope, checked non-null

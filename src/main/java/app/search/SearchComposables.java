@@ -1,20 +1,22 @@
 package app.search;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.TrainKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.trains.TrainsIcons;
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
-import icons.Icons;
 import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
-import runtime.Composer;
 import runtime.VectorBuilder;
-import text.TextDefaults;
 import ui.Modifier;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
@@ -47,7 +49,7 @@ public final class SearchComposables implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(Icons.placeholder(), null, null, 0L, composer, 48, 12);
+               IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             break;
          }
@@ -95,7 +97,7 @@ public final class SearchComposables implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text("Trains", null, 0L, 0L, null, TextDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               TextKt.Text("Trains", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             }
             break;
          }
@@ -106,7 +108,7 @@ public final class SearchComposables implements Function2 {
             } else {
                // The train and station icons both use padding 18 on the bare modifier. Change them
                // together so they stay the same size.
-               IconKt.Icon(CollectionUtils.trainIcon(), null, PaddingKt.padding(modifierCompanion, 18), 0L, composer, 432, 8);
+               IconKt.Icon(TrainKt.getTrain(Icons.Filled.INSTANCE), null, PaddingKt.padding(modifierCompanion, 18), 0L, composer, 432, 8);
             }
             break;
          }
@@ -115,7 +117,7 @@ public final class SearchComposables implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text("Stations", null, 0L, 0L, null, TextDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               TextKt.Text("Stations", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             }
             break;
          }

@@ -1,12 +1,18 @@
 package app.search;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.screen.about.ClearSearchCallback;
 import app.tracking.TrainDetailUiState;
 import app.ui.station.StationUiState;
 import app.ui3.SettingsUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import material.IconButtonKt;
@@ -16,11 +22,6 @@ import material.LocalTextStyles;
 import material.TextKt;
 import material.TextStyles;
 import material.ThemeColors;
-import runtime.Composer;
-import runtime.ComposerState;
-import runtime.EmptyValue;
-import runtime.State;
-import vector.ImageVector;
 
 /**
  * Shares one class across six bodies. state is cast to a different type per variant, so pairing a
@@ -28,9 +29,9 @@ import vector.ImageVector;
  */
 public final class SearchFieldContent implements Function2 {
    public final int variant;
-   public final ComposerState state;
+   public final MutableState state;
 
-   public SearchFieldContent(ComposerState state, int variant) {
+   public SearchFieldContent(MutableState state, int variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -100,9 +101,9 @@ public final class SearchFieldContent implements Function2 {
                ImageVector icon;
                // Icon and tint both follow isFavorite, which is read separately for each.
                if (((StationUiState)detailState.getValue()).isFavorite) {
-                  icon = Icons.visibleIcon();
+                  icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                } else {
-                  icon = Icons.hiddenIcon();
+                  icon = FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                }
 
                long tint;
@@ -126,7 +127,7 @@ public final class SearchFieldContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ComposerState query = this.state;
+               MutableState query = this.state;
                // The clear button is only shown while the query is not empty.
                if (((String)query.getValue()).length() > 0) {
                   // This group exists only while the query is non-empty, and it closes before
@@ -136,7 +137,7 @@ public final class SearchFieldContent implements Function2 {
                   // remembered yet. Otherwise recompositions reuse the same onClick.
                   boolean changed = composer.changed(query);
                   Object remembered = composer.rememberedValue();
-                  if (changed || remembered == EmptyValue.Empty) {
+                  if (changed || remembered == Composer.Companion.getEmpty()) {
                      remembered = new ClearSearchCallback(query, 4);
                      composer.updateRememberedValue(remembered);
                   }
@@ -156,9 +157,9 @@ public final class SearchFieldContent implements Function2 {
                State detailState = this.state;
                ImageVector icon;
                if (((TrainDetailUiState)detailState.getValue()).isFavorite) {
-                  icon = Icons.visibleIcon();
+                  icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                } else {
-                  icon = Icons.hiddenIcon();
+                  icon = FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                }
 
                long tint;

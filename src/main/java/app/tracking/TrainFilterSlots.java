@@ -1,21 +1,23 @@
 package app.tracking;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 import app.ui.trains.TrainScreenUtils;
 
 import kotlin.Unit;
-import glyphs.FilterGlyphs;
 import material.LocalColors;
 import material.ProgressIndicator;
 import material.Text;
 import material.ThemeColors;
-import runtime.Composer;
 import runtime.VectorBuilder;
-import summary.TrainSummaryCard;
 import support.BuiltinSerializers;
 import vector.PathDefaults;
-import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 /**
@@ -48,10 +50,10 @@ public final class TrainFilterSlots implements kotlin.jvm.functions.Function2 {
                     Text.text("Filter by name or number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 1:
-                    ProgressIndicator.show(FilterGlyphs.filterIcon(), null, null, 0L, composer, 48, 12);
+                    ProgressIndicator.show(FilterListKt.getFilterList(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 case 2:
-                    ProgressIndicator.show(TrainSummaryCard.clearIcon(), "Clear filter", null, 0L, composer, 48, 12);
+                    ProgressIndicator.show(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear filter", null, 0L, composer, 48, 12);
                     break;
                 case 3:
                     Text.text("Location needed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -61,7 +63,7 @@ public final class TrainFilterSlots implements kotlin.jvm.functions.Function2 {
                     break;
                 default:
                     // The refresh icon is built once and cached
-                    VectorIcon icon = BuiltinSerializers.refreshIcon;
+                    ImageVector icon = BuiltinSerializers.refreshIcon;
                     // The icon lives in a shared static field, so the first call reaching this
                     // branch builds it, and every later call from any instance reuses it.
                     if (icon == null) {
@@ -85,7 +87,7 @@ public final class TrainFilterSlots implements kotlin.jvm.functions.Function2 {
                         path.lineToRelative(-2.35f, 2.35f);
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, solidColor);
-                        VectorIcon built = builder.build();
+                        ImageVector built = builder.build();
                         BuiltinSerializers.refreshIcon = built;
                         icon = built;
                     }

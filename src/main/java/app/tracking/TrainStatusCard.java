@@ -1,5 +1,13 @@
 package app.tracking;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.graphics.ColorValue;
 import app.graphics.Graphics;
 import app.transit.ui.StatusComponents;
@@ -11,12 +19,9 @@ import composables.ComposableBlock;
 import kotlin.Unit;
 import helpers.DataClassHashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
 import layout.BoxHelper;
-import layout.ColumnReceiver;
 import layout.ContentPadding;
 import layout.FillSpacer;
-import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
@@ -34,10 +39,7 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.Composer;
-import runtime.ComposerLocal;
 import shape.PercentCorner;
-import shape.RoundedShape;
 import shape.Shapes;
 import app.ui2.AppHelpers;
 import support.BuiltinSerializers;
@@ -50,7 +52,6 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import util.TextUnits;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -93,7 +94,7 @@ public final class TrainStatusCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnReceiver scope = (ColumnReceiver) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TkCard");
@@ -105,7 +106,7 @@ public final class TrainStatusCard implements kotlin.jvm.functions.Function3 {
             // Header row: title, estimated badge and delay status
             VerticalAlignment centerVertically = Alignments.centerVertically;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = BoxHelper.rowPolicy(start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot headerLocals = composer.currentLocals();
@@ -133,7 +134,7 @@ public final class TrainStatusCard implements kotlin.jvm.functions.Function3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelper.set(composer, setModifier, headerModifier);
-            ComposerLocal typographyLocal = IconLocal.local;
+            CompositionLocal typographyLocal = IconLocal.local;
             TextStyle2 titleStyle = ((IconTheme) composer.consume(typographyLocal)).titleStyle;
             Text.text("Today", FillSpacer.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             // This replace group wraps the conditional badge, so toggling isEstimated swaps only
@@ -143,11 +144,11 @@ public final class TrainStatusCard implements kotlin.jvm.functions.Function3 {
             if (this.isEstimated) {
                 TextStyle2 labelStyle = ((IconTheme) composer.consume(typographyLocal)).labelStyle;
                 long badgeTextColor = ((ThemeColors) composer.consume(LocalColors.local)).secondaryText;
-                RoundedShape circleShape = Shapes.circleShape;
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 // Fifty percent corners on every side give the badge a pill shape whatever its
                 // text width.
                 PercentCorner corner = new PercentCorner(50);
-                Text.text("Estimated", androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.b(M1.a_2.N(emptyModifier, new RoundedShape(corner, corner, corner, corner)), statusColors.badge, Graphics.rectangleShape), 9, 4), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+                Text.text("Estimated", androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.b(M1.a_2.N(emptyModifier, new RoundedCornerShape(corner, corner, corner, corner)), statusColors.badge, Graphics.rectangleShape), 9, 4), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6));
             }
             composer.end(false);
@@ -181,7 +182,7 @@ public final class TrainStatusCard implements kotlin.jvm.functions.Function3 {
             Double progress = this.progressPercent;
             // The percentage is truncated, not rounded: 42.9 shows "42%" and 99.99 shows "99%".
             // Null shows "—", and the progress bar below still receives the null.
-            Text.text(progress != null ? ((int) progress.doubleValue()) + "%" : "—", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(TextStyles.progressValue, 0L, TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0, 65534);
+            Text.text(progress != null ? ((int) progress.doubleValue()) + "%" : "—", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(TextStyles.progressValue, 0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0, 65534);
             composer.end(true);
             // smallGap serves both as the spacer above the progress bar and as the spacing inside
             // the stop and detail rows.
@@ -319,7 +320,7 @@ public final class TrainStatusCard implements kotlin.jvm.functions.Function3 {
             if (this.statusIcon != null) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, sectionGap));
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 52);
-                RoundedShape buttonShape = Shapes.rounded(16);
+                RoundedCornerShape buttonShape = Shapes.rounded(16);
                 ContentPadding contentPadding = ButtonStyles.contentPadding;
                 ButtonColorSet buttonColors = ButtonStyles.colors(Palette.brand, ColorValue.white, composer);
                 R.a_2 buttonContent = TrackLambdas.buttonContent;

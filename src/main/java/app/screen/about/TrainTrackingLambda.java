@@ -1,5 +1,23 @@
 package app.screen.about;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.PlaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.ui.ActionLambda;
 
 import app.ui2.AppHelpers;
@@ -15,10 +33,6 @@ import constraints.ConstraintsUtil;
 
 import drawing.MarkerTrackDrawer;
 
-import extras.CollectionUtils;
-
-import font.TextWeight;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +46,6 @@ import helpers.DataClassHashHelper;
 import app.home2.HomeListContent;
 
 import app.ui.trains.DistanceFormatter;
-import icons.InfoIcon;
 import icons.ListHelpers;
 import app.ui.trains.TrainScreenUtils;
 
@@ -46,22 +59,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
 import layout.BoxHelper;
 import layout.BoxPolicies;
-import layout.ColumnContentScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ConstraintsScope;
 import layout.FillSpacer;
-import layout.HorizontalArrangement;
-import layout.Padding;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.VerticalArrangement;
-
-import lazy.LazyItemContext;
 
 import material.IconLocal;
 import material.IconTheme;
@@ -81,13 +87,6 @@ import node.UiNode;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.Composer;
-import runtime.ComposerLocal;
-import runtime.ComposerNode;
-import runtime.ComposerState;
-import runtime.EmptyComposerValue;
-import runtime.EmptyValue;
-import runtime.MutableState;
 
 import app.search.SearchFieldContent;
 
@@ -123,13 +122,8 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import vector.Close;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
 
 import app.transit.ui.StatusComponents;
 import app.transit.ui.TrainComponentsKt;
@@ -155,9 +149,9 @@ public final class TrainTrackingLambda implements Function3 {
 
     /**
      * This constructor uses the opposite order to the one above: the first argument becomes value
-     * and the ComposerState becomes state. Swapping constructors swaps the two fields.
+     * and the MutableState becomes state. Swapping constructors swaps the two fields.
      */
-    public TrainTrackingLambda(Object obj, ComposerState composerState, int i) {
+    public TrainTrackingLambda(Object obj, MutableState composerState, int i) {
         this.index = i;
         this.value = obj;
         this.state = composerState;
@@ -168,13 +162,13 @@ public final class TrainTrackingLambda implements Function3 {
         // These are shared by every case. emptyComposerValue is the sentinel that marks a slot
         // with nothing remembered yet.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyComposerValue emptyComposerValue = EmptyValue.empty;
+        Object emptyComposerValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object data = this.value;
         Object value = this.state;
         switch (this.index) {
             case 0: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -184,7 +178,7 @@ public final class TrainTrackingLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalArrangement top = Arrangements.top;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     HorizontalAlignment start = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -218,7 +212,7 @@ public final class TrainTrackingLambda implements Function3 {
                     // is found again on the next recomposition.
                     composer.startReplaceGroup(-1070504722);
                     Object remembered = composer.rememberedValue();
-                    ComposerState expanded = (ComposerState) value;
+                    MutableState expanded = (MutableState) value;
                     // The toggle callback has no keys: it is built once for this slot and kept. A
                     // different expanded-state object passed in later is not picked up by the
                     // stored callback.
@@ -231,7 +225,7 @@ public final class TrainTrackingLambda implements Function3 {
                     UiModifier header = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillWidth,
                             false, null, null, onToggle, 7), 16);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposeNodeSlot rowLocals = composer.getCurrentLocals();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, header);
@@ -265,13 +259,13 @@ public final class TrainTrackingLambda implements Function3 {
                     }
                     ComposeHelper.set(composer, setModifier, textModifier);
                     // For this case, value must be a FaqEntry and state must be a
-                    // ComposerState holding a Boolean.
+                    // MutableState holding a Boolean.
                     FaqEntry item = (FaqEntry) data;
                     String title = item.title;
-                    ComposerLocal typographyLocal = IconLocal.local;
+                    CompositionLocal typographyLocal = IconLocal.local;
                     TextStyle2 titleStyle = ((IconTheme) composer.consume(typographyLocal)).titleSmall;
-                    TextWeight bold = TextWeight.bold;
-                    ComposerLocal colorsLocal = LocalColors.local;
+                    FontWeight bold = FontWeight.Bold;
+                    CompositionLocal colorsLocal = LocalColors.local;
                     Text.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     TextStyle2 subtitleStyle = ((IconTheme) composer.consume(typographyLocal)).bodySmall;
@@ -281,7 +275,7 @@ public final class TrainTrackingLambda implements Function3 {
                     // This closes the title/subtitle column. The nesting must stay column, then
                     // row, then inner column, with three matching end(true) calls.
                     composer.end(true);
-                    VectorImage icon;
+                    ImageVector icon;
                     // Each arrow icon is built on first use and cached in a static field. Later
                     // calls and later screens reuse the same image instead of rebuilding the path.
                     if ((Boolean) expanded.getValue()) {
@@ -341,18 +335,18 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Padding contentPadding = androidx.compose.foundation.layout.b_2.a(20, 2);
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(20, 2);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     SpacedArrangement spacing = new SpacedArrangement(12);
                     composer.startReplaceGroup(-177963326);
-                    ComposerState listState = (ComposerState) value;
+                    MutableState listState = (MutableState) value;
                     // The content lambda is rebuilt when either the list state or the click
                     // handlers change. Otherwise the remembered one is reused.
                     boolean changed = composer.changed(listState);
@@ -389,7 +383,7 @@ public final class TrainTrackingLambda implements Function3 {
                     }
                     J2.a_2 clickCallback = (J2.a_2) remembered;
                     composer.end(false);
-                    ComposerState composerState = (ComposerState) value;
+                    MutableState composerState = (MutableState) value;
                     // The label and icon both come from the same saved state: "Save" when not
                     // saved, and "Remove from saved" when saved.
                     StatusComponents.RoundIconButton(clickCallback,
@@ -400,18 +394,18 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState mutableState = (MutableState) data;
+                    runtime.MutableState mutableState = (runtime.MutableState) data;
                     // The selected tab index is read here, so changing it recomposes this item.
                     // The same MutableState is passed to the tab lambdas so they can update it.
                     int selectedTab = mutableState.getIntValue();
-                    ComposerLocal colorsLocal = LocalColors.local;
+                    CompositionLocal colorsLocal = LocalColors.local;
                     long containerColor = ((ThemeColors) composer.consume(colorsLocal)).surface;
                     long contentColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
                     TabRows.tabRow(selectedTab, androidx.compose.foundation.layout.b_2.m(modifier, 16, 0.0F, 2), containerColor,
@@ -425,7 +419,7 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -437,7 +431,7 @@ public final class TrainTrackingLambda implements Function3 {
                     // TrainSort.Latest.
                     boolean selected = (TrainSort) data == latest;
                     composer.startReplaceGroup(1246905865);
-                    ComposerState sortState = (ComposerState) value;
+                    MutableState sortState = (MutableState) value;
                     boolean changed = composer.changed(sortState);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the sort state object changes.
@@ -452,7 +446,7 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -484,7 +478,7 @@ public final class TrainTrackingLambda implements Function3 {
                     }
                     J2.a_2 clickCallback = (J2.a_2) remembered;
                     composer.end(false);
-                    ComposerState composerState = (ComposerState) value;
+                    MutableState composerState = (MutableState) value;
                     // This mirrors case 2 but reads isFavorite from the train detail state.
                     StatusComponents.RoundIconButton(clickCallback,
                             !((TrainDetailUiState) composerState.getValue()).isFavorite ? "Save" : "Remove from saved", null,
@@ -495,7 +489,7 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -553,7 +547,7 @@ public final class TrainTrackingLambda implements Function3 {
                     boolean changed = composer.changed(colors);
                     // The drawer is remembered under colors and progress as keys. A change to
                     // either replaces it, so the track redraws with the new values.
-                    ComposerNode progress = (ComposerNode) data;
+                    State progress = (State) data;
                     boolean invalid = changed | composer.changed(progress);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyComposerValue) {
@@ -597,7 +591,7 @@ public final class TrainTrackingLambda implements Function3 {
                         DataClassHashHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelper.set(composer, NodeUpdaters.setModifier, materialized);
-                    VectorImage markerIcon = CollectionUtils.markerIcon();
+                    ImageVector markerIcon = PlaceKt.getPlace(Icons.Filled.INSTANCE);
                     long markerTint = Palette.markerTint;
                     ProgressIndicator.icon(markerIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 16),
                             markerTint, composer, 3504, 0);
@@ -607,7 +601,7 @@ public final class TrainTrackingLambda implements Function3 {
                 return unit;
             }
             default: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // For this case, state must be a LiveTrain and value an optional note string.
@@ -617,7 +611,7 @@ public final class TrainTrackingLambda implements Function3 {
                 } else {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     RowPolicy headerPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     ComposeNodeSlot headerLocals = composer.getCurrentLocals();
@@ -707,7 +701,7 @@ public final class TrainTrackingLambda implements Function3 {
                             DataClassHashHelper.updateKeyHash(nextKeyHash, composer, nextKeyHash, setKeyHash);
                         }
                         ComposeHelper.set(composer, setModifier, nextModifier);
-                        VectorImage nextIcon = DistanceFormatter.nextIcon();
+                        ImageVector nextIcon = DistanceFormatter.nextIcon();
                         long nextIconTint = MaterialAccess.colors(composer).primary;
                         ProgressIndicator.icon(nextIcon, null, androidx.compose.foundation.layout.c_2.g(base, 16),
                                 nextIconTint, composer, 432, 0);
@@ -774,7 +768,7 @@ public final class TrainTrackingLambda implements Function3 {
                             DataClassHashHelper.updateKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
                         }
                         ComposeHelper.set(composer, setModifier, noteModifier);
-                        VectorImage noteIcon = InfoIcon.get();
+                        ImageVector noteIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                         long noteIconTint = MaterialAccess.colors(composer).primary;
                         ProgressIndicator.icon(noteIcon, null, androidx.compose.foundation.layout.c_2.g(base, iconGap),
                                 noteIconTint, composer, 432, 0);

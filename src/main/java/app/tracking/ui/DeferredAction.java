@@ -1,6 +1,6 @@
 package app.tracking.ui;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.MutableState;
 
 import app.tracking.TrainSort;
 
@@ -47,7 +47,7 @@ public final class DeferredAction implements Function0 {
      */
     public DeferredAction(Object consumer, int variant, Object valueHolder) {
         // valueHolder and consumer are, by variant: LocalDate and Function1 for 0,
-        // ComposerState and TrainSort for 1, TrainRunSummary and Function1 for 2.
+        // MutableState and TrainSort for 1, TrainRunSummary and Function1 for 2.
         this.variant = variant;
         this.consumer = consumer;
         this.valueHolder = valueHolder;
@@ -64,7 +64,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((ComposerState) valueHolder).setValue((TrainSort) consumer);
+                ((MutableState) valueHolder).setValue((TrainSort) consumer);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,6 +1,8 @@
 package app.tracking.ui;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,13 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.SpacerLayouts;
 
-import lazy.LazyItemScope;
-
-import runtime.Composer;
-
 import ui.EmptyModifier;
-
-import util.CollectionUtils;
 
 /**
  * Lazy item bodies: a placeholder block or a spacer.

@@ -1,5 +1,7 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
+
 import com.daltator.app.domain.model.LiveTrain;
 
 import kotlin.Unit;
@@ -8,9 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
-
-import util.CollectionUtils;
 
 /**
  * Recompose callback that redraws one live-train row with the arguments captured at construction.

@@ -1,20 +1,21 @@
 package app.tracking.ui;
 
 import kotlin.Unit;
-import font.FontFamilies;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import helpers.DataClassHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
-import layout.PaddingSpec;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
@@ -28,8 +29,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeHelper;
-import runtime.Composer;
-import runtime.EmptyValue;
 import runtime.LocalValueMap;
 import shape.Shapes;
 import text.TextStyle2;
@@ -72,7 +71,7 @@ public final class MonthHeaderSection implements Function2 {
             // content padding, so changing it moves all four together.
             float spacing = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0f, spacing, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
@@ -97,7 +96,7 @@ public final class MonthHeaderSection implements Function2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelper.set(composer, setModifier, columnMaterialized);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 16, 4);
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
@@ -121,13 +120,13 @@ public final class MonthHeaderSection implements Function2 {
             // format returns non-null. This check only asserts that for the nullable-aware caller.
             Intrinsics.checkNotNullExpressionValue(m, "format(...)");
             TextStyle2 h1 = ((IconTheme) composer.consume(IconLocal.INSTANCE)).typography;
-            Text.text(m, null, 0L, 0L, null, FontFamilies.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1, composer, 196608, 0, 65502);
+            Text.text(m, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1, composer, 196608, 0, 65502);
             Button.button(null, Shapes.rounded(spacing), ((ThemeColors) composer.consume(LocalColors.INSTANCE)).secondary, 0L, 0.0f, 0.0f, null, ComposableSingletons.todayHeaderContent, composer, 12582912, 121);
             // Closes the row node. The later end(true) closes the outer column, so the two calls
             // must stay in this order.
             composer.end(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            PaddingSpec a = androidx.compose.foundation.layout.b_2.a(12, 2);
+            PaddingValues a = androidx.compose.foundation.layout.b_2.a(12, 2);
             ContentPadding contentPadding = new ContentPadding(spacing);
             // The grid content lambda is remembered and rebuilt only when the dates list, anchor,
             // month date or handler changes.
@@ -139,7 +138,7 @@ public final class MonthHeaderSection implements Function2 {
             J2.c_2 onDateSelected = this.$onDateSelected;
             boolean changed = keysChanged | composer.changed(onDateSelected);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == EmptyValue.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StationListLambda(visibleDates, anchorDate, range, onDateSelected, 0);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,5 +1,7 @@
 package app.tracking.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.transit.ui.StatusComponents;
 
 import kotlin.Unit;
@@ -7,9 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
-
-import util.CollectionUtils;
 
 /**
  * Re-invokes a composable with updated changed flags.

@@ -1,5 +1,9 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import animation.ColorAnimator;
 import animationspec.AnimationSpecs;
 import app.graphics.ColorValue;
@@ -18,14 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.time.LocalDate;
 import java.util.List;
-import lazy.ItemScope;
 import material.Button;
 import material.LocalColors;
 import material.ThemeColors;
-import runtime.AnimatedState;
-import runtime.Composer;
-import runtime.EmptyValue;
-import shape.Shape;
 import shape.Shapes;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -58,7 +57,7 @@ public final class ScheduleItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Integer l;
         int i = this.kind;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int i2 = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -102,7 +101,7 @@ public final class ScheduleItemLambda extends Lambda implements Function4 {
                         composer.end(false);
                     }
                     // Both chip colours move to their targets over 200 ms instead of jumping.
-                    AnimatedState chipColor = ColorAnimator.animateColor(j, AnimationSpecs.tween(200, 0, null, 6), "dateChipColor", composer, 432, 8);
+                    State chipColor = ColorAnimator.animateColor(j, AnimationSpecs.tween(200, 0, null, 6), "dateChipColor", composer, 432, 8);
                     long j5;
                     // Content colour pairs with the background: onPrimary when selected, primary
                     // on the anchor date, onSurface otherwise.
@@ -119,7 +118,7 @@ public final class ScheduleItemLambda extends Lambda implements Function4 {
                         j5 = ((ThemeColors) composer.consume(LocalColors.INSTANCE)).onSurface;
                         composer.end(false);
                     }
-                    AnimatedState animateColor = ColorAnimator.animateColor(j5, AnimationSpecs.tween(200, 0, null, 6), "dateChipContent", composer, 432, 8);
+                    State animateColor = ColorAnimator.animateColor(j5, AnimationSpecs.tween(200, 0, null, 6), "dateChipContent", composer, 432, 8);
                     Shape rounded = Shapes.rounded(14);
                     long j6 = ((ColorValue) chipColor.getValue()).value;
                     Modifier j7 = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 56);
@@ -129,7 +128,7 @@ public final class ScheduleItemLambda extends Lambda implements Function4 {
                     // date changes. Recomposition then reuses the same instance.
                     boolean changed = composer.changed(obj5) | composer.changedInstance(localDate);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyValue.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DeferredAction(obj5, 0, localDate);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -1,5 +1,13 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EventBusyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+
 import text.TextStyle2;
 
 import material.Text;
@@ -10,17 +18,14 @@ import material.IconLocal;
 import material.ProgressIndicator;
 
 import runtime.VectorBuilder;
-import runtime.ComposerLocal;
 import runtime.ComposeNodeSlot;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 import app.graphics.SolidColor;
 import app.graphics.ColorValue;
 
 import app.transit.ui.StatusComponents;
 
-import layout.Arrangements;
 import layout.BoxHelper;
 import layout.BoxImpl;
 import layout.MeasurePolicy;
@@ -31,12 +36,9 @@ import measure.RowMeasure;
 
 import kotlin.Unit;
 
-import util.CollectionUtils;
 import util.ViewModelResolver;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import font.TextDefaults;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +56,6 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -156,7 +157,7 @@ public final class ScheduleScreenLambda implements Function2 {
                     ComposeHelper.set(composer5, NodeSetters.setModifier, modifierMaterializeModifier);
                     // Draws an icon with no content description, tinted with the theme's surface
                     // colour.
-                    ProgressIndicator.icon(CollectionUtils.icon(), null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 48),
+                    ProgressIndicator.icon(EventBusyKt.getEventBusy(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 48),
                             ((ThemeColors) composer5.consume(LocalColors.COLORS)).surface, composer5, 432, 0);
                     // Closes the node opened by startReusableNode above.
                     composer5.end(true);
@@ -170,7 +171,7 @@ public final class ScheduleScreenLambda implements Function2 {
                 } else {
                     Modifier modifierPaddingHV = androidx.compose.foundation.layout.b_2.l(emptyModifier, 10, 5);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    MeasurePolicy rowMeasurePolicy = BoxHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer6, 48);
+                    MeasurePolicy rowMeasurePolicy = BoxHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer6, 48);
                     int compoundKeyHash = composer6.compoundKeyHash;
                     ComposeNodeSlot currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ModifierMaterializer.materializeModifier(composer6, modifierPaddingHV);
@@ -232,13 +233,13 @@ public final class ScheduleScreenLambda implements Function2 {
                         icon = ViewModelResolver.calendarTodayIcon = builder.build();
                     }
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, 14);
-                    ComposerLocal colorsLocal = LocalColors.COLORS;
+                    CompositionLocal colorsLocal = LocalColors.COLORS;
                     ProgressIndicator.icon(icon, null, iconModifier, ((ThemeColors) composer6.consume(colorsLocal)).surface, composer6, 432, 0);
                     SpacerLayouts.Spacer(composer6, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6));
                     TextStyle2 textStyle = ((IconTheme) composer6.consume(IconLocal.ICONS)).textStyle;
                     // Colour comes from the theme surface and style from the icon theme's text
                     // style. The remaining arguments are zero or null placeholders.
-                    Text.render("Today", null, ((ThemeColors) composer6.consume(colorsLocal)).surface, 0L, null, TextDefaults.DEFAULT_FAMILY, null, 0L, null, null, 0L, 0,
+                    Text.render("Today", null, ((ThemeColors) composer6.consume(colorsLocal)).surface, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer6, 196614, 0, 65498);
                     composer6.end(true);
                 }
@@ -254,7 +255,7 @@ public final class ScheduleScreenLambda implements Function2 {
                     Modifier modifierPaddingHV2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                             1.0f), 16, 10);
                     VerticalAlignment alignmentCenterVertically = Alignments.centerVertically;
-                    MeasurePolicy rowMeasureBlocks = BoxHelper.rowMeasurePolicy(Arrangements.start, alignmentCenterVertically, composer7, 48);
+                    MeasurePolicy rowMeasureBlocks = BoxHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer7, 48);
                     int compoundKeyHash2 = composer7.compoundKeyHash;
                     ComposeNodeSlot currentCompositionLocalMap2 = composer7.currentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = ModifierMaterializer.materializeModifier(composer7, modifierPaddingHV2);
@@ -272,24 +273,24 @@ public final class ScheduleScreenLambda implements Function2 {
                         DataClassHashHelper.rememberedValue(compoundKeyHash2, composer7, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     ComposeHelper.set(composer7, NodeSetters.setModifier, modifierMaterializeModifier2);
-                    ComposerLocal iconsLocal = IconLocal.ICONS;
+                    CompositionLocal iconsLocal = IconLocal.ICONS;
                     TextStyle2 labelStyle = ((IconTheme) composer7.consume(iconsLocal)).labelStyle;
-                    ComposerLocal colorsLocal = LocalColors.COLORS;
+                    CompositionLocal colorsLocal = LocalColors.COLORS;
                     long textMuted = ((ThemeColors) composer7.consume(colorsLocal)).textMuted;
-                    TextDefaults textDefaults = TextDefaults.DEFAULT_FAMILY;
-                    Text.render("DEPART", androidx.compose.foundation.layout.c_2.j(emptyModifier, 72), textMuted, 0L, null, textDefaults, null, 0L,
+                    FontWeight semiBold = FontWeight.SemiBold;
+                    Text.render("DEPART", androidx.compose.foundation.layout.c_2.j(emptyModifier, 72), textMuted, 0L, null, semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelStyle, composer7, 196662, 0, 65496);
                     TextStyle2 labelStyle2 = ((IconTheme) composer7.consume(iconsLocal)).labelStyle;
                     long textMuted2 = ((ThemeColors) composer7.consume(colorsLocal)).textMuted;
                     // TRAIN takes the remaining width through weight 1. It sits between the DEPART
                     // and STATUS columns, which use their own fixed modifiers.
-                    Text.render("TRAIN", FillSpacer.weight(1.0f), textMuted2, 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.render("TRAIN", FillSpacer.weight(1.0f), textMuted2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle2, composer7, 196614, 0, 65496);
                     TextStyle2 labelStyle3 = ((IconTheme) composer7.consume(iconsLocal)).labelStyle;
                     long textMuted3 = ((ThemeColors) composer7.consume(colorsLocal)).textMuted;
                     // Only STATUS sets a text alignment. Its trailing mask differs from the other
                     // two labels because of that extra argument.
-                    Text.render("STATUS", androidx.compose.foundation.layout.c_2.j(emptyModifier, 100), textMuted3, 0L, null, textDefaults, null, 0L,
+                    Text.render("STATUS", androidx.compose.foundation.layout.c_2.j(emptyModifier, 100), textMuted3, 0L, null, semiBold, null, 0L,
                             null, new TextAlign(6), 0L, 0, false, 0, 0, null, labelStyle3, composer7, 196662, 0, 64984);
                     composer7.end(true);
                 }

@@ -1,20 +1,21 @@
 package app.tracking.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import helpers.DataClassHashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.LayoutWeight;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
-import layout.VerticalArrangement;
-import lazy.ItemScope;
 import material.Button;
 import material.Dividers;
 import material.LocalColors;
@@ -23,10 +24,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeHelper;
-import runtime.Composer;
-import runtime.ComposerLocal;
 import runtime.LocalValueMap;
-import shape.Shape;
 import shape.Shapes;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -49,7 +47,7 @@ public final class ShimmerPlaceholderLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -67,7 +65,7 @@ public final class ShimmerPlaceholderLambda implements Function4 {
             float traintileHeight = 14;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, screenPadding, traintileHeight);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -93,7 +91,7 @@ public final class ShimmerPlaceholderLambda implements Function4 {
             // The leading column takes 72 and stacks two bars: a strong one using 18 and 56, then
             // a weak one using 14 and 36, with 4 between them.
             Modifier leadingModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlignment alignStart = Alignments.start;
             ColumnMeasurePolicy leadingPolicy = ColumnMeasure.columnMeasurePolicy(top, alignStart, composer, 0);
             int leadingKeyHash = composer.compoundKeyHash;
@@ -113,7 +111,7 @@ public final class ShimmerPlaceholderLambda implements Function4 {
             ComposeHelper.set(composer, setModifier, leadingMaterialized);
             float xs = 4;
             Shape smallShape = Shapes.rounded(xs);
-            ComposerLocal localColors = LocalColors.INSTANCE;
+            CompositionLocal localColors = LocalColors.INSTANCE;
             long textSecondary = ((ThemeColors) composer.consume(localColors)).textSecondary;
             float scale = this.alphaScale;
             // The strong and weak alphas are computed once and reused by every bar, so all bars

@@ -1,7 +1,6 @@
 package app.tracking.ui;
 
-import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.home.IndexedItemLambda;
 import app.home.TrainListItems;
@@ -29,11 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 
 
+import kotlin.collections.CollectionsKt;
+
 import lazy.LazyListScope;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import util.ListOperations;
 
 /**
  * Lazy row and lazy column content builders selected by variant.
@@ -41,7 +41,7 @@ import util.ListOperations;
 public final class StationListLambda implements J2.c_2 {
     /**
      * For variant 0 the slots hold the list, the from-date and the to-date. Otherwise they hold
-     * the StationDetail, the tab MutableState and the ComposerState with StationUiState.
+     * the StationDetail, the tab MutableIntState and the MutableState with StationUiState.
      */
     public final int variant;
     public final Object first;
@@ -84,8 +84,8 @@ public final class StationListLambda implements J2.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StationDetail stationDetail = (StationDetail) this.first;
                 LazyListScope.item(lazyListScope, new ComposableLambda(-2054473378, new StationCard(stationDetail, 1), true));
-                MutableState mutableState = (MutableState) this.second;
-                ComposerState composerState = (ComposerState) this.third;
+                runtime.MutableState mutableState = (runtime.MutableState) this.second;
+                MutableState composerState = (MutableState) this.third;
                 LazyListScope.item(lazyListScope, new ComposableLambda(-608317995, new TrainTrackingLambda(mutableState, composerState, 3), true));
                 // Tab 0 lists arrivals, 1 departures, and 2 both merged. Any other tab value adds
                 // only the two leading items.
@@ -151,7 +151,7 @@ public final class StationListLambda implements J2.c_2 {
                     // Both lists are merged and then ordered by train time. For example, 2
                     // arrivals and 3 departures give 5 rows, and the rest-of-day empty item
                     // appears only when both are empty.
-                    List listSortedWith = ListOperations.sortedWith(ListOperations.plus(arrayList, arrayList2), new TrainTimeComparator());
+                    List listSortedWith = CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, arrayList2), new TrainTimeComparator());
                     if (listSortedWith.isEmpty()) {
                         LazyListScope.item(lazyListScope, ComposableLambdas.noTrainsToday);
                     } else {

@@ -1,16 +1,19 @@
 package app.transit.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
-
-import font.FontWeights;
 
 import kotlin.jvm.functions.Function2;
 
 import helpers.DataClassHashHelper;
 
-import layout.Arrangements;
 import layout.BoxHelper;
 import layout.MeasurePolicy;
 
@@ -20,7 +23,6 @@ import material.LocalColors;
 import material.Text;
 import material.ThemeColors;
 
-import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
@@ -31,10 +33,6 @@ import node.NodeSetters;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.Composer;
-import runtime.ComposerLocal;
-
-import text.TextStyle;
 
 import theme.LocalStatusColors;
 import theme.StatusColors;
@@ -56,7 +54,7 @@ public final class AverageDelayContent implements Function2 {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0F),
                     14, 10);
-            MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowVerticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeNodeSlot locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -76,7 +74,7 @@ public final class AverageDelayContent implements Function2 {
                 DataClassHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeHelper.set(composer, NodeSetters.setModifier, materialized);
-            ComposerLocal typographyLocal = IconLocal.current;
+            CompositionLocal typographyLocal = IconLocal.current;
             TextStyle labelStyle = ((IconTheme) composer.consume(typographyLocal)).headerStyle;
             Text.render("Average Delay", null, ((ThemeColors) composer.consume(LocalColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 65530);
@@ -103,7 +101,7 @@ public final class AverageDelayContent implements Function2 {
             // " min".
             String label = delay <= 0 ? "On time" : DataClassHashHelper.format(delay, "+", " min");
             TextStyle valueStyle = ((IconTheme) composer.consume(typographyLocal)).valueStyle;
-            Text.render(label, null, color, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0,
+            Text.render(label, null, color, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0,
                     65498);
             // Closes the row node opened by startNode.
             composer.end(true);

@@ -1,6 +1,7 @@
 package app.transit.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -11,8 +12,6 @@ import layout.FillSpacer;
 import material.IconLocal;
 import material.IconTheme;
 import material.Text;
-
-import runtime.Composer;
 
 /** Button content bodies, selected by {@link #variant}. */
 public final class ButtonContent implements Function3 {

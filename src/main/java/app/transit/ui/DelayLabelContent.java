@@ -1,5 +1,9 @@
 package app.transit.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.ui.trains.TrainGraphics;
 import app.ui.trains.TrainScreenUtils;
 
@@ -20,8 +24,6 @@ import material.ThemeColors;
 
 import measure.LayoutPolicy;
 
-import modifiers.Alignment;
-import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
@@ -34,9 +36,6 @@ import helpers.DataClassHashHelper;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeSlot;
-import runtime.Composer;
-
-import vector.VectorIcon;
 
 /** Composable bodies for the delay chart labels, selected by {@link #variant}. */
 public final class DelayLabelContent implements Function2 {
@@ -99,7 +98,7 @@ public final class DelayLabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Box node holding a 24dp icon
-                        Alignment alignment = Alignments.boxContentAlignment;
+                        Alignment alignment = Alignment.Companion.getCenter();
                         // The same empty modifier serves the box node and, with size 24 applied,
                         // the icon.
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -125,7 +124,7 @@ public final class DelayLabelContent implements Function2 {
                             DataClassHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeHelper.set(composer, NodeSetters.setModifier, materialized);
-                        VectorIcon icon = TrainGraphics.icon();
+                        ImageVector icon = TrainGraphics.icon();
                         long tint = ((ThemeColors) composer.consume(LocalColors.current)).accent;
                         ProgressIndicator.show(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), tint, composer, 432, 0);
                         // Closes the node opened by startNode above. The two calls must stay

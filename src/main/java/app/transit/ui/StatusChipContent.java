@@ -2,8 +2,8 @@ package app.transit.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 /** Restart lambda for the action button composable. */
 public final class StatusChipContent implements Function2 {

@@ -2,9 +2,9 @@ package app.transit.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 /** Restart lambda that re-invokes one of the text composables with updated change flags. */
 public final class TextContent implements Function2 {

@@ -1,7 +1,6 @@
 package app.transit.ui;
 
 import kotlin.Unit;
-import runtime.MutableState;
 
 /** Selects the 7-day or 14-day timeframe. */
 public final class TimeframeClick implements J2.a_2 {

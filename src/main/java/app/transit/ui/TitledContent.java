@@ -2,9 +2,9 @@ package app.transit.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import modifiers.Modifier;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 /** Restart lambda for the detail row composable. */
 public final class TitledContent implements Function2 {
