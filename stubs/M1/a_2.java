@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** The cache of the outline heart the code builds itself. */
     public static i0.e_2 d;
@@ -33,7 +35,7 @@ public final class a_2 {
      * The app's bottom bar: a NavigationBar of one tab per NavItem (its label as the content
      * description, the current route's tab selected); a tap calls onItemClick with the item.
      */
-    public static void H(w1.x_2 navController, J2.c_2 onItemClick, J.p_2 composer, int changed) {
+    public static void H(w1.x_2 navController, Function1 onItemClick, J.p_2 composer, int changed) {
         androidx.navigation.NavBackStackEntry entry =
                 (androidx.navigation.NavBackStackEntry) P(navController.getCurrentBackStackEntryFlow(), composer).getValue();
         String route = entry != null ? entry.destination.route : null;

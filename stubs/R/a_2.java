@@ -2,13 +2,14 @@
 package R;
 
 import J.p_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import textui.Fn;
 import textui.Host;
 
-public class a_2 implements J2.a_2, J2.c_2, Function2, Function3, Function4 {
+public class a_2 implements J2.a_2, Function1, Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;

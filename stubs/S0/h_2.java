@@ -3,9 +3,10 @@ package S0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import textui.Fn;
 
-public final class h_2 implements J2.c_2 {
+public final class h_2 implements Function1 {
     private final c.a_2 holder;
     private final b.l_2 registry;
     private final String key;
@@ -22,7 +23,7 @@ public final class h_2 implements J2.c_2 {
 
     /** Registers the launcher in the holder, results going to the latest callback; disposing unregisters it. */
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         holder.a = registry.register(key, contract, result -> {
             Fn.call(currentOnResult.getValue(), result);
             return Unit.INSTANCE;

@@ -3,5 +3,5 @@ package T;
 
 public abstract class j_2 {
     /** The read observer. */
-    public abstract J2.c_2 f();
+    public abstract kotlin.jvm.functions.Function1 f();
 }

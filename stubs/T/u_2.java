@@ -16,6 +16,6 @@ public final class u_2 {
     }
 
     /** Restores previous after d. */
-    public static void f(j_2 snapshot, j_2 previous, J2.c_2 readObserver) {
+    public static void f(j_2 snapshot, j_2 previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

@@ -3,7 +3,9 @@ package s;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public class x_2 implements J2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class x_2 implements Function1 {
     private final w_2 item;
 
     public x_2(int kind, w_2 item) {
@@ -11,7 +13,7 @@ public class x_2 implements J2.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         return (DisposableEffectResult) () -> {
             while (item.d.h() > 0) {
                 item.b();

@@ -3,14 +3,16 @@ package w1;
 
 import androidx.navigation.NavDestination;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     private g_2() {
     }
 
     /** navOptions(builder) */
-    public static H_2 f(J2.c_2 builder) {
+    public static H_2 f(Function1 builder) {
         H_2 options = new H_2();
-        builder.m(options);
+        builder.invoke(options);
         return options;
     }
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.State;
 import theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the journey track behind the train marker: the whole route in the border colour, then the
  * travelled part, as far as the progress state (0 to 1) says, in the accent colour.
  */
-public final class MarkerTrackDrawer implements J2.c_2 {
+public final class MarkerTrackDrawer implements Function1 {
     public final AppColors colors;
     public final int kind;
     public final State progress;

@@ -43,7 +43,7 @@ import com.daltator.app.domain.model.LiveTrain
  */
 @Composable
 fun HomeScreen(
-    onTrainClick: J2.c_2, onStationClick: J2.c_2, onTrackingClick: J2.c_2, onSearchClick: J2.a_2,
+    onTrainClick: Function1<Any?, Any?>, onStationClick: Function1<Any?, Any?>, onTrackingClick: Function1<Any?, Any?>, onSearchClick: J2.a_2,
     onLiveTrainsClick: J2.a_2, onScheduleClick: J2.a_2, viewModel: HomeViewModel, composer: J.p_2, changed: Int,
 ) {
     val state = M1.a_2.P(viewModel.uiState, composer)
@@ -106,7 +106,7 @@ fun HeroTab(label: String, icon: i0.e_2, onClick: J2.a_2, composer: J.p_2, chang
  * the search stands (a tap asks for the location again: onLocate).
  */
 @Composable
-fun NearestStationCard(nearest: NearestResult, onLocate: J2.a_2, onStationClick: J2.c_2, modifier: V.o_2, composer: J.p_2, changed: Int) {
+fun NearestStationCard(nearest: NearestResult, onLocate: J2.a_2, onStationClick: Function1<Any?, Any?>, modifier: V.o_2, composer: J.p_2, changed: Int) {
     val (title, subtitle) = when (nearest) {
         is FoundStation -> nearest.station.name to "${nearest.station.code} · ${DistanceFormatter.format(nearest.distanceKm)} away"
         LocatingStation -> "Finding the nearest station" to "Getting your location…"

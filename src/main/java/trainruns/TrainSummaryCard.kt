@@ -21,7 +21,7 @@ import textui.Fn
  * loading, error and empty states. The runs are loaded when the screen opens.
  */
 @Composable
-fun TrainRunsScreen(onRunClick: J2.c_2, onBack: J2.a_2, viewModel: TrainRunsViewModel, composer: J.p_2? = null, changed: Int = 0) {
+fun TrainRunsScreen(onRunClick: Function1<Any?, Any?>, onBack: J2.a_2, viewModel: TrainRunsViewModel, composer: J.p_2? = null, changed: Int = 0) {
     val state = viewModel.runsFlow.collectAsState()
     LaunchedEffect(viewModel) { V2.r(viewModel.viewModelScope, null, null, LoadRunsCoroutine(viewModel, null), 3) }
     Scaffold(

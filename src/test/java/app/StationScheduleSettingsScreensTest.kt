@@ -43,7 +43,7 @@ class StationScheduleSettingsScreensTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val today = LocalDate.now(ZoneId.of("Asia/Dhaka"))
     private val taps = mutableListOf<Any?>()
-    private val tap = object : J2.c_2 {
+    private val tap = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = taps.add(p1)
     }
     private val back = object : J2.a_2 {

@@ -9,19 +9,20 @@ import app.home.TrainListItems;
 import app.tracking.TrackingRequest;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 is the content of the live-trains list: one row per NearbyTrain. Kind 0 opens a live
  * train: a LiveTrain's run (its id to onRunClick) when it has one, else its number
  * (onNumberClick); a Long run id goes to onRunClick.
  */
-public final class TrainListLambda implements J2.c_2 {
+public final class TrainListLambda implements Function1 {
     public final List trains;
-    public final J2.c_2 onRunClick;
-    public final J2.c_2 onNumberClick;
+    public final Function1 onRunClick;
+    public final Function1 onNumberClick;
     public final int kind;
 
-    public TrainListLambda(List trains, J2.c_2 onRunClick, J2.c_2 onNumberClick, int kind) {
+    public TrainListLambda(List trains, Function1 onRunClick, Function1 onNumberClick, int kind) {
         this.trains = trains;
         this.onRunClick = onRunClick;
         this.onNumberClick = onNumberClick;
@@ -29,12 +30,12 @@ public final class TrainListLambda implements J2.c_2 {
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.kind == 0) {
             if (arg instanceof LiveTrain) {
                 new TrackingRequest((LiveTrain) arg, this.onRunClick, this.onNumberClick).b();
             } else {
-                this.onRunClick.m(arg);
+                this.onRunClick.invoke(arg);
             }
             return Unit.INSTANCE;
         }

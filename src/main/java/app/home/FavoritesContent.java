@@ -54,6 +54,7 @@ import r0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import x2.y_2;
@@ -69,14 +70,14 @@ public final class FavoritesContent implements Function3 {
     public final Object second;
     public final Object third;
 
-    public FavoritesContent(J2.a_2 first, J2.c_2 second, c0_2 third) {
+    public FavoritesContent(J2.a_2 first, Function1 second, c0_2 third) {
         this.kind = 1;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public FavoritesContent(LiveTrain third, TrainTrackingDetail first, J2.c_2 second) {
+    public FavoritesContent(LiveTrain third, TrainTrackingDetail first, Function1 second) {
         this.kind = 4;
         this.third = third;
         this.first = first;
@@ -85,7 +86,7 @@ public final class FavoritesContent implements Function3 {
 
     /**
      * Takes fields in the order third, second, first. Kinds 0, 2 and 3 can only come from here: 0
-     * needs a c0_2 holding FavoritesUiState in third and J2.c_2 callbacks in second and first; 2
+     * needs a c0_2 holding FavoritesUiState in third and Function1 callbacks in second and first; 2
      * needs a NearestResult in third, the title String in second and the subtitle String in first;
      * 3 needs a TrainDetail in third and Strings in second and first.
      */
@@ -96,7 +97,7 @@ public final class FavoritesContent implements Function3 {
         this.first = first;
     }
 
-    public FavoritesContent(TrainRunsViewModel first, c0_2 third, J2.c_2 second) {
+    public FavoritesContent(TrainRunsViewModel first, c0_2 third, Function1 second) {
         this.kind = 5;
         this.first = first;
         this.third = third;
@@ -180,13 +181,13 @@ public final class FavoritesContent implements Function3 {
                         composer.Q(1728037099);
                         // The list content is rebuilt only when the state holder or either
                         // callback changes. Note that it takes second before first.
-                        boolean changed = composer.f(composerState) | composer.f((J2.c_2) secondValue) | composer.f((J2.c_2) firstValue);
+                        boolean changed = composer.f(composerState) | composer.f((Function1) secondValue) | composer.f((Function1) firstValue);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new FavoritesListBuilder(composerState, (J2.c_2) secondValue, (J2.c_2) firstValue, 0);
+                            remembered = new FavoritesListBuilder(composerState, (Function1) secondValue, (Function1) firstValue, 0);
                             composer.a0(remembered);
                         }
-                        J2.c_2 listContent = (J2.c_2) remembered;
+                        Function1 listContent = (Function1) remembered;
                         composer.p(false);
                         v_2.b(listModifier, null, paddingValues, false, spacing, null, null, false, listContent, composer, 24960, 234);
                         composer.p(false);
@@ -205,7 +206,7 @@ public final class FavoritesContent implements Function3 {
                     NearestResult nearestResult = ((HomeUiState) ((c0_2) thirdValue).getValue()).nearest;
                     V.l_2 cardBase = V.l_2.a;
                     float horizontalPadding = 20;
-                    homescreen.ViewModelResolver.NearestStationCard(nearestResult, (J2.a_2) firstValue, (J2.c_2) secondValue, androidx.compose.foundation.layout.b_2.o(cardBase, horizontalPadding, 16, horizontalPadding, 0.0f, 8), composer, 0);
+                    homescreen.ViewModelResolver.NearestStationCard(nearestResult, (J2.a_2) firstValue, (Function1) secondValue, androidx.compose.foundation.layout.b_2.o(cardBase, horizontalPadding, 16, horizontalPadding, 0.0f, 8), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -397,7 +398,7 @@ public final class FavoritesContent implements Function3 {
                     // path that opens no inner group, or the composer's group structure falls out
                     // of step.
                     composer.Q(456805980);
-                    J2.c_2 onRunClick = (J2.c_2) secondValue;
+                    Function1 onRunClick = (Function1) secondValue;
                     J2.a_2 liveRunCallback;
                     if (liveRunId == null) {
                         liveRunCallback = null;
@@ -505,13 +506,13 @@ public final class FavoritesContent implements Function3 {
                         // Runs use 10 between items, unlike the 8 used for favorites.
                         q.g_2 spacing = new q.g_2(10);
                         composer.Q(-743472904);
-                        boolean changed = composer.f(composerState) | composer.f((J2.c_2) secondValue);
+                        boolean changed = composer.f(composerState) | composer.f((Function1) secondValue);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new HomeListContent(composerState, (J2.c_2) secondValue, 1);
+                            remembered = new HomeListContent(composerState, (Function1) secondValue, 1);
                             composer.a0(remembered);
                         }
-                        J2.c_2 listContent = (J2.c_2) remembered;
+                        Function1 listContent = (Function1) remembered;
                         composer.p(false);
                         v_2.b(listModifier, null, paddingValues, false, spacing, null, null, false, listContent, composer, 24960, 234);
                         composer.p(false);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * else builds search results. The value held in state must be the UI state type that kind casts it
  * to.
  */
-public final class FavoritesListBuilder implements J2.c_2 {
+public final class FavoritesListBuilder implements Function1 {
 
     public final int kind;
     public final c0_2 state;
@@ -64,7 +64,7 @@ public final class FavoritesListBuilder implements J2.c_2 {
                     List favoriteTrains = ((FavoritesUiState) uiState.getValue()).favoriteTrains;
                     int size = favoriteTrains.size();
                     IndexedItemLambda contentType = new IndexedItemLambda(0, favoriteTrains);
-                    TrainListItems itemContent = new TrainListItems(favoriteTrains, (J2.c_2) onTrainClick, 0);
+                    TrainListItems itemContent = new TrainListItems(favoriteTrains, (Function1) onTrainClick, 0);
                     // No key is given, so items are identified by their position.
                     LazyColumn.items(size, null, contentType, new a_2(-632812321, itemContent, true));
                 }
@@ -73,7 +73,7 @@ public final class FavoritesListBuilder implements J2.c_2 {
                     List favoriteStations = ((FavoritesUiState) uiState.getValue()).favoriteStations;
                     int size = favoriteStations.size();
                     IndexedItemLambda contentType = new IndexedItemLambda(1, favoriteStations);
-                    TrainListItems itemContent = new TrainListItems(favoriteStations, (J2.c_2) onStationClick, 1);
+                    TrainListItems itemContent = new TrainListItems(favoriteStations, (Function1) onStationClick, 1);
                     LazyColumn.items(size, null, contentType, new a_2(-632812321, itemContent, true));
                 }
                 return Unit.INSTANCE;
@@ -115,13 +115,13 @@ public final class FavoritesListBuilder implements J2.c_2 {
                     List results = ((SearchUiState) uiState.getValue()).trainResults;
                     int size = results.size();
                     IndexedItemLambda contentType = new IndexedItemLambda(6, results);
-                    TrainListItems itemContent = new TrainListItems(results, (J2.c_2) onTrainClick, 4);
+                    TrainListItems itemContent = new TrainListItems(results, (Function1) onTrainClick, 4);
                     LazyColumn.items(size, null, contentType, new a_2(-632812321, itemContent, true));
                 } else {
                     List results = ((SearchUiState) uiState.getValue()).stationResults;
                     int size = results.size();
                     IndexedItemLambda contentType = new IndexedItemLambda(7, results);
-                    TrainListItems itemContent = new TrainListItems(results, (J2.c_2) onStationClick, 5);
+                    TrainListItems itemContent = new TrainListItems(results, (Function1) onStationClick, 5);
                     LazyColumn.items(size, null, contentType, new a_2(-632812321, itemContent, true));
                 }
                 return Unit.INSTANCE;

@@ -19,17 +19,17 @@ import java.util.List;
 
 import J.p_2;
 import J2.a_2;
-import J2.c_2;
 import V.o_2;
 import androidx.compose.foundation.layout.b_2;
 import r.d_2;
 import w2.j_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrainListItems extends Lambda implements Function4, c_2 {
+public final class TrainListItems extends Lambda implements Function4, Function1 {
     // Selects which kind of list item is rendered.
     public final int type;
     /**
@@ -38,22 +38,22 @@ public final class TrainListItems extends Lambda implements Function4, c_2 {
      * fails with ClassCastException when the row is read.
      */
     public final List items;
-    public final c_2 onClick;
+    public final Function1 onClick;
 
-    public TrainListItems(List items, c_2 onClick, int type) {
+    public TrainListItems(List items, Function1 onClick, int type) {
         super(4);
         this.type = type;
         this.items = items;
         this.onClick = onClick;
     }
 
-    /** A key selector of lazy lists: m gives an item's key (type 2 a NearbyTrain, 3 a Train, other a TrainRunSummary). */
+    /** A key selector of lazy lists: invoke gives an item's key (type 2 a NearbyTrain, 3 a Train, other a TrainRunSummary). */
     public TrainListItems(int type) {
         this(null, null, type);
     }
 
     @Override
-    public final Object m(Object item) {
+    public final Object invoke(Object item) {
         switch (this.type) {
             case 2:
                 return ((NearbyTrain) item).train.getRunId();

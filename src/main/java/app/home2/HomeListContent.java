@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * trainsState holds a different state type per variant: HomeUiState for variant 0 and
  * TrainRunsUiState otherwise. The wrong pairing throws ClassCastException on the cast.
  */
-public final class HomeListContent implements J2.c_2 {
+public final class HomeListContent implements Function1 {
     public final int variant;
     public final c0_2 trainsState;
     public final Function1 onClick;
@@ -42,7 +42,7 @@ public final class HomeListContent implements J2.c_2 {
                 int size = list.size();
                 KeyLambdaWrapper indexedItemLambda = new KeyLambdaWrapper(trainListItems, 18, list);
                 IndexedItemLambda contentTypeLambda = new IndexedItemLambda(3, list);
-                lazyListScope.b(size, indexedItemLambda, contentTypeLambda, new R.a_2(-632812321, new TrainListItems(list, (J2.c_2) this.onClick, 3), true));
+                lazyListScope.b(size, indexedItemLambda, contentTypeLambda, new R.a_2(-632812321, new TrainListItems(list, (Function1) this.onClick, 3), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -50,7 +50,7 @@ public final class HomeListContent implements J2.c_2 {
                 TrainListItems trainListItems2 = new TrainListItems(15);
                 Function1 clickHandlers = this.onClick;
                 // The same runs list drives the count, keys, content types and content.
-                lazyListScope.b(list2.size(), new KeyLambdaWrapper(trainListItems2, 3, list2), new IndexedItemLambda(15, list2), new R.a_2(-632812321, new TrainListItems(list2, (J2.c_2) clickHandlers, 9), true));
+                lazyListScope.b(list2.size(), new KeyLambdaWrapper(trainListItems2, 3, list2), new IndexedItemLambda(15, list2), new R.a_2(-632812321, new TrainListItems(list2, (Function1) clickHandlers, 9), true));
                 return Unit.INSTANCE;
         }
     }

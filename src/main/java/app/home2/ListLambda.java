@@ -16,6 +16,7 @@ import trainruns.TrainSummaryCard;
 import app.ui2.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -89,7 +90,7 @@ public final class ListLambda implements Function2 {
                     int updated = J.d_2.U(this.$$changed | 1);
                     J2.a_2 callback = (J2.a_2) this.$onDismiss;
                     TrackingViewModel viewModel = (TrackingViewModel) this.$onFavorite;
-                    TrainTrackingComponents.TrainTrackingScreen((J2.c_2) this.$onStationClick, callback, viewModel, composer, updated);
+                    TrainTrackingComponents.TrainTrackingScreen((Function1) this.$onStationClick, callback, viewModel, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -105,7 +106,7 @@ public final class ListLambda implements Function2 {
                     int updated = J.d_2.U(this.$$changed | 1);
                     J2.a_2 callback = (J2.a_2) this.$onDismiss;
                     TrainRunsViewModel viewModel = (TrainRunsViewModel) this.$onFavorite;
-                    TrainSummaryCard.TrainRunsScreen((J2.c_2) this.$onStationClick, callback, viewModel, composer, updated);
+                    TrainSummaryCard.TrainRunsScreen((Function1) this.$onStationClick, callback, viewModel, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 5:

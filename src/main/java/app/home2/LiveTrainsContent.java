@@ -18,20 +18,21 @@ import x2.A_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class LiveTrainsContent implements J2.c_2 {
+public final class LiveTrainsContent implements Function1 {
     public final boolean $allowLoading;
     public final J2.a_2 $onTrainClick;
     public final J2.a_2 $onStationClick;
     public final J2.a_2 $onFavorite;
     public final J2.a_2 $onRefresh;
-    public final J2.c_2 $onNearby;
+    public final Function1 $onNearby;
     public final c0_2 $state;
     public final List $favorites;
-    public final J2.c_2 $onSearch;
-    public final J2.c_2 $onMore;
+    public final Function1 $onSearch;
+    public final Function1 $onMore;
 
-    public LiveTrainsContent(c0_2 state, J2.a_2 onTrainClick, J2.a_2 onStationClick, J2.a_2 onFavorite, J2.a_2 onRefresh, J2.c_2 onNearby, J2.c_2 onSearch, J2.c_2 onMore, List favorites, boolean allowLoading) {
+    public LiveTrainsContent(c0_2 state, J2.a_2 onTrainClick, J2.a_2 onStationClick, J2.a_2 onFavorite, J2.a_2 onRefresh, Function1 onNearby, Function1 onSearch, Function1 onMore, List favorites, boolean allowLoading) {
         this.$allowLoading = allowLoading;
         this.$onTrainClick = onTrainClick;
         this.$onStationClick = onStationClick;
@@ -49,7 +50,7 @@ public final class LiveTrainsContent implements J2.c_2 {
      * upcoming trains, popular trains, then the footer.
      */
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         r.g_2 listScope = (r.g_2) scope;
         J2.a_2 onTrainClick = this.$onTrainClick;
         J2.a_2 onStationClick = this.$onStationClick;
@@ -58,13 +59,13 @@ public final class LiveTrainsContent implements J2.c_2 {
         r.g_2.a(listScope, new R.a_2(631926437, shortcuts, true));
         c0_2 state = this.$state;
         J2.a_2 onRefresh = this.$onRefresh;
-        J2.c_2 onNearby = this.$onNearby;
+        Function1 onNearby = this.$onNearby;
         FavoritesContent favoritesContent = new FavoritesContent(onRefresh, onNearby, state);
         r.g_2.a(listScope, new R.a_2(-6366244, favoritesContent, true));
         // An empty liveTrains list shows the cached noLiveTrainsItem in place of both live
         // sections.
         boolean empty = ((HomeUiState) state.getValue()).liveTrains.isEmpty();
-        J2.c_2 onSearch = this.$onSearch;
+        Function1 onSearch = this.$onSearch;
         if (!empty) {
             LiveNowContent liveNow = new LiveNowContent(onStationClick, state, 0);
             r.g_2.a(listScope, new R.a_2(1687862784, liveNow, true));
@@ -98,7 +99,7 @@ public final class LiveTrainsContent implements J2.c_2 {
         // The popular header is added only when popularTrains has entries, paired with its list.
         if (!((HomeUiState) state.getValue()).popularTrains.isEmpty()) {
             r.g_2.a(listScope, ComposableCache.popularTrainsHeader);
-            J2.c_2 onMore = this.$onMore;
+            Function1 onMore = this.$onMore;
             TrainTrackingLambda popularTrains = new TrainTrackingLambda(state, 1, onMore);
             r.g_2.a(listScope, new R.a_2(419418415, popularTrains, true));
         }

@@ -42,7 +42,7 @@ public final class TrainListContent implements Function1 {
                 int size = list.size();
                 KeyLambdaWrapper indexedItemLambda = new KeyLambdaWrapper(trainListItems, 17, list);
                 IndexedItemLambda contentTypeLambda = new IndexedItemLambda(2, list);
-                lazyListScope.b(size, indexedItemLambda, contentTypeLambda, new R.a_2(-632812321, new TrainListItems(list, (J2.c_2) onTrainClick, 2), true));
+                lazyListScope.b(size, indexedItemLambda, contentTypeLambda, new R.a_2(-632812321, new TrainListItems(list, (Function1) onTrainClick, 2), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

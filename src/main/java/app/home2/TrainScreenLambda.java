@@ -3,6 +3,7 @@ package app.home2;
 import homescreen.ViewModelResolver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrainScreenLambda implements Function2 {
     public final int kind;
-    public final J2.c_2 $onRetry;
-    public final J2.c_2 $onSelect;
-    public final J2.c_2 $onBack;
+    public final Function1 $onRetry;
+    public final Function1 $onSelect;
+    public final Function1 $onBack;
     public final J2.a_2 $onStart;
     public final J2.a_2 $onStop;
     public final J2.a_2 $onClose;
     public final HomeViewModel $state;
     public final int $$changed;
 
-    public TrainScreenLambda(J2.c_2 onRetry, J2.c_2 onSelect, J2.c_2 onBack, J2.a_2 onStart, J2.a_2 onStop, J2.a_2 onClose, HomeViewModel state, int changed, int kind) {
+    public TrainScreenLambda(Function1 onRetry, Function1 onSelect, Function1 onBack, J2.a_2 onStart, J2.a_2 onStop, J2.a_2 onClose, HomeViewModel state, int changed, int kind) {
         this.kind = kind;
         this.$onRetry = onRetry;
         this.$onSelect = onSelect;

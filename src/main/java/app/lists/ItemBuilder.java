@@ -2,11 +2,13 @@ package app.lists;
 
 import com.daltator.app.domain.model.Stop;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The key selector of a lazy list's items, by kind: 7 and 8 key a stop by its sequence number
  * (the tracking and the train detail stop lists); other kinds use the item itself.
  */
-public final class ItemBuilder implements J2.c_2 {
+public final class ItemBuilder implements Function1 {
     public final int kind;
 
     public ItemBuilder(int kind) {
@@ -14,7 +16,7 @@ public final class ItemBuilder implements J2.c_2 {
     }
 
     @Override
-    public final Object m(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 7:
             case 8:

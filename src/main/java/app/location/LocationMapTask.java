@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** One-argument callbacks; {@code kind} selects which one runs. */
-public final class LocationMapTask implements J2.c_2 {
+public final class LocationMapTask implements Function1 {
     /**
      * Branch 0 handles the permission result, 1 fills a lazy list, and any other value updates the
      * map. The fields are cast according to the branch.

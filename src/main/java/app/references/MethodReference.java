@@ -4,13 +4,14 @@ import app.search.TrainSearchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bound method reference to a view model method (compiled {@code viewModel::method}); kind 3 is
  * the search field's {@code TrainSearchViewModel.onQueryChange}, which the view model names
  * onQueryChanged; kind 5 is the live-trains refresh, {@code LiveTrainsViewModel.loadLiveTrains}.
  */
-public final class MethodReference extends FunctionReferenceImpl implements J2.a_2, J2.c_2 {
+public final class MethodReference extends FunctionReferenceImpl implements J2.a_2, Function1 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -25,7 +26,7 @@ public final class MethodReference extends FunctionReferenceImpl implements J2.a
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         ((TrainSearchViewModel) this.receiver).onQueryChanged((String) p1);
         return Unit.INSTANCE;
     }

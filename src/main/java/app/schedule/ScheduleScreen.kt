@@ -11,7 +11,7 @@ import app.screen.about.TrainScreenLambda
  * the train (its number to onTrainClick).
  */
 @Composable
-fun ScheduleScreen(onTrackingClick: J2.c_2, onTrainClick: J2.c_2, viewModel: ScheduleViewModel, composer: J.p_2, changed: Int) {
+fun ScheduleScreen(onTrackingClick: Function1<Any?, Any?>, onTrainClick: Function1<Any?, Any?>, viewModel: ScheduleViewModel, composer: J.p_2, changed: Int) {
     val state = M1.a_2.P(viewModel.uiState, composer)
     val body = R.f.b(-1902365011, TrainScreenLambda(viewModel, state, onTrackingClick, onTrainClick, 2), composer)
     F.e1_2.a(null, app.tracking.ui.ComposableSingletons.scheduleTitleContent, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)

@@ -4,7 +4,7 @@ package app.shared;
  * A draw block chosen by kind; kind 16 is the separator's hairline: one line across the middle of
  * the canvas, a pixel-independent 1 dp thick.
  */
-public final class HairlineDrawer implements J2.c_2 {
+public final class HairlineDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public HairlineDrawer(int kind) {
@@ -12,7 +12,7 @@ public final class HairlineDrawer implements J2.c_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         e0.d_2 drawScope = (e0.d_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float middle = b0.f.b(drawScope.e()) / 2;

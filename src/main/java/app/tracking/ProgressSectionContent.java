@@ -3,6 +3,7 @@ package app.tracking;
 import app.ui2.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * repeated unchanged.
  */
 public final class ProgressSectionContent implements Function2 {
-    public final J2.c_2 headerSlot;
-    public final J2.c_2 bodySlot;
-    public final J2.c_2 footerSlot;
+    public final Function1 headerSlot;
+    public final Function1 bodySlot;
+    public final Function1 footerSlot;
     public final J2.a_2 content;
     public final LiveTrainViewModel style;
     public final int changed;
 
-    public ProgressSectionContent(J2.c_2 headerSlot, J2.c_2 bodySlot, J2.c_2 footerSlot, J2.a_2 content, LiveTrainViewModel style, int changed) {
+    public ProgressSectionContent(Function1 headerSlot, Function1 bodySlot, Function1 footerSlot, J2.a_2 content, LiveTrainViewModel style, int changed) {
         this.headerSlot = headerSlot;
         this.bodySlot = bodySlot;
         this.footerSlot = footerSlot;

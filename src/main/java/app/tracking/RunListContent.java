@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class RunListContent implements J2.c_2 {
+public final class RunListContent implements Function1 {
     public final J.c0_2 state;
     public final List items;
     public final int firstValue;
@@ -20,7 +21,7 @@ public final class RunListContent implements J2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         r.g_2 $this$LazyRow = (r.g_2) obj;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The options are rebuilt from the RunListOptions entries on every call. The row always

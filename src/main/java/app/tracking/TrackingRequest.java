@@ -3,16 +3,17 @@ package app.tracking;
 import com.daltator.app.domain.model.LiveTrain;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When invoked, this opens either a run or a train through the matching callback.
  */
 public final class TrackingRequest implements J2.a_2 {
     public final LiveTrain train;
-    public final J2.c_2 runCallback;
-    public final J2.c_2 trainNumberCallback;
+    public final Function1 runCallback;
+    public final Function1 trainNumberCallback;
 
-    public TrackingRequest(LiveTrain liveTrain, J2.c_2 runCallback, J2.c_2 trainNumberCallback) {
+    public TrackingRequest(LiveTrain liveTrain, Function1 runCallback, Function1 trainNumberCallback) {
         this.train = liveTrain;
         this.runCallback = runCallback;
         this.trainNumberCallback = trainNumberCallback;
@@ -20,7 +21,7 @@ public final class TrackingRequest implements J2.a_2 {
 
     @Override
     public final Object b() {
-        J2.c_2 callback;
+        Function1 callback;
         Object argument;
         LiveTrain liveTrain = this.train;
         // Open the run when its id is known, otherwise fall back to the train number
@@ -32,7 +33,7 @@ public final class TrackingRequest implements J2.a_2 {
             argument = liveTrain.getTrainNumber();
         }
         // Exactly one callback runs, with either the run id or the train number.
-        callback.m(argument);
+        callback.invoke(argument);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 import composables.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyItems;
 
 import java.util.List;
@@ -20,7 +21,7 @@ import java.util.List;
  * Fills the lazy list in a fixed order: three header items that always appear, then the stop
  * section. Item positions follow this order, so reordering the calls shifts every stop row.
  */
-public final class TrainDetailList implements J2.c_2 {
+public final class TrainDetailList implements Function1 {
 
     public final List stops;
     public final TrainDetail detail;
@@ -28,10 +29,10 @@ public final class TrainDetailList implements J2.c_2 {
     public final String trainNumber;
     public final LiveTrain live;
     public final TrainTrackingDetail tracking;
-    public final J2.c_2 onStopClick;
-    public final J2.c_2 onFavoriteClick;
+    public final Function1 onStopClick;
+    public final Function1 onFavoriteClick;
 
-    public TrainDetailList(List list, TrainDetail trainDetail, String stationName, String trainNumber, LiveTrain liveTrain, TrainTrackingDetail trainTrackingDetail, J2.c_2 onStopClick, J2.c_2 onFavoriteClick) {
+    public TrainDetailList(List list, TrainDetail trainDetail, String stationName, String trainNumber, LiveTrain liveTrain, TrainTrackingDetail trainTrackingDetail, Function1 onStopClick, Function1 onFavoriteClick) {
         this.stops = list;
         this.detail = trainDetail;
         this.stationName = stationName;

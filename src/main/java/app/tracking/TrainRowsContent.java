@@ -1,6 +1,6 @@
 package app.tracking;
 
-public final class TrainRowsContent implements J2.c_2 {
+public final class TrainRowsContent implements kotlin.jvm.functions.Function1 {
     public final J.c0_2 thirdState;
     public final TrainSort sort;
     public final J2.a_2 action;
@@ -16,7 +16,7 @@ public final class TrainRowsContent implements J2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         r.g_2 $this$LazyRow = (r.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // Exactly two items are added, in this order. The first gets all three states and the

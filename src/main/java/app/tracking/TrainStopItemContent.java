@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy list's key lambda: the key of the item at an index, from the key selector. The kind only tells the lists apart. */
-public final class TrainStopItemContent implements J2.c_2 {
+public final class TrainStopItemContent implements Function1 {
     public final Object keySelector;
     public final int kind;
     public final List items;
@@ -17,7 +17,7 @@ public final class TrainStopItemContent implements J2.c_2 {
     }
 
     @Override
-    public final Object m(Object index) {
+    public final Object invoke(Object index) {
         return ((Function1) this.keySelector).invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -23,6 +23,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for several actions. The kind field picks the branch, and target and argument
@@ -38,15 +39,15 @@ public final class ActionLambda implements J2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((J2.c_2) this.target).m((NavItem) this.argument);
+                ((Function1) this.target).invoke((NavItem) this.argument);
                 return Unit.INSTANCE;
             case 1:
                 // The handler gets only the station code, not the whole FoundStation.
                 String code = ((FoundStation) this.argument).station.getCode();
-                ((J2.c_2) this.target).m(code);
+                ((Function1) this.target).invoke(code);
                 return Unit.INSTANCE;
             case 2:
-                ((J2.c_2) this.target).m((LiveTrain) this.argument);
+                ((Function1) this.target).invoke((LiveTrain) this.argument);
                 return Unit.INSTANCE;
             case 3:
                 ((c0_2) this.argument).setValue(Boolean.FALSE);
@@ -123,7 +124,7 @@ public final class ActionLambda implements J2.a_2 {
                 return OffsetDateTime.parse(str).atZoneSameInstant(zoneId).toLocalTime();
             default:
                 String number = ((TrainDetail) this.argument).getTrainNumber();
-                ((J2.c_2) this.target).m(number);
+                ((Function1) this.target).invoke(number);
                 return Unit.INSTANCE;
         }
     }

@@ -35,6 +35,7 @@ import i3.W_2;
 import i3.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -42,12 +43,12 @@ import androidx.lifecycle.ViewModelKt;
  * Single-argument callback whose branch is chosen by kind. Each branch casts target and the
  * argument to its own expected types, so a kind and its target must be created together.
  */
-public final class CallbackLambda implements J2.c_2 {
+public final class CallbackLambda implements Function1 {
     public final int kind;
     public final Object target;
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 A0.t_2.d((A0.i_2) obj, ((NavItem) target).label);

@@ -11,6 +11,7 @@ import w1.D;
 import w1.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +44,7 @@ public final class ComposableContent implements Function2 {
                         remembered = new NavRouteBuilder(d, 0);
                         composer.a0(remembered);
                     }
-                    J2.c_2 onItemClick = (J2.c_2) remembered;
+                    Function1 onItemClick = (Function1) remembered;
                     composer.p(false);
                     M1.a_2.H((x_2) this.first, onItemClick, composer, 0);
                 }

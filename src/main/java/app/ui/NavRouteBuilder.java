@@ -17,18 +17,19 @@ import w1.L_2;
 import w1.P_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation callbacks sharing one class. The kind field picks the branch, and every branch acts
  * on the same nav controller. The route builders in cases 4 to 22 must produce paths that match
  * the patterns registered in case 2.
  */
-public final class NavRouteBuilder implements J2.c_2 {
+public final class NavRouteBuilder implements Function1 {
     public final int kind;
     public final D $navController;
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         D d = this.$navController;
         Unit unit = Unit.INSTANCE;

@@ -23,6 +23,7 @@ import q.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -135,7 +136,7 @@ public final class LanguageSelectorContent implements Function2 {
                         objRememberedValue3 = new CallbackLambda(7, languageViewModel);
                         composer2.a0(objRememberedValue3);
                     }
-                    J2.c_2 onCheckedChange = (J2.c_2) objRememberedValue3;
+                    Function1 onCheckedChange = (Function1) objRememberedValue3;
                     composer2.p(false);
                     Y0_2 colorLocal2 = Q_2.a;
                     // Both colors come from the O_2 local, its a and c fields.

@@ -66,9 +66,9 @@ public class NavigationTest {
 
     /** NavRouteBuilder kind 1: popUpTo(start) { saveState }, singleTop, restoreState. */
     private static w1.H_2 tabOptions(D d) {
-        return w1.g_2.f(new J2.c_2() {
+        return w1.g_2.f(new Function1() {
             @Override
-            public Object m(Object obj) {
+            public Object invoke(Object obj) {
                 w1.H_2 options = (w1.H_2) obj;
                 options.d = w1.g_2.a(d.f()).i;
                 options.e = true;

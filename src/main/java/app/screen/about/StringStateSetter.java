@@ -4,8 +4,9 @@ import J.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class StringStateSetter implements J2.c_2 {
+public final class StringStateSetter implements Function1 {
 
     // Every variant stores the received string in the state.
     public final int variant;
@@ -17,7 +18,7 @@ public final class StringStateSetter implements J2.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
         // A non-String value fails this cast with ClassCastException before the state changes. The
         // variant only picks which of the identical cases runs.

@@ -60,6 +60,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import x2.y_2;
@@ -372,7 +373,7 @@ public final class TrainScreenLambda implements Function3 {
                             onDateChangeObj = new app.actions.ValueActionLambda(3, viewModel);
                             composer.a0(onDateChangeObj);
                         }
-                        J2.c_2 onDateChange = (J2.c_2) onDateChangeObj;
+                        Function1 onDateChange = (Function1) onDateChangeObj;
                         composer.p(false);
                         app.schedule.ScheduleParts.DateStrip(date, onDateChange, composer, 0);
                         // The loading and error views show only while trains is empty. Once trains
@@ -417,9 +418,9 @@ public final class TrainScreenLambda implements Function3 {
                             List trains = ((app.schedule.ScheduleUiState) stateHolder.getValue()).trains;
                             composer.Q(1105903872);
                             boolean stateChanged = composer.f(stateHolder);
-                            J2.c_2 onTrainClick = (J2.c_2) thirdArg;
+                            Function1 onTrainClick = (Function1) thirdArg;
                             boolean clickChanged = stateChanged | composer.f(onTrainClick);
-                            J2.c_2 onStationClick = (J2.c_2) fourthArg;
+                            Function1 onStationClick = (Function1) fourthArg;
                             boolean clickStationChanged = clickChanged | composer.f(onStationClick);
                             Object listContentObj = composer.G();
                             if (clickStationChanged || listContentObj == emptyValue) {
@@ -428,7 +429,7 @@ public final class TrainScreenLambda implements Function3 {
                                 listContentObj = new app.home.FavoritesListBuilder(onTrainClick, onStationClick, stateHolder);
                                 composer.a0(listContentObj);
                             }
-                            J2.c_2 listContent = (J2.c_2) listContentObj;
+                            Function1 listContent = (Function1) listContentObj;
                             composer.p(false);
                             app.schedule.ScheduleParts.ScheduleList(trains, listContent, composer, 0);
                             composer.p(false);
@@ -481,7 +482,7 @@ public final class TrainScreenLambda implements Function3 {
                             e0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(16);
                             composer.Q(1624638197);
                             boolean detailChanged = composer.h(detail) | composer.f(stateHolder);
-                            J2.c_2 onTrainClick = (J2.c_2) thirdArg;
+                            Function1 onTrainClick = (Function1) thirdArg;
                             boolean clickChanged = detailChanged | composer.f(onTrainClick);
                             Object listContentObj = composer.G();
                             if (clickChanged || listContentObj == emptyValue) {
@@ -490,7 +491,7 @@ public final class TrainScreenLambda implements Function3 {
                                 listContentObj = new app.tracking.ui.StationListLambda(detail, (g0_2) fourthArg, stateHolder, onTrainClick, 1);
                                 composer.a0(listContentObj);
                             }
-                            J2.c_2 listContent = (J2.c_2) listContentObj;
+                            Function1 listContent = (Function1) listContentObj;
                             composer.p(false);
                             v_2.b(listModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
                             composer.p(false);
@@ -537,16 +538,16 @@ public final class TrainScreenLambda implements Function3 {
                             q.g_2 itemSpacing = new q.g_2(12);
                             composer.Q(-166551185);
                             boolean listChanged = composer.h(list);
-                            J2.c_2 onTrainClick = (J2.c_2) secondArg;
+                            Function1 onTrainClick = (Function1) secondArg;
                             boolean clickChanged = listChanged | composer.f(onTrainClick);
-                            J2.c_2 onStationClick = (J2.c_2) thirdArg;
+                            Function1 onStationClick = (Function1) thirdArg;
                             boolean clickStationChanged = clickChanged | composer.f(onStationClick);
                             Object listContentObj = composer.G();
                             if (clickStationChanged || listContentObj == emptyValue) {
                                 listContentObj = new app.callbacks.TrainListLambda(list, onTrainClick, onStationClick, 1);
                                 composer.a0(listContentObj);
                             }
-                            J2.c_2 listContent = (J2.c_2) listContentObj;
+                            Function1 listContent = (Function1) listContentObj;
                             composer.p(false);
                             v_2.b(fillMax, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 234);
                             composer.p(false);
@@ -653,17 +654,17 @@ public final class TrainScreenLambda implements Function3 {
                             // number and order of calls stay the same whichever value differed.
                             // With || the later calls would be skipped as soon as an earlier one
                             // is true.
-                            boolean contentChanged = composer.h(detail) | composer.f(originName) | composer.f(destinationName) | composer.f(liveTrain) | composer.h(tracking) | composer.f((J2.c_2) secondArg)
-                                    | composer.f((J2.c_2) thirdArg) | composer.h(stops);
+                            boolean contentChanged = composer.h(detail) | composer.f(originName) | composer.f(destinationName) | composer.f(liveTrain) | composer.h(tracking) | composer.f((Function1) secondArg)
+                                    | composer.f((Function1) thirdArg) | composer.h(stops);
                             Object listContentObj = composer.G();
                             if (contentChanged || listContentObj == emptyValue) {
                                 // The list content captures all eight values tested above. A value
                                 // newly captured here must also be added to that test, or the old
                                 // instance keeps being reused with the stale value.
-                                listContentObj = new TrainDetailList(stops, detail, originName, destinationName, liveTrain, tracking, (J2.c_2) secondArg, (J2.c_2) thirdArg);
+                                listContentObj = new TrainDetailList(stops, detail, originName, destinationName, liveTrain, tracking, (Function1) secondArg, (Function1) thirdArg);
                                 composer.a0(listContentObj);
                             }
-                            J2.c_2 listContent = (J2.c_2) listContentObj;
+                            Function1 listContent = (Function1) listContentObj;
                             composer.p(false);
                             v_2.b(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24576, 234);
                             composer.p(false);
@@ -741,7 +742,7 @@ public final class TrainScreenLambda implements Function3 {
             app.search.TrainSearchViewModel viewModelRef;
             // viewModelRef is assigned inside this argument list and is the same object as
             // viewModel. The chip, clear and recent-item callbacks below are keyed on it.
-            O0_2.a(query, (J2.c_2) onQueryChangeCallback, paddedFieldModifier, false, false, null, null, R.f.b(1324118356, new app.search.SearchFieldContent(stateHolder, 0), composer), app.search.SearchLambdas.defaultIconLambda, R.f.b(788204306, new app.train.ui.TrainComposables(viewModelRef = viewModel, 3, stateHolder), composer), null, null, null, false, null, textFieldShape, null, true, 0, 0, null, cornerRadius, textFieldColors, composer, 918552960, 12779520, 0, 1932408);
+            O0_2.a(query, (Function1) onQueryChangeCallback, paddedFieldModifier, false, false, null, null, R.f.b(1324118356, new app.search.SearchFieldContent(stateHolder, 0), composer), app.search.SearchLambdas.defaultIconLambda, R.f.b(788204306, new app.train.ui.TrainComposables(viewModelRef = viewModel, 3, stateHolder), composer), null, null, null, false, null, textFieldShape, null, true, 0, 0, null, cornerRadius, textFieldColors, composer, 918552960, 12779520, 0, 1932408);
             V.o_2 spacerModifier = androidx.compose.foundation.layout.b_2.l(companion, spacing16, 4);
             float spacing;
             // spacing is set to 8 here and reused at 778, so the chip gap and the result-list gap
@@ -893,9 +894,9 @@ public final class TrainScreenLambda implements Function3 {
                     q.g_2 resultSpacing = new q.g_2(spacing);
                     composerRef2.Q(-1615965447);
                     boolean stateChanged = composerRef2.f(stateHolder);
-                    J2.c_2 clickTrainHandler = (J2.c_2) this.arg2;
+                    Function1 clickTrainHandler = (Function1) this.arg2;
                     boolean clickChanged = stateChanged | composerRef2.f(clickTrainHandler);
-                    J2.c_2 clickStationHandler = (J2.c_2) this.arg3;
+                    Function1 clickStationHandler = (Function1) this.arg3;
                     boolean clickStationChanged = clickChanged | composerRef2.f(clickStationHandler);
                     Object onResultObj = composerRef2.G();
                     if (clickStationChanged || onResultObj == emptyValue) {
@@ -903,7 +904,7 @@ public final class TrainScreenLambda implements Function3 {
                         onResultObj = new app.home.FavoritesListBuilder(stateHolder, clickTrainHandler, clickStationHandler, 2);
                         composerRef2.a0(onResultObj);
                     }
-                    J2.c_2 onResultClick = (J2.c_2) onResultObj;
+                    Function1 onResultClick = (Function1) onResultObj;
                     composerRef2.p(false);
                     v_2.b(null, null, resultPadding, false, resultSpacing, null, null, false, onResultClick, composerRef2, 24960, 235);
                     composerRef2.p(false);

@@ -3,6 +3,7 @@ package app.tracking.ui;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableLambda;
 
@@ -17,7 +18,7 @@ import semantics.SemanticsScope;
  * Variant 0 fills a lazy column with a leading item and eight repeated items;
  * any other variant sets a percent-complete content description.
  */
-public final class JourneyProgressLambda implements J2.c_2 {
+public final class JourneyProgressLambda implements Function1 {
     public final int variant;
     public final float progress;
 

@@ -49,9 +49,9 @@ public final class MonthHeaderSection implements Function2 {
      * grid content.
      */
     public final LocalDate $range;
-    public final J2.c_2 $onDateSelected;
+    public final Function1 $onDateSelected;
 
-    public MonthHeaderSection(List list, LocalDate localDate, LocalDate localDate2, J2.c_2 clickHandlers) {
+    public MonthHeaderSection(List list, LocalDate localDate, LocalDate localDate2, Function1 clickHandlers) {
         this.$visibleDates = list;
         this.$anchorDate = localDate;
         this.$range = localDate2;
@@ -135,7 +135,7 @@ public final class MonthHeaderSection implements Function2 {
             boolean datesChanged = composer.changedInstance(visibleDates);
             LocalDate anchorDate = this.$anchorDate;
             boolean keysChanged = datesChanged | composer.changedInstance(anchorDate) | composer.changedInstance(range);
-            J2.c_2 onDateSelected = this.$onDateSelected;
+            Function1 onDateSelected = this.$onDateSelected;
             boolean changed = keysChanged | composer.changed(onDateSelected);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {

@@ -34,11 +34,12 @@ import lazy.LazyListScope;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy row and lazy column content builders selected by variant.
  */
-public final class StationListLambda implements J2.c_2 {
+public final class StationListLambda implements Function1 {
     /**
      * For variant 0 the slots hold the list, the from-date and the to-date. Otherwise they hold
      * the StationDetail, the tab MutableIntState and the MutableState with StationUiState.
@@ -47,12 +48,12 @@ public final class StationListLambda implements J2.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final J2.c_2 callback;
+    public final Function1 callback;
 
     /**
      * The variant is the last argument, after the three slots and the callback.
      */
-    public StationListLambda(Object obj, Object obj2, Object obj3, J2.c_2 clickHandlers, int i) {
+    public StationListLambda(Object obj, Object obj2, Object obj3, Function1 clickHandlers, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -75,7 +76,7 @@ public final class StationListLambda implements J2.c_2 {
                 // third holds the to-date and second the from-date. ScheduleItemLambda receives
                 // them in from, to order.
                 LocalDate toDate = (LocalDate) this.third;
-                J2.c_2 clickHandlers = this.callback;
+                Function1 clickHandlers = this.callback;
                 LocalDate fromDate = (LocalDate) this.second;
                 ScheduleItemLambda scheduleItemLambda = new ScheduleItemLambda(list, fromDate, toDate, clickHandlers, 0);
                 lazyListScope.items(size, null, indexedItemLambda, new ComposableLambda(-632812321, scheduleItemLambda, true));
@@ -90,7 +91,7 @@ public final class StationListLambda implements J2.c_2 {
                 // Tab 0 lists arrivals, 1 departures, and 2 both merged. Any other tab value adds
                 // only the two leading items.
                 int iCurrentTab = mutableState.currentTab();
-                J2.c_2 clickHandlers2 = this.callback;
+                Function1 clickHandlers2 = this.callback;
                 if (iCurrentTab == 0) {
                     // A null upcoming and an empty arrivals list both fall back to the
                     // empty-arrivals item.

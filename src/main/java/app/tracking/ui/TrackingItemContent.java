@@ -7,6 +7,7 @@ import com.daltator.app.domain.model.LiveTrain;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
@@ -16,14 +17,14 @@ import kotlin.Unit;
  */
 public final class TrackingItemContent implements Function4 {
     public final List items;
-    public final J2.c_2 onRunClick;
-    public final J2.c_2 onTrainClick;
+    public final Function1 onRunClick;
+    public final Function1 onTrainClick;
     public final int kind;
 
     public TrackingItemContent(List items, kotlin.jvm.functions.Function1 onRunClick, kotlin.jvm.functions.Function1 onTrainClick, int kind) {
         this.items = items;
-        this.onRunClick = (J2.c_2) onRunClick;
-        this.onTrainClick = (J2.c_2) onTrainClick;
+        this.onRunClick = (Function1) onRunClick;
+        this.onTrainClick = (Function1) onTrainClick;
         this.kind = kind;
     }
 

@@ -4,9 +4,10 @@ import android.graphics.Path;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Draws a small triangle hanging below the bottom edge of the canvas.
-public final class ArrowIconDrawer implements J2.c_2 {
+public final class ArrowIconDrawer implements Function1 {
     public final long color;
 
     public ArrowIconDrawer(long color) {
@@ -14,7 +15,7 @@ public final class ArrowIconDrawer implements J2.c_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         e0.d_2 drawScope = (e0.d_2) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         c0.i_2 pathBuilder = app.graphics.K_2.h();

@@ -24,12 +24,13 @@ import drawing.PaintScope;
 import geometry.Sizes;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
 /** Draws the delay history bars with a baseline and a dashed average line. */
-public final class DelayHistoryBars implements J2.c_2 {
+public final class DelayHistoryBars implements Function1 {
     public final float $yAxisWidth;
     public final float $chartBottomPadding;
     public final float $dashHeight;

@@ -35,6 +35,7 @@ import theme.ExtendedColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -323,7 +324,7 @@ public final class DelayHistoryCard implements Function3 {
                             points, onTimeColor, moderateColor, severeColor, progress);
                     composer.a0(drawerSlot);
                 }
-                J2.c_2 onDraw = (J2.c_2) drawerSlot;
+                Function1 onDraw = (Function1) drawerSlot;
                 composer.p(false);
                 a.a_2.a(canvasModifier, onDraw, composer, 0);
                 composer.Q(2012197652);

@@ -4,10 +4,11 @@ import animation.AnimatedFloat;
 import app.graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import drawing.PaintScope;
 
 /** Draws a pulsing ring around a solid dot. */
-public final class PulseRing implements J2.c_2 {
+public final class PulseRing implements Function1 {
     public final float $size;
     public final long $color;
     public final AnimatedFloat $animationState;

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -87,7 +88,7 @@ public abstract class StatusComponents {
                 cached = new CallbackLambda(12, view);
                 composer.a0(cached);
             }
-            J2.c_2 effect = (J2.c_2) cached;
+            Function1 effect = (Function1) cached;
             composer.p(false);
             J.d_2.c(view, effect, composer);
         }
@@ -161,7 +162,7 @@ public abstract class StatusComponents {
                 cached = new PulseRing(radius, color, ring);
                 composer.a0(cached);
             }
-            J2.c_2 onDraw = (J2.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             a.a_2.a(sized, onDraw, composer, 0);
         }
@@ -196,7 +197,7 @@ public abstract class StatusComponents {
                 cached = new HairlineDrawer(16);
                 composer.a0(cached);
             }
-            J2.c_2 onDraw = (J2.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             a.a_2.a(sized, onDraw, composer, 48);
         }
@@ -419,7 +420,7 @@ public abstract class StatusComponents {
                 cached = new CallbackLambda(10, colors);
                 composer.a0(cached);
             }
-            J2.c_2 onDraw = (J2.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             V.o_2 drawn = q.c_2.i(androidx.compose.ui.draw.a_2.a(background, onDraw));
             float horizontal = 20;
@@ -529,7 +530,7 @@ public abstract class StatusComponents {
                 cached = new CallbackLambda(11, description);
                 composer.a0(cached);
             }
-            J2.c_2 semantics = (J2.c_2) cached;
+            Function1 semantics = (Function1) cached;
             composer.p(false);
             // The size of 44 and the corner of 14 are fixed. Only onClick's slot (dirtyValue &
             // 0xe) is forwarded.
@@ -706,7 +707,7 @@ public abstract class StatusComponents {
                 cached = new JourneyProgressLambda(progress, 1);
                 composer.a0(cached);
             }
-            J2.c_2 semantics = (J2.c_2) cached;
+            Function1 semantics = (Function1) cached;
             composer.p(false);
             q.c_2.a(A0.j_2.a(sized, false, semantics), null, false,
                     R.f.b(-622559900, new TrainTrackingLambda(colors, 8, travel), composer), composer, 3072);

@@ -35,6 +35,7 @@ import app.tracking.TrackCardContent;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Timeline row for a single stop of a journey, with its station code badge,
@@ -122,7 +123,7 @@ public abstract class StopRowKt {
                 cached = new ArrowIconDrawer(bg);
                 composer.a0(cached);
             }
-            J2.c_2 onDraw = (J2.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             a.a_2.a(iconModifier, onDraw, composer, 0);
             C0.K_2 codeStyle = ((W1) composer.k(X1_2.a)).h;
@@ -256,7 +257,7 @@ public abstract class StopRowKt {
                 cached = new StopStatusSemantics(stationName, isPassed, isCurrent, arrivalTime, departureTime, computedHalt, displayExpectedTime, effectiveDelay);
                 composer.a0(cached);
             }
-            J2.c_2 semantics = (J2.c_2) cached;
+            Function1 semantics = (Function1) cached;
             composer.p(false);
             // Whole row merged into one semantics node.
             V.o_2 rowModifier = A0.j_2.a(rowSizeModifier, true, semantics);
@@ -315,7 +316,7 @@ public abstract class StopRowKt {
                 railCached = new TimelineDrawer(isFirst, isLast, departed, isPassed);
                 composer.a0(railCached);
             }
-            J2.c_2 railDraw = (J2.c_2) railCached;
+            Function1 railDraw = (Function1) railCached;
             composer.p(false);
             a.a_2.a(canvasModifier, railDraw, composer, 0);
             V.g_2 topCenter = V.b_2.e;

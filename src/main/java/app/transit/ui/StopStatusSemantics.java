@@ -4,9 +4,10 @@ import java.time.LocalTime;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Builds the accessibility description of a stop row.
-public final class StopStatusSemantics implements J2.c_2 {
+public final class StopStatusSemantics implements Function1 {
     public final String stopName;
     public final boolean passed;
     public final boolean trainHere;
@@ -28,7 +29,7 @@ public final class StopStatusSemantics implements J2.c_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         A0.i_2 semanticsScope = (A0.i_2) o;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         // Parts follow a fixed order and null fields are skipped, so a stop with only a name reads

@@ -4,7 +4,7 @@ package app.transit.ui;
  * Draws one row's track as two parallel rails split at midY. Each half turns muted once its side
  * is passed.
  */
-public final class TimelineDrawer implements J2.c_2 {
+public final class TimelineDrawer implements kotlin.jvm.functions.Function1 {
     public final boolean drawTop;
     public final boolean drawBottom;
     public final boolean topPassed;
@@ -18,7 +18,7 @@ public final class TimelineDrawer implements J2.c_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         e0.d_2 drawScope = (e0.d_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = b0.f.d(drawScope.e());

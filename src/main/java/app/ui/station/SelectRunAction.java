@@ -3,17 +3,18 @@ package app.ui.station;
 import com.daltator.app.domain.model.UpcomingTrain;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * All three variants do the same thing: they pass the train's runId to $listener.m unchanged as a
+ * All three variants do the same thing: they pass the train's runId to $listener.invoke unchanged as a
  * Long, including null if getRunId returns null, and $variant only tells the instances apart.
  */
 public final class SelectRunAction implements J2.a_2 {
-    public final J2.c_2 $listener;
+    public final Function1 $listener;
     public final UpcomingTrain $train;
     public final int $variant;
 
-    public SelectRunAction(J2.c_2 listener, UpcomingTrain upcomingTrain, int variant) {
+    public SelectRunAction(Function1 listener, UpcomingTrain upcomingTrain, int variant) {
         this.$variant = variant;
         this.$listener = listener;
         this.$train = upcomingTrain;
@@ -24,15 +25,15 @@ public final class SelectRunAction implements J2.a_2 {
         switch (this.$variant) {
             case 0:
                 Long runId = this.$train.getRunId();
-                this.$listener.m(runId);
+                this.$listener.invoke(runId);
                 return Unit.INSTANCE;
             case 1:
                 Long runId2 = this.$train.getRunId();
-                this.$listener.m(runId2);
+                this.$listener.invoke(runId2);
                 return Unit.INSTANCE;
             default:
                 Long runId3 = this.$train.getRunId();
-                this.$listener.m(runId3);
+                this.$listener.invoke(runId3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.ui.trains;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,15 +32,15 @@ public final class TrainScreenRecomposer implements Function2 {
         int updated = J.d_2.U(this.changed | 1);
         switch (this.kind) {
             case 1:
-                TrainScreenUtils.TrainListScreen((J2.c_2) first, (J2.c_2) second, (J2.c_2) third,
+                TrainScreenUtils.TrainListScreen((Function1) first, (Function1) second, (Function1) third,
                         (favorites.FavoritesViewModel) viewModel, composer, updated);
                 break;
             case 6:
-                TrainScreenUtils.TrackingScreen((J2.c_2) first, (J2.c_2) second, (J2.a_2) third,
+                TrainScreenUtils.TrackingScreen((Function1) first, (Function1) second, (J2.a_2) third,
                         (app.ui.station.StationViewModel) viewModel, composer, updated);
                 break;
             default:
-                TrainScreenUtils.LiveTrainsContent((J2.c_2) first, (J2.a_2) second, (J2.c_2) third,
+                TrainScreenUtils.LiveTrainsContent((Function1) first, (J2.a_2) second, (Function1) third,
                         (app.tracking.LiveTrainsViewModel) viewModel, composer, updated);
                 break;
         }

@@ -94,6 +94,7 @@ import kotlin.ResultKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.transit.ui.TrainStatus;
@@ -230,7 +231,7 @@ public abstract class TrainScreenUtils {
             resultSlot = new LocationMapTask(context, permissionFlags, userLocation, 0);
             composer.a0(resultSlot);
         }
-        J2.c_2 onResult = (J2.c_2) resultSlot;
+        Function1 onResult = (Function1) resultSlot;
         composer.p(false);
         composer.R(-1408504823);
         J.d_2.N(contract, composer);
@@ -291,7 +292,7 @@ public abstract class TrainScreenUtils {
             composer.a0(register);
             registerSlot = register;
         }
-        J2.c_2 registerEffect = (J2.c_2) registerSlot;
+        Function1 registerEffect = (Function1) registerSlot;
         composer.p(false);
         // The J.G_2 effect is rebuilt only when the registry, key or contract changes. A new
         // result callback reaches it through currentOnResult without rebuilding it.
@@ -466,7 +467,7 @@ public abstract class TrainScreenUtils {
                 (converter = P0.b_2.a(fontScale)) == null ? new O0.l_2(fontScale) : converter);
     }
 
-    public static final void TrainListScreen(J2.c_2 onTrainClick, J2.c_2 onStationClick, J2.c_2 onTrackingClick,
+    public static final void TrainListScreen(Function1 onTrainClick, Function1 onStationClick, Function1 onTrackingClick,
             favorites.FavoritesViewModel viewModel, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTrainClick, "onTrainClick");
         Intrinsics.checkNotNullParameter(onStationClick, "onStationClick");
@@ -601,7 +602,7 @@ public abstract class TrainScreenUtils {
             z_2 localParent = N_2.a;
             w_2 parent = (w_2) composer.k(localParent);
             T.j_2 snapshot = T.u_2.c();
-            J2.c_2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
@@ -638,7 +639,7 @@ public abstract class TrainScreenUtils {
                 disposeSlot = new x_2(0, holder);
                 composer.a0(disposeSlot);
             }
-            J.d_2.c(holder, (J2.c_2) disposeSlot, composer);
+            J.d_2.c(holder, (Function1) disposeSlot, composer);
             // dirty >> 6 & 0x70 moves content's slot, bits 10 to 12, into bits 4 to 6, which is
             // the second-argument slot.
             J.d_2.a(localParent.a(holder), content, composer, dirty >> 6 & 0x70 | 8);
@@ -649,7 +650,7 @@ public abstract class TrainScreenUtils {
         }
     }
 
-    public static final void LiveTrainsContent(J2.c_2 onTrainClick, J2.a_2 onBack, J2.c_2 onSecondaryClick,
+    public static final void LiveTrainsContent(Function1 onTrainClick, J2.a_2 onBack, Function1 onSecondaryClick,
             app.tracking.LiveTrainsViewModel viewModel, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTrainClick, "onTrainClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1004,7 +1005,7 @@ public abstract class TrainScreenUtils {
                 onQueryChangeSlot = new app.screen.about.StringStateSetter(searchQuery, 3);
                 composer.a0(onQueryChangeSlot);
             }
-            J2.c_2 onQueryChange = (J2.c_2) onQueryChangeSlot;
+            Function1 onQueryChange = (Function1) onQueryChangeSlot;
             composer.p(false);
             O0_2.a(searchText, onQueryChange, searchModifier, false, false, null, null, app.tracking.ButtonLambdas.filterHint, app.tracking.ButtonLambdas.filterIcon,
                     R.f.b(-765191556, new app.search.SearchFieldContent(searchQuery, 4), composer), null, null, null, false, null, null, null,
@@ -1020,7 +1021,7 @@ public abstract class TrainScreenUtils {
                 filterChipsSlot = new app.tracking.RunListContent(matchingTrains, onTimeCount, lateCount, selectedFilter);
                 composer.a0(filterChipsSlot);
             }
-            J2.c_2 filterChips = (J2.c_2) filterChipsSlot;
+            Function1 filterChips = (Function1) filterChipsSlot;
             composer.p(false);
             v_2.c(null, null, filterPadding, false, filterArrangement, null, null, false, filterChips, composer, 24960);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, chipSpacing));
@@ -1035,7 +1036,7 @@ public abstract class TrainScreenUtils {
                         requestLocationPermission);
                 composer.a0(sortChipsSlot);
             }
-            J2.c_2 sortChips = (J2.c_2) sortChipsSlot;
+            Function1 sortChips = (Function1) sortChipsSlot;
             composer.p(false);
             X0_2 locationStateForDialog = locationState;
             v_2.c(null, null, sortPadding, false, sortArrangement, null, null, false, sortChips, composer, 24960);
@@ -1130,7 +1131,7 @@ public abstract class TrainScreenUtils {
         }
     }
 
-    public static final void TrackingScreen(J2.c_2 onTrainClick, J2.c_2 onTrackingClick, J2.a_2 onBack,
+    public static final void TrackingScreen(Function1 onTrainClick, Function1 onTrackingClick, J2.a_2 onBack,
             app.ui.station.StationViewModel viewModel, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTrainClick, "onTrainClick");
         Intrinsics.checkNotNullParameter(onTrackingClick, "onTrackingClick");
