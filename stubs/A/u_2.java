@@ -1,7 +1,7 @@
 // Stand-in for a lazy block of Compose's selection adjustment under a short name: the anchor snapped to the offset's word.
 package A;
 
-public final class u_2 implements J2.a_2 {
+public final class u_2 implements kotlin.jvm.functions.Function0 {
     private final p_2 info;
     private final int offset;
     private final int otherOffset;
@@ -19,7 +19,7 @@ public final class u_2 implements J2.a_2 {
      * before the other handle), kept only while it stays on the offset's line.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         C0.H_2 text = (C0.H_2) info.e;
         long word = text.k(offset);
         int snapped = offset < otherOffset ? C0.J_2.e(word) : C0.J_2.d(word);

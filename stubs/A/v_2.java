@@ -1,7 +1,7 @@
 // Stand-in for a lazy block of Compose's selection adjustment under a short name: the line of the offset.
 package A;
 
-public final class v_2 implements J2.a_2 {
+public final class v_2 implements kotlin.jvm.functions.Function0 {
     private final p_2 info;
     private final int offset;
 
@@ -11,7 +11,7 @@ public final class v_2 implements J2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return ((C0.H_2) info.e).e(offset);
     }
 }

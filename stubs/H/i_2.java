@@ -4,12 +4,14 @@ package H;
 import textui.Emit;
 import textui.Slots;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
     private i_2() {
     }
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
-    public static void a(boolean isRefreshing, J2.a_2 onRefresh, V.o_2 modifier, Object state, Object contentAlignment,
+    public static void a(boolean isRefreshing, Function0 onRefresh, V.o_2 modifier, Object state, Object contentAlignment,
             Object indicator, Object content, J.p_2 composer, int changed) {
         Emit.container(composer, modifier, node -> {
             node.kind = "PullToRefresh";

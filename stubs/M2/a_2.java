@@ -8,7 +8,7 @@ public class a_2 {
     }
 
     /** rememberSaveable(inputs, saver, init, composer, ...): init's value, remembered until an input changes. */
-    public static Object D(Object[] inputs, Object saver, J2.a_2 init, J.p_2 composer, int changed, int defaults) {
+    public static Object D(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, J.p_2 composer, int changed, int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.f(input);

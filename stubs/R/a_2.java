@@ -2,6 +2,7 @@
 package R;
 
 import J.p_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import textui.Fn;
 import textui.Host;
 
-public class a_2 implements J2.a_2, Function1, Function2, Function3, Function4 {
+public class a_2 implements Function0, Function1, Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;

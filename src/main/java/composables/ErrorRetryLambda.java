@@ -4,6 +4,7 @@ import app.tracking.ButtonLambdas;
 import app.transit.ui.ButtonComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * dialog, 5 the "Try again" button under an error message, 20 below it.
  */
 public final class ErrorRetryLambda implements Function2 {
-    public final J2.a_2 action;
+    public final Function0 action;
     public final int kind;
 
-    public ErrorRetryLambda(J2.a_2 action, int kind) {
+    public ErrorRetryLambda(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -43,8 +43,8 @@ import com.daltator.app.domain.model.LiveTrain
  */
 @Composable
 fun HomeScreen(
-    onTrainClick: Function1<Any?, Any?>, onStationClick: Function1<Any?, Any?>, onTrackingClick: Function1<Any?, Any?>, onSearchClick: J2.a_2,
-    onLiveTrainsClick: J2.a_2, onScheduleClick: J2.a_2, viewModel: HomeViewModel, composer: J.p_2, changed: Int,
+    onTrainClick: Function1<Any?, Any?>, onStationClick: Function1<Any?, Any?>, onTrackingClick: Function1<Any?, Any?>, onSearchClick: Function0<Any?>,
+    onLiveTrainsClick: Function0<Any?>, onScheduleClick: Function0<Any?>, viewModel: HomeViewModel, composer: J.p_2, changed: Int,
 ) {
     val state = M1.a_2.P(viewModel.uiState, composer)
     val location = M1.a_2.P(viewModel.userLocation.state, composer)
@@ -57,8 +57,8 @@ fun HomeScreen(
     val nearby = NearbyTrain.sortTrains(home.liveTrains as List<LiveTrain>, TrainSort.Nearest, here.latitude, here.longitude)
     // The empty or error footer shows only when there is no train to list.
     val hasTrains = home.popularTrains.isNotEmpty() || home.liveTrains.isNotEmpty() || home.todaySchedule.isNotEmpty()
-    val onRefresh = object : J2.a_2 {
-        override fun b(): Any? {
+    val onRefresh = object : Function0<Any?> {
+        override fun invoke(): Any? {
             r(viewModel.viewModelScope, null, null, HomeViewModelJob(viewModel, null), 3)
             r(viewModel.viewModelScope, null, null, RefreshCoroutine(viewModel, null), 3)
             return Unit
@@ -75,7 +75,7 @@ fun HomeScreen(
 
 /** The home shortcuts: search, live trains and the schedule. */
 @Composable
-fun ShortcutRow(onSearchClick: J2.a_2, onLiveTrainsClick: J2.a_2, onScheduleClick: J2.a_2, composer: J.p_2, changed: Int) {
+fun ShortcutRow(onSearchClick: Function0<Any?>, onLiveTrainsClick: Function0<Any?>, onScheduleClick: Function0<Any?>, composer: J.p_2, changed: Int) {
     Row {
         ShortcutCard("Search", M2.a_2.y(), onSearchClick, composer, 0)
         ShortcutCard("Live trains", a.a_2.w(), onLiveTrainsClick, composer, 0)
@@ -85,7 +85,7 @@ fun ShortcutRow(onSearchClick: J2.a_2, onLiveTrainsClick: J2.a_2, onScheduleClic
 
 /** One shortcut: a card with its icon and title; a tap runs onClick. */
 @Composable
-fun ShortcutCard(title: String, icon: i0.e_2, onClick: J2.a_2, composer: J.p_2, changed: Int) {
+fun ShortcutCard(title: String, icon: i0.e_2, onClick: Function0<Any?>, composer: J.p_2, changed: Int) {
     F.Y0_2.c(onClick, null, true, null, null, null, null, null, { _: Any?, _: Any? ->
         F.l0_2.a(icon, null, null, 0L, composer, 48, 4)
         Text(title)
@@ -94,7 +94,7 @@ fun ShortcutCard(title: String, icon: i0.e_2, onClick: J2.a_2, composer: J.p_2, 
 
 /** The hero's tab: a button with its icon and label. */
 @Composable
-fun HeroTab(label: String, icon: i0.e_2, onClick: J2.a_2, composer: J.p_2, changed: Int) {
+fun HeroTab(label: String, icon: i0.e_2, onClick: Function0<Any?>, composer: J.p_2, changed: Int) {
     F.Y0_2.g(onClick, null, true, null, null, null, null, null, null, { _: Any?, _: Any? ->
         F.l0_2.a(icon, null, null, 0L, composer, 48, 4)
         Text(label)
@@ -106,7 +106,7 @@ fun HeroTab(label: String, icon: i0.e_2, onClick: J2.a_2, composer: J.p_2, chang
  * the search stands (a tap asks for the location again: onLocate).
  */
 @Composable
-fun NearestStationCard(nearest: NearestResult, onLocate: J2.a_2, onStationClick: Function1<Any?, Any?>, modifier: V.o_2, composer: J.p_2, changed: Int) {
+fun NearestStationCard(nearest: NearestResult, onLocate: Function0<Any?>, onStationClick: Function1<Any?, Any?>, modifier: V.o_2, composer: J.p_2, changed: Int) {
     val (title, subtitle) = when (nearest) {
         is FoundStation -> nearest.station.name to "${nearest.station.code} · ${DistanceFormatter.format(nearest.distanceKm)} away"
         LocatingStation -> "Finding the nearest station" to "Getting your location…"

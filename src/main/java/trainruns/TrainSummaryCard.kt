@@ -21,7 +21,7 @@ import textui.Fn
  * loading, error and empty states. The runs are loaded when the screen opens.
  */
 @Composable
-fun TrainRunsScreen(onRunClick: Function1<Any?, Any?>, onBack: J2.a_2, viewModel: TrainRunsViewModel, composer: J.p_2? = null, changed: Int = 0) {
+fun TrainRunsScreen(onRunClick: Function1<Any?, Any?>, onBack: Function0<Any?>, viewModel: TrainRunsViewModel, composer: J.p_2? = null, changed: Int = 0) {
     val state = viewModel.runsFlow.collectAsState()
     LaunchedEffect(viewModel) { V2.r(viewModel.viewModelScope, null, null, LoadRunsCoroutine(viewModel, null), 3) }
     Scaffold(
@@ -32,6 +32,6 @@ fun TrainRunsScreen(onRunClick: Function1<Any?, Any?>, onBack: J2.a_2, viewModel
 
 /** One run's card: its date, times and delay; a tap opens it. */
 @Composable
-fun SummaryCard(run: TrainRunSummary, onClick: J2.a_2, composer: J.p_2? = null, changed: Int = 0) {
+fun SummaryCard(run: TrainRunSummary, onClick: Function0<Any?>, composer: J.p_2? = null, changed: Int = 0) {
     StatusComponents.BorderedCard(null, onClick, 0f, R.a_2(0, TrainComposables(4, run), true), currentComposer, 0, 5)
 }

@@ -99,11 +99,11 @@ class ScreenViewModelsTest {
         assertEquals("Dhaka", state.detail?.name)
         assertTrue(state.upcoming != null && state.error == null && !state.isFavorite)
         // The Save button
-        RefreshAction(vm, 0).b()
+        RefreshAction(vm, 0).invoke()
         await<app.ui.station.StationUiState>(vm.uiState) { it.isFavorite }
 
         val unknown = StationViewModel(SavedStateHandle(mapOf("stationCode" to "ZZZ")), StationRepository(), LocalStorage(context))
-        RefreshAction(unknown, 1).b()
+        RefreshAction(unknown, 1).invoke()
         assertEquals("Station ZZZ not found", await<app.ui.station.StationUiState>(unknown.uiState) { !it.isLoading }.error)
     }
 

@@ -46,7 +46,7 @@ class StationScheduleSettingsScreensTest {
     private val tap = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = taps.add(p1)
     }
-    private val back = object : J2.a_2 {
+    private val back = object : Function0<Any?> {
         override fun invoke(): Any? = Unit
     }
 

@@ -3,9 +3,10 @@ package app.callbacks;
 import app.schedule.ScheduleViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A retry button's action; kind 4: load the schedule's date again. */
-public final class RetryLambda implements J2.a_2 {
+public final class RetryLambda implements Function0 {
     public final int kind;
     public final Object viewModel;
 

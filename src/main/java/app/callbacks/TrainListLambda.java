@@ -33,7 +33,7 @@ public final class TrainListLambda implements Function1 {
     public final Object invoke(Object arg) {
         if (this.kind == 0) {
             if (arg instanceof LiveTrain) {
-                new TrackingRequest((LiveTrain) arg, this.onRunClick, this.onNumberClick).b();
+                new TrackingRequest((LiveTrain) arg, this.onRunClick, this.onNumberClick).invoke();
             } else {
                 this.onRunClick.invoke(arg);
             }

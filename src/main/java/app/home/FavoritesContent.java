@@ -54,6 +54,7 @@ import r0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -70,7 +71,7 @@ public final class FavoritesContent implements Function3 {
     public final Object second;
     public final Object third;
 
-    public FavoritesContent(J2.a_2 first, Function1 second, c0_2 third) {
+    public FavoritesContent(Function0 first, Function1 second, c0_2 third) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -206,7 +207,7 @@ public final class FavoritesContent implements Function3 {
                     NearestResult nearestResult = ((HomeUiState) ((c0_2) thirdValue).getValue()).nearest;
                     V.l_2 cardBase = V.l_2.a;
                     float horizontalPadding = 20;
-                    homescreen.ViewModelResolver.NearestStationCard(nearestResult, (J2.a_2) firstValue, (Function1) secondValue, androidx.compose.foundation.layout.b_2.o(cardBase, horizontalPadding, 16, horizontalPadding, 0.0f, 8), composer, 0);
+                    homescreen.ViewModelResolver.NearestStationCard(nearestResult, (Function0) firstValue, (Function1) secondValue, androidx.compose.foundation.layout.b_2.o(cardBase, horizontalPadding, 16, horizontalPadding, 0.0f, 8), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -381,7 +382,7 @@ public final class FavoritesContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     LiveTrain liveTrain = (LiveTrain) thirdValue;
-                    J2.a_2 onOpenRun = null;
+                    Function0 onOpenRun = null;
                     Number liveRunId;
                     // A live train yields a run to open only when its run id is positive; an id of
                     // 0 or below counts as no run.
@@ -399,7 +400,7 @@ public final class FavoritesContent implements Function3 {
                     // of step.
                     composer.Q(456805980);
                     Function1 onRunClick = (Function1) secondValue;
-                    J2.a_2 liveRunCallback;
+                    Function0 liveRunCallback;
                     if (liveRunId == null) {
                         liveRunCallback = null;
                     } else {
@@ -413,7 +414,7 @@ public final class FavoritesContent implements Function3 {
                             remembered = new ValueCallback(onRunClick, longValue, 0);
                             composer.a0(remembered);
                         }
-                        liveRunCallback = (J2.a_2) remembered;
+                        liveRunCallback = (Function0) remembered;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -444,7 +445,7 @@ public final class FavoritesContent implements Function3 {
                                 remembered = new ValueCallback(onRunClick, longValue, 1);
                                 composer.a0(remembered);
                             }
-                            onOpenRun = (J2.a_2) remembered;
+                            onOpenRun = (Function0) remembered;
                             composer.p(false);
                         }
                     } else {
@@ -489,7 +490,7 @@ public final class FavoritesContent implements Function3 {
                             remembered = new SettingsProvider(7, viewModel);
                             composer.a0(remembered);
                         }
-                        J2.a_2 onRetry = (J2.a_2) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.p(false);
                         TrainComponentsKt.ErrorState(errorMessage, onRetry, androidx.compose.foundation.layout.b_2.j(modifier, padding), composer, 0, 0);
                         composer.p(false);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 and any unmatched kind pass the train's run id as a Long, while kind 1 passes the whole
  * train. onSelect must accept the argument type of the chosen kind.
  */
-public final class LiveTrainClickAction implements J2.a_2 {
+public final class LiveTrainClickAction implements Function0 {
 
     public final int kind;
     public final Function1 onSelect;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both branches pass the station code, so kind has no effect on what onSelect receives.
  */
-public final class StationClickAction implements J2.a_2 {
+public final class StationClickAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final Station station;

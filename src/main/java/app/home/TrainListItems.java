@@ -18,12 +18,12 @@ import com.daltator.app.domain.model.UpcomingTrain;
 import java.util.List;
 
 import J.p_2;
-import J2.a_2;
 import V.o_2;
 import androidx.compose.foundation.layout.b_2;
 import r.d_2;
 import w2.j_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                         cached = new LiveTrainClickAction(this.onClick, liveTrain, 0);
                         composer.a0(cached);
                     }
-                    a_2 action = (a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     TrainComponentsKt.LiveTrainCard(liveTrain, action, null, null, composer, 0, 12);
                     composer.p(false);
@@ -144,7 +144,7 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                         cached2 = new StationClickAction(this.onClick, station, 0);
                         composer2.a0(cached2);
                     }
-                    a_2 action2 = (a_2) cached2;
+                    Function0 action2 = (Function0) cached2;
                     composer2.p(false);
                     TrainComponentsKt.StationRow(station, action2, null, composer2, 0);
                     composer2.p(false);
@@ -177,7 +177,7 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                         cached3 = new LiveTrainClickAction(this.onClick, liveTrain2, 1);
                         composer3.a0(cached3);
                     }
-                    a_2 action3 = (a_2) cached3;
+                    Function0 action3 = (Function0) cached3;
                     composer3.p(false);
                     o_2 cardModifier = androidx.compose.foundation.layout.c_2.j(V.l_2.a, 300);
                     Number distance = nearbyTrain.distance;
@@ -210,7 +210,7 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                         cached4 = new TrainClickAction(this.onClick, train, 0);
                         composer4.a0(cached4);
                     }
-                    a_2 action4 = (a_2) cached4;
+                    Function0 action4 = (Function0) cached4;
                     composer4.p(false);
                     TrainComponentsKt.TrainCard(train, action4, androidx.compose.foundation.layout.c_2.j(V.l_2.a, 280), composer4, 384, 0);
                     composer4.p(false);
@@ -239,7 +239,7 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                         cached5 = new TrainClickAction(this.onClick, train2, 1);
                         composer5.a0(cached5);
                     }
-                    a_2 action5 = (a_2) cached5;
+                    Function0 action5 = (Function0) cached5;
                     composer5.p(false);
                     TrainComponentsKt.TrainCard(train2, action5, null, composer5, 0, 4);
                     composer5.p(false);
@@ -268,7 +268,7 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                         cached6 = new StationClickAction(this.onClick, station2, 1);
                         composer6.a0(cached6);
                     }
-                    a_2 action6 = (a_2) cached6;
+                    Function0 action6 = (Function0) cached6;
                     composer6.p(false);
                     TrainComponentsKt.StationRow(station2, action6, null, composer6, 0);
                     composer6.p(false);
@@ -314,7 +314,7 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                         cached7 = new SelectRunAction(this.onClick, upcomingTrain, 2);
                         composer7.a0(cached7);
                     }
-                    a_2 action7 = (a_2) cached7;
+                    Function0 action7 = (Function0) cached7;
                     composer7.p(false);
                     TrainScreenUtils.TrainInfoCard(trainNumber, trainName, trainNameBn, scheduledTime, delayMinutes, status, name, action7, paddingModifier, expectedTime, highlighted, composer7, 100663296, 0);
                     composer7.p(false);
@@ -353,7 +353,7 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                         cached8 = new SelectRunAction(this.onClick, upcomingTrain2, 0);
                         composer8.a0(cached8);
                     }
-                    a_2 action8 = (a_2) cached8;
+                    Function0 action8 = (Function0) cached8;
                     composer8.p(false);
                     // Unlike the pair branch, this branch always passes true for the highlight
                     // flag. The branch below always passes false.
@@ -394,7 +394,7 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                         cached9 = new SelectRunAction(this.onClick, upcomingTrain3, 1);
                         composer9.a0(cached9);
                     }
-                    a_2 action9 = (a_2) cached9;
+                    Function0 action9 = (Function0) cached9;
                     composer9.p(false);
                     // Same layout as the branch above, but the highlight flag is fixed to false
                     // and the click variant is 1.
@@ -429,7 +429,7 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                         cached10 = new app.tracking.ValueCallback(this.onClick, trainRunSummary.getRunId(), 2);
                         composer10.a0(cached10);
                     }
-                    a_2 action10 = (a_2) cached10;
+                    Function0 action10 = (Function0) cached10;
                     composer10.p(false);
                     TrainSummaryCard.SummaryCard(trainRunSummary, action10, composer10, 0);
                     composer10.p(false);

@@ -33,6 +33,7 @@ import app.tracking.TrainDetailUiState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -132,7 +133,7 @@ public final class DetailLambda implements Function2 {
                         // model. The train branch below uses kind 6 with the live train view
                         // model.
                         R.a_2 actions = R.f.b(44892455, new TrainTrackingLambda((StationViewModel) this.$statusShape, uiState, 2), composer);
-                        StatusComponents.TopBar(name, null, subtitle, (J2.a_2) this.$onBack, actions, composer, 24576, 2);
+                        StatusComponents.TopBar(name, null, subtitle, (Function0) this.$onBack, actions, composer, 24576, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -160,7 +161,7 @@ public final class DetailLambda implements Function2 {
                             subtitle = null;
                         }
                         R.a_2 actions = R.f.b(131078418, new TrainTrackingLambda((LiveTrainViewModel) this.$statusShape, uiState, 6), composer);
-                        StatusComponents.TopBar(trainName, null, subtitle, (J2.a_2) this.$onBack, actions, composer, 24576, 2);
+                        StatusComponents.TopBar(trainName, null, subtitle, (Function0) this.$onBack, actions, composer, 24576, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -65,7 +65,7 @@ public final class HomeRefreshContent implements Function3 {
             if (changedAny || remembered == J.l_2.a) {
                 // LiveTrainsContent takes its arguments in its own order, not in this
                 // constructor's order.
-                remembered = new LiveTrainsContent(trainsState, (J2.a_2) this.onRefresh, (J2.a_2) this.onSeeAll, (J2.a_2) this.onNearbyClick, (J2.a_2) this.onNearestClick, (Function1) this.onTrainClick, (Function1) this.onStationClick, (Function1) this.onScheduleClick, this.trains, this.isRefreshing);
+                remembered = new LiveTrainsContent(trainsState, (Function0) this.onRefresh, (Function0) this.onSeeAll, (Function0) this.onNearbyClick, (Function0) this.onNearestClick, (Function1) this.onTrainClick, (Function1) this.onStationClick, (Function1) this.onScheduleClick, this.trains, this.isRefreshing);
                 composer.a0(remembered);
             }
             Function1 content = (Function1) remembered;

@@ -16,6 +16,7 @@ import trainruns.TrainSummaryCard;
 import app.ui2.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,10 +32,10 @@ public final class ListLambda implements Function2 {
     public final int $$changed;
 
     /**
-     * Java picks this overload whenever the second argument is statically a J2.a_2. It swaps where
+     * Java picks this overload whenever the second argument is statically a Function0. It swaps where
      * first and second land compared with the other five-argument constructor.
      */
-    public ListLambda(Object first, J2.a_2 callback, Object third, int changed, int kind) {
+    public ListLambda(Object first, Function0 callback, Object third, int changed, int kind) {
         this.kind = kind;
         this.$onStationClick = first;
         this.$onDismiss = callback;
@@ -58,7 +59,7 @@ public final class ListLambda implements Function2 {
      * Always kind 1: title, icon and onClick are stored in the fields that case 1 casts them back
      * from.
      */
-    public ListLambda(String title, i0.e_2 icon, J2.a_2 onClick, int changed) {
+    public ListLambda(String title, i0.e_2 icon, Function0 onClick, int changed) {
         this.kind = 1;
         this.$onStationClick = title;
         this.$onFavorite = icon;
@@ -76,19 +77,19 @@ public final class ListLambda implements Function2 {
                     int updated = J.d_2.U(this.$$changed | 1);
                     // Kind 0 passes $onDismiss first and $onStationClick second, so the call order
                     // differs from the field order.
-                    ViewModelResolver.ShortcutRow((J2.a_2) this.$onDismiss, (J2.a_2) this.$onStationClick, (J2.a_2) this.$onFavorite, composer, updated);
+                    ViewModelResolver.ShortcutRow((Function0) this.$onDismiss, (Function0) this.$onStationClick, (Function0) this.$onFavorite, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = J.d_2.U(this.$$changed | 1);
-                    ViewModelResolver.ShortcutCard((String) this.$onStationClick, (i0.e_2) this.$onFavorite, (J2.a_2) this.$onDismiss, composer, updated);
+                    ViewModelResolver.ShortcutCard((String) this.$onStationClick, (i0.e_2) this.$onFavorite, (Function0) this.$onDismiss, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updated = J.d_2.U(this.$$changed | 1);
-                    J2.a_2 callback = (J2.a_2) this.$onDismiss;
+                    Function0 callback = (Function0) this.$onDismiss;
                     TrackingViewModel viewModel = (TrackingViewModel) this.$onFavorite;
                     TrainTrackingComponents.TrainTrackingScreen((Function1) this.$onStationClick, callback, viewModel, composer, updated);
                     return Unit.INSTANCE;
@@ -104,7 +105,7 @@ public final class ListLambda implements Function2 {
             case 4:
                 {
                     int updated = J.d_2.U(this.$$changed | 1);
-                    J2.a_2 callback = (J2.a_2) this.$onDismiss;
+                    Function0 callback = (Function0) this.$onDismiss;
                     TrainRunsViewModel viewModel = (TrainRunsViewModel) this.$onFavorite;
                     TrainSummaryCard.TrainRunsScreen((Function1) this.$onStationClick, callback, viewModel, composer, updated);
                     return Unit.INSTANCE;
@@ -112,7 +113,7 @@ public final class ListLambda implements Function2 {
             case 5:
                 {
                     int updated = J.d_2.U(this.$$changed | 1);
-                    J2.a_2 callback = (J2.a_2) this.$onDismiss;
+                    Function0 callback = (Function0) this.$onDismiss;
                     V.o_2 modifier = (V.o_2) this.$onFavorite;
                     TrainComponentsKt.StationRow((Station) this.$onStationClick, callback, modifier, composer, updated);
                     return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class LiveNowContent implements Function3 {
                     // The count is read from the current HomeUiState each time the header is
                     // emitted, so an empty list shows "0 trains".
                     int size = ((HomeUiState) this.trainsState.getValue()).liveTrains.size();
-                    StatusComponents.InfoRow("Live now", b_2.o(V.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), size + " trains", ComposableCache.previewContent, "See all", (J2.a_2) this.onSeeAllClick, composer, 27702, 0);
+                    StatusComponents.InfoRow("Live now", b_2.o(V.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), size + " trains", ComposableCache.previewContent, "See all", (Function0) this.onSeeAllClick, composer, 27702, 0);
                     break;
                 } else {
                     composer.L();

@@ -18,21 +18,22 @@ import x2.A_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LiveTrainsContent implements Function1 {
     public final boolean $allowLoading;
-    public final J2.a_2 $onTrainClick;
-    public final J2.a_2 $onStationClick;
-    public final J2.a_2 $onFavorite;
-    public final J2.a_2 $onRefresh;
+    public final Function0 $onTrainClick;
+    public final Function0 $onStationClick;
+    public final Function0 $onFavorite;
+    public final Function0 $onRefresh;
     public final Function1 $onNearby;
     public final c0_2 $state;
     public final List $favorites;
     public final Function1 $onSearch;
     public final Function1 $onMore;
 
-    public LiveTrainsContent(c0_2 state, J2.a_2 onTrainClick, J2.a_2 onStationClick, J2.a_2 onFavorite, J2.a_2 onRefresh, Function1 onNearby, Function1 onSearch, Function1 onMore, List favorites, boolean allowLoading) {
+    public LiveTrainsContent(c0_2 state, Function0 onTrainClick, Function0 onStationClick, Function0 onFavorite, Function0 onRefresh, Function1 onNearby, Function1 onSearch, Function1 onMore, List favorites, boolean allowLoading) {
         this.$allowLoading = allowLoading;
         this.$onTrainClick = onTrainClick;
         this.$onStationClick = onStationClick;
@@ -52,13 +53,13 @@ public final class LiveTrainsContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         r.g_2 listScope = (r.g_2) scope;
-        J2.a_2 onTrainClick = this.$onTrainClick;
-        J2.a_2 onStationClick = this.$onStationClick;
-        J2.a_2 onFavorite = this.$onFavorite;
+        Function0 onTrainClick = this.$onTrainClick;
+        Function0 onStationClick = this.$onStationClick;
+        Function0 onFavorite = this.$onFavorite;
         ShortcutCardsContent shortcuts = new ShortcutCardsContent(onTrainClick, onStationClick, onFavorite, 0);
         r.g_2.a(listScope, new R.a_2(631926437, shortcuts, true));
         c0_2 state = this.$state;
-        J2.a_2 onRefresh = this.$onRefresh;
+        Function0 onRefresh = this.$onRefresh;
         Function1 onNearby = this.$onNearby;
         FavoritesContent favoritesContent = new FavoritesContent(onRefresh, onNearby, state);
         r.g_2.a(listScope, new R.a_2(-6366244, favoritesContent, true));

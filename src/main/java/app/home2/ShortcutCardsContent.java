@@ -53,7 +53,7 @@ public final class ShortcutCardsContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The callbacks go to ShortcutCards in the same popular, live, schedule order
                     // they were given.
-                    ViewModelResolver.ShortcutRow((J2.a_2) clickCallback3, (J2.a_2) clickCallback2, (J2.a_2) clickCallback, composer, 0);
+                    ViewModelResolver.ShortcutRow((Function0) clickCallback3, (Function0) clickCallback2, (Function0) clickCallback, composer, 0);
                     StatusComponents.Separator(null, 0.0f, composer, 0);
                     break;
                 } else {
@@ -77,7 +77,7 @@ public final class ShortcutCardsContent implements Function3 {
                     if (f || G == emptyComposerValue) {
                         // The second argument (0, 1 or 2) differs per row; keep it matched to that
                         // row's callback.
-                        G = new InvokeThenReturnLambda((J2.a_2) clickCallback3, 0);
+                        G = new InvokeThenReturnLambda((Function0) clickCallback3, 0);
                         composer2.a0(G);
                     }
                     Function0 clickCallback4 = (Function0) G;
@@ -93,7 +93,7 @@ public final class ShortcutCardsContent implements Function3 {
                     boolean f2 = composer2.f(clickCallback2);
                     Object G2 = composer2.G();
                     if (f2 || G2 == emptyComposerValue) {
-                        G2 = new InvokeThenReturnLambda((J2.a_2) clickCallback2, 1);
+                        G2 = new InvokeThenReturnLambda((Function0) clickCallback2, 1);
                         composer2.a0(G2);
                     }
                     Function0 clickCallback5 = (Function0) G2;
@@ -103,7 +103,7 @@ public final class ShortcutCardsContent implements Function3 {
                     boolean f3 = composer2.f(clickCallback);
                     Object G3 = composer2.G();
                     if (f3 || G3 == emptyComposerValue) {
-                        G3 = new InvokeThenReturnLambda((J2.a_2) clickCallback, 2);
+                        G3 = new InvokeThenReturnLambda((Function0) clickCallback, 2);
                         composer2.a0(G3);
                     }
                     Function0 clickCallback6 = (Function0) G3;

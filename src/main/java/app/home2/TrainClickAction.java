@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants pass the held train's number to onClick, so the variant changes nothing. The
  * number is read at click time.
  */
-public final class TrainClickAction implements J2.a_2 {
+public final class TrainClickAction implements Function0 {
     public final int variant;
     public final Function1 onClick;
     public final Train train;

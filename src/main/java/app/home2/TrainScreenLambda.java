@@ -3,6 +3,7 @@ package app.home2;
 import homescreen.ViewModelResolver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,13 +16,13 @@ public final class TrainScreenLambda implements Function2 {
     public final Function1 $onRetry;
     public final Function1 $onSelect;
     public final Function1 $onBack;
-    public final J2.a_2 $onStart;
-    public final J2.a_2 $onStop;
-    public final J2.a_2 $onClose;
+    public final Function0 $onStart;
+    public final Function0 $onStop;
+    public final Function0 $onClose;
     public final HomeViewModel $state;
     public final int $$changed;
 
-    public TrainScreenLambda(Function1 onRetry, Function1 onSelect, Function1 onBack, J2.a_2 onStart, J2.a_2 onStop, J2.a_2 onClose, HomeViewModel state, int changed, int kind) {
+    public TrainScreenLambda(Function1 onRetry, Function1 onSelect, Function1 onBack, Function0 onStart, Function0 onStop, Function0 onClose, HomeViewModel state, int changed, int kind) {
         this.kind = kind;
         this.$onRetry = onRetry;
         this.$onSelect = onSelect;
@@ -51,7 +52,7 @@ public final class TrainScreenLambda implements Function2 {
                 {
                     J.p_2 composer = (J.p_2) composerArg;
                     int updated = J.d_2.U(this.$$changed | 1);
-                    J2.a_2 callback = this.$onClose;
+                    Function0 callback = this.$onClose;
                     HomeViewModel viewModel = this.$state;
                     ViewModelResolver.HomeScreen(this.$onRetry, this.$onSelect, this.$onBack, this.$onStart, this.$onStop, callback, viewModel, composer, updated);
                     return Unit.INSTANCE;

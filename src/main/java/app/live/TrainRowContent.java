@@ -25,7 +25,7 @@ public final class TrainRowContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int count = ((HomeUiState) this.state.getValue()).liveTrains.size();
         // Bit 8 of the defaults leaves out the leading icon.
-        StatusComponents.InfoRow("Live now", V.l_2.a, count + " trains running", null, "See all", (J2.a_2) this.onSeeAll, (J.p_2) composer, 0, 8);
+        StatusComponents.InfoRow("Live now", V.l_2.a, count + " trains running", null, "See all", (Function0) this.onSeeAll, (J.p_2) composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

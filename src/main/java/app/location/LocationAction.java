@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** No-argument callbacks; {@code kind} selects which one runs. */
-public final class LocationAction implements J2.a_2 {
+public final class LocationAction implements Function0 {
     /**
      * Kind 0 requests location, 1 sends feedback, and any other value switches to nearest sorting.
      * Field meanings depend on the kind.

@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelKt;
 
 /** No-argument factories and callbacks; {@code kind} selects which one runs. */
-public final class SettingsProvider implements J2.a_2 {
+public final class SettingsProvider implements Function0 {
     public final int kind;
     public final Object source;
 

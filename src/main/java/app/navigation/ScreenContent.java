@@ -30,6 +30,7 @@ import trainruns.TrainSummaryCard;
 
 import w1.D;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -126,7 +127,7 @@ public final class ScreenContent implements Function4 {
     }
 
     /** Opens the route, or goes back when route is null. */
-    public static final class Navigate implements J2.a_2 {
+    public static final class Navigate implements Function0 {
         public final D navController;
         public final String route;
 
@@ -136,7 +137,7 @@ public final class ScreenContent implements Function4 {
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             if (this.route == null) {
                 this.navController.popBackStack();
             } else {

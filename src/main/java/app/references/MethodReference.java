@@ -4,6 +4,7 @@ import app.search.TrainSearchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the search field's {@code TrainSearchViewModel.onQueryChange}, which the view model names
  * onQueryChanged; kind 5 is the live-trains refresh, {@code LiveTrainsViewModel.loadLiveTrains}.
  */
-public final class MethodReference extends FunctionReferenceImpl implements J2.a_2, Function1 {
+public final class MethodReference extends FunctionReferenceImpl implements Function0, Function1 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,7 +21,7 @@ public final class MethodReference extends FunctionReferenceImpl implements J2.a
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((app.tracking.LiveTrainsViewModel) this.receiver).loadLiveTrains();
         return Unit.INSTANCE;
     }

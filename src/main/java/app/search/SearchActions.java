@@ -2,12 +2,13 @@ package app.search;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler. Action 0 picks train mode, 1 picks station mode, 2 clears the recent searches,
  * and any other value clears the query.
  */
-public final class SearchActions implements J2.a_2 {
+public final class SearchActions implements Function0 {
    public final int action;
    public final TrainSearchViewModel viewModel;
 

@@ -3,6 +3,7 @@ package app.storage;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import z3.w_2;
 
@@ -10,7 +11,7 @@ import z3.w_2;
  * kind 0 produces the path for the OkioStorage coordinator. Any other kind drops that path from
  * the shared activeFiles set.
  */
-public final class StorageFileLambda extends Lambda implements J2.a_2 {
+public final class StorageFileLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final OkioStorage storage;
@@ -22,11 +23,11 @@ public final class StorageFileLambda extends Lambda implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 OkioStorage okioStorage = this.storage;
-                w_2 path = (w_2) okioStorage.producePath.b();
+                w_2 path = (w_2) okioStorage.producePath.invoke();
                 // A result for which A3.c_2.a returns -1 is rejected as a non-absolute path. The
                 // message names both the producer and the value it gave.
                 if (A3.c_2.a(path) == -1) {

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Mode 0 reads 12-hour text such as "9:05 PM"; any other mode reads 24-hour text such as "7:30" or
  * "19:30".
  */
-public final class LocalTimeParser implements J2.a_2 {
+public final class LocalTimeParser implements Function0 {
     public final int mode;
     public final String text;
     public final Locale locale;

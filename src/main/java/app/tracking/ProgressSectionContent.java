@@ -3,6 +3,7 @@ package app.tracking;
 import app.ui2.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,11 +15,11 @@ public final class ProgressSectionContent implements Function2 {
     public final Function1 headerSlot;
     public final Function1 bodySlot;
     public final Function1 footerSlot;
-    public final J2.a_2 content;
+    public final Function0 content;
     public final LiveTrainViewModel style;
     public final int changed;
 
-    public ProgressSectionContent(Function1 headerSlot, Function1 bodySlot, Function1 footerSlot, J2.a_2 content, LiveTrainViewModel style, int changed) {
+    public ProgressSectionContent(Function1 headerSlot, Function1 bodySlot, Function1 footerSlot, Function0 content, LiveTrainViewModel style, int changed) {
         this.headerSlot = headerSlot;
         this.bodySlot = bodySlot;
         this.footerSlot = footerSlot;
@@ -33,7 +34,7 @@ public final class ProgressSectionContent implements Function2 {
         ((Integer) p).getClass();
         // The low bit is forced on in the captured changed flags before they are passed on.
         int updated = J.d_2.U(this.changed | 1);
-        J2.a_2 content = this.content;
+        Function0 content = this.content;
         LiveTrainViewModel style = this.style;
         AppHelpers.TrainTrackingScreen(headerSlot, bodySlot, footerSlot, content, style, composer, updated);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class TrackCardContent implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final Object primary;
     public final int changed;
-    public TrackCardContent(boolean z, J2.a_2 callback, J2.a_2 callback2, int i) {
+    public TrackCardContent(boolean z, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2, int i) {
         this.kind = 0;
         this.flag = z;
         this.primary = callback;
@@ -30,7 +30,7 @@ public final class TrackCardContent implements kotlin.jvm.functions.Function2 {
      * Kind 1 stores the string in secondary and the callback in primary, which is the reverse of
      * kind 2.
      */
-    public TrackCardContent(String str, boolean z, J2.a_2 callback, int i) {
+    public TrackCardContent(String str, boolean z, kotlin.jvm.functions.Function0 callback, int i) {
         this.kind = 1;
         this.secondary = str;
         this.flag = z;
@@ -47,13 +47,13 @@ public final class TrackCardContent implements kotlin.jvm.functions.Function2 {
                 // ORing in 1 sets the lowest bit before the call, so 6 becomes 7. The int argument
                 // is read and then ignored.
                 int $dirty = J.d_2.U(this.changed | 1);
-                app.ui.trains.TrainScreenUtils.PermissionDialog(this.flag, (J2.a_2) this.primary, (J2.a_2) this.secondary, $composer, $dirty);
+                app.ui.trains.TrainScreenUtils.PermissionDialog(this.flag, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function0) this.secondary, $composer, $dirty);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 $composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int $dirty2 = J.d_2.U(this.changed | 1);
-                app.ui.trains.TrainScreenUtils.StatusChip((String) this.secondary, this.flag, (J2.a_2) this.primary, $composer2, $dirty2);
+                app.ui.trains.TrainScreenUtils.StatusChip((String) this.secondary, this.flag, (kotlin.jvm.functions.Function0) this.primary, $composer2, $dirty2);
                 return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 $composer3 = (J.p_2) obj;

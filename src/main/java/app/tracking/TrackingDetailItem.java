@@ -29,6 +29,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -288,7 +289,7 @@ public final class TrackingDetailItem implements Function3 {
                         ZoneId zone = ZoneId.of("Asia/Dhaka");
                         Locale englishLocale = Locale.ENGLISH;
                         // List order is priority order.
-                        Iterator parserIterator = CollectionsKt.listOf(new J2.a_2[]{new ZonedTimeParser(arrival, englishLocale, zone), new ActionLambda(arrival, 7, zone),
+                        Iterator parserIterator = CollectionsKt.listOf(new Function0[]{new ZonedTimeParser(arrival, englishLocale, zone), new ActionLambda(arrival, 7, zone),
                                 new LocalTimeParser(arrival, englishLocale, 0), new LocalTimeParser(arrival, englishLocale, 1)}).iterator();
                         // Try each parser in turn; the first one that yields a time wins.
                         LocalTime parsedTime;
@@ -297,12 +298,12 @@ public final class TrackingDetailItem implements Function3 {
                                 parsedTime = null;
                                 break;
                             }
-                            J2.a_2 parser = (J2.a_2) parserIterator.next();
+                            Function0 parser = (Function0) parserIterator.next();
                             Object parsed;
                             try {
                                 // A parser that throws counts as no result, so the loop moves on
                                 // to the next parser.
-                                parsed = (LocalTime) parser.b();
+                                parsed = (LocalTime) parser.invoke();
                             } catch (Throwable error) {
                                 parsed = ResultKt.createFailure(error);
                             }

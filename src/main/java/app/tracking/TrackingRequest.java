@@ -3,12 +3,13 @@ package app.tracking;
 import com.daltator.app.domain.model.LiveTrain;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * When invoked, this opens either a run or a train through the matching callback.
  */
-public final class TrackingRequest implements J2.a_2 {
+public final class TrackingRequest implements Function0 {
     public final LiveTrain train;
     public final Function1 runCallback;
     public final Function1 trainNumberCallback;
@@ -20,7 +21,7 @@ public final class TrackingRequest implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Function1 callback;
         Object argument;
         LiveTrain liveTrain = this.train;

@@ -6,6 +6,7 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 import app.ui2.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,10 +17,10 @@ public final class TrainHeaderContent implements Function2 {
     public final int kind;
     public final LiveTrain liveTrain;
     public final TrainTrackingDetail trackingDetail;
-    public final J2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public TrainHeaderContent(LiveTrain liveTrain, TrainTrackingDetail trackingDetail, J2.a_2 onClick, int changed, int kind) {
+    public TrainHeaderContent(LiveTrain liveTrain, TrainTrackingDetail trackingDetail, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.liveTrain = liveTrain;
         this.trackingDetail = trackingDetail;

@@ -2,6 +2,7 @@ package app.tracking;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -9,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
  * Kind 0 always launches a load. Any other kind launches a reload, and only when trainId is not
  * blank; otherwise the click does nothing.
  */
-public final class TrainLoadEffect implements J2.a_2 {
+public final class TrainLoadEffect implements Function0 {
 
     public final int kind;
     public final LiveTrainViewModel viewModel;

@@ -3,11 +3,11 @@ package app.tracking;
 public final class TrainRowsContent implements kotlin.jvm.functions.Function1 {
     public final J.c0_2 thirdState;
     public final TrainSort sort;
-    public final J2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final J.c0_2 firstState;
     public final J.c0_2 secondState;
 
-    public TrainRowsContent(TrainSort trainSort, J.c0_2 firstState, J.c0_2 secondState, J.c0_2 thirdState, J2.a_2 action) {
+    public TrainRowsContent(TrainSort trainSort, J.c0_2 firstState, J.c0_2 secondState, J.c0_2 thirdState, kotlin.jvm.functions.Function0 action) {
         this.sort = trainSort;
         this.firstState = firstState;
         this.secondState = secondState;

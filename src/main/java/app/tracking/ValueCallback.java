@@ -1,12 +1,13 @@
 package app.tracking;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds do the same thing: the stored long is boxed as a Long and passed to the callback, and
  * the callback's return value is discarded.
  */
-public final class ValueCallback implements J2.a_2 {
+public final class ValueCallback implements Function0 {
 
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;

@@ -5,8 +5,10 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reads a date-time with its zone, such as "2026-12-17T10:05+06:00[Asia/Dhaka]", as the time of day in zone. */
-public final class ZonedTimeParser implements J2.a_2 {
+public final class ZonedTimeParser implements Function0 {
     public final String text;
     public final Locale locale;
     public final ZoneId zone;

@@ -23,6 +23,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,13 +31,13 @@ import kotlin.jvm.functions.Function1;
  * are read with the casts that branch expects. A kind with no matching case falls through to the
  * default branch.
  */
-public final class ActionLambda implements J2.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke((NavItem) this.argument);
@@ -51,7 +52,7 @@ public final class ActionLambda implements J2.a_2 {
                 return Unit.INSTANCE;
             case 3:
                 ((c0_2) this.argument).setValue(Boolean.FALSE);
-                ((J2.a_2) this.target).b();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 4:
                 i3.v_2 enumSerializer = (i3.v_2) this.target;

@@ -35,6 +35,7 @@ import i3.W_2;
 import i3.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.ViewModelKt;
@@ -123,7 +124,7 @@ public final class CallbackLambda implements Function1 {
                 return new TrackingViewModelHolder(effectScope, trackingViewModel);
             }
             case 9: {
-                ((J2.a_2) target).b();
+                ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -11,6 +11,7 @@ import w1.D;
 import w1.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +61,7 @@ public final class ComposableContent implements Function2 {
                     boolean trackingChanged = composer2.g(isTracking);
                     Context context = (Context) this.first;
                     boolean contextChanged = trackingChanged | composer2.h(context);
-                    J2.a_2 callback = (J2.a_2) this.second;
+                    Function0 callback = (Function0) this.second;
                     boolean anyChanged = contextChanged | composer2.f(callback);
                     Object remembered2 = composer2.G();
                     // The handler is rebuilt when isTracking, context or callback changes, so an
@@ -69,7 +70,7 @@ public final class ComposableContent implements Function2 {
                         remembered2 = new TrackingToggleClick(isTracking, context, callback);
                         composer2.a0(remembered2);
                     }
-                    J2.a_2 onClick = (J2.a_2) remembered2;
+                    Function0 onClick = (Function0) remembered2;
                     composer2.p(false);
                     Y0_2.g(onClick, null, false, null, null, null, null, null, null,
                             R.f.b(1425119854, new TrackingToggleIcon(isTracking), composer2), composer2, 805306368, 510);

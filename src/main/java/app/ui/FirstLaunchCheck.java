@@ -4,6 +4,7 @@ import app.location.UserLocation;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -13,9 +14,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class FirstLaunchCheck extends C2.j_2 implements Function2 {
     public final UserLocation preferences;
-    public final J2.a_2 onFirstLaunch;
+    public final Function0 onFirstLaunch;
 
-    public FirstLaunchCheck(UserLocation userLocation, J2.a_2 callback, Continuation continuation) {
+    public FirstLaunchCheck(UserLocation userLocation, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.preferences = userLocation;
         this.onFirstLaunch = callback;
@@ -32,7 +33,7 @@ public final class FirstLaunchCheck extends C2.j_2 implements Function2 {
         // A missing "asked" key counts as false. On fresh preferences the callback fires unless
         // permission is already held.
         if (!this.preferences.getSharedPreferences().getBoolean("asked", false) && !this.preferences.hasPermission()) {
-            this.onFirstLaunch.b();
+            this.onFirstLaunch.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,31 +1,32 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind has no effect. Every branch runs action once and returns Unit.INSTANCE.
  */
-public final class InvokeThenReturnLambda implements J2.a_2 {
+public final class InvokeThenReturnLambda implements Function0 {
 
     public final int kind;
-    public final J2.a_2 action;
+    public final Function0 action;
 
-    public InvokeThenReturnLambda(J2.a_2 clickCallback, int kind) {
+    public InvokeThenReturnLambda(Function0 clickCallback, int kind) {
         this.kind = kind;
         this.action = clickCallback;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

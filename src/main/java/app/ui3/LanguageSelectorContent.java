@@ -23,6 +23,7 @@ import q.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -94,7 +95,7 @@ public final class LanguageSelectorContent implements Function2 {
                         objRememberedValue = new LanguageToggleLambda(languageViewModel, 0);
                         composer.a0(objRememberedValue);
                     }
-                    J2.a_2 onEnglishClick = (J2.a_2) objRememberedValue;
+                    Function0 onEnglishClick = (Function0) objRememberedValue;
                     composer.p(false);
                     R.a_2 englishLabel = ComposableSingletons.englishLabel;
                     float defaultSize = g0_2.a;
@@ -112,7 +113,7 @@ public final class LanguageSelectorContent implements Function2 {
                         objRememberedValue2 = new LanguageToggleLambda(languageViewModel, 1);
                         composer.a0(objRememberedValue2);
                     }
-                    J2.a_2 onBanglaClick = (J2.a_2) objRememberedValue2;
+                    Function0 onBanglaClick = (Function0) objRememberedValue2;
                     composer.p(false);
                     N_2.a(banglaSelected, onBanglaClick, ComposableSingletons.banglaLabel, null, false, null, null, null, g0_2.a(((O_2) composer.k(colorLocal)).a, unselectedColor, composer), null,
                             null, null, composer, 384, 0, 3832);

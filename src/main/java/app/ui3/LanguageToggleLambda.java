@@ -5,12 +5,13 @@ import V2.z_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a language option. It launches LanguageSwitchAction in the view model's
  * viewModelScope, so the work is tied to that view model's lifetime.
  */
-public final class LanguageToggleLambda implements J2.a_2 {
+public final class LanguageToggleLambda implements Function0 {
 
     public final int kind;
     public final LanguageViewModel viewModel;
@@ -21,7 +22,7 @@ public final class LanguageToggleLambda implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 z_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LanguageSwitchAction(this.viewModel, "en", null), 3);

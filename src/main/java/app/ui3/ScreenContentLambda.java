@@ -31,24 +31,25 @@ import q.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The two constructors set kind 0 or 1, and the shared fields change type with it. In kind 0,
- * payload is a LanguageViewModel and language/secondaryState are J2.a_2. In kind 1 they are
+ * payload is a LanguageViewModel and language/secondaryState are Function0. In kind 1 they are
  * TrainSort and c0_2. The casts in h follow kind, so mixing them throws ClassCastException.
  */
 public final class ScreenContentLambda implements Function3 {
 
     public final c0_2 languageState;
     public final Object payload;
-    public final J2.a_2 onClick;
+    public final Function0 onClick;
     public final Object language;
     public final Object secondaryState;
 
     public final int kind;
 
-    public ScreenContentLambda(c0_2 composerState, LanguageViewModel languageViewModel, J2.a_2 clickCallback, J2.a_2 language, J2.a_2 secondaryState) {
+    public ScreenContentLambda(c0_2 composerState, LanguageViewModel languageViewModel, Function0 clickCallback, Function0 language, Function0 secondaryState) {
         this.kind = 0;
         this.languageState = composerState;
         this.payload = languageViewModel;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements Function3 {
         this.secondaryState = secondaryState;
     }
 
-    public ScreenContentLambda(TrainSort trainSort, c0_2 composerState, c0_2 language, c0_2 secondaryState, J2.a_2 clickCallback) {
+    public ScreenContentLambda(TrainSort trainSort, c0_2 composerState, c0_2 language, c0_2 secondaryState, Function0 clickCallback) {
         this.kind = 1;
         this.payload = trainSort;
         this.languageState = composerState;
@@ -136,9 +137,9 @@ public final class ScreenContentLambda implements Function3 {
                     z_2 shortcutsColors = Y0_2.h(Y0_2.k(composer).p, composer, 0);
                     C shortcutsElevation = Y0_2.i(elevation, 62);
                     m.u_2 shortcutsBorder = M2.a_2.a(borderWidth, ((AppColors) composer.k(colorsLocal)).border);
-                    J2.a_2 secondaryAction = (J2.a_2) this.secondaryState;
-                    J2.a_2 clickAction = this.onClick;
-                    J2.a_2 languageAction = (J2.a_2) this.language;
+                    Function0 secondaryAction = (Function0) this.secondaryState;
+                    Function0 clickAction = this.onClick;
+                    Function0 languageAction = (Function0) this.language;
                     // ShortcutCardsContent takes click, language, secondary in that order, not the
                     // constructor's field order.
                     Y0_2.d(shortcutsModifier, shortcutsShape, shortcutsColors, shortcutsElevation, shortcutsBorder, R.f.b(71653677, new ShortcutCardsContent(clickAction, languageAction, secondaryAction, 1), composer), composer, 196614);
@@ -216,7 +217,7 @@ public final class ScreenContentLambda implements Function3 {
                         // only when an input changed or nothing is stored.
                         composer2.a0(objRememberedValue = new LocationAction(this.onClick, this.languageState, (c0_2) this.language, (c0_2) this.secondaryState, 2));
                     }
-                    J2.a_2 onSelect = (J2.a_2) objRememberedValue;
+                    Function0 onSelect = (Function0) objRememberedValue;
                     composer2.p(false);
                     TrainScreenUtils.StatusChip("Nearest to you", z, onSelect, composer2, 6);
                 }

@@ -9,8 +9,9 @@ import android.widget.Toast;
 import util.ShareHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExternalLinkAction implements J2.a_2 {
+public final class ExternalLinkAction implements Function0 {
 
     // 0 shares the app name; any other value opens the website in a browser.
     public final int action;
@@ -22,7 +23,7 @@ public final class ExternalLinkAction implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 ShareHelper.share(this.context, "RailFinder", "");

@@ -14,7 +14,7 @@ import app.transit.ui.StatusComponents
 
 /** A screen of the About group: the top bar with its title, back and actions, then the body. */
 @Composable
-private fun InfoScaffold(title: String, onBack: J2.a_2, actions: Function3<Any?, Any?, Any?, Any?>?, body: Any, composer: J.p_2) {
+private fun InfoScaffold(title: String, onBack: Function0<Any?>, actions: Function3<Any?, Any?, Any?, Any?>?, body: Any, composer: J.p_2) {
     val topBar = R.a_2(0, { StatusComponents.TopBar(title, null, null, onBack, actions, currentComposer, 0, if (actions == null) 20 else 4) }, true)
     F.e1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
 }
@@ -26,7 +26,7 @@ private fun InfoButton(label: String, onClick: Any) =
 
 /** About: the app, its services, data sources and version; Share sends the app, Website opens its page. */
 @Composable
-fun AboutScreen(onBack: J2.a_2, composer: J.p_2, changed: Int) {
+fun AboutScreen(onBack: Function0<Any?>, composer: J.p_2, changed: Int) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val actions = R.a_2(0, {
         InfoButton("Share", ExternalLinkAction(context, 0))
@@ -37,12 +37,12 @@ fun AboutScreen(onBack: J2.a_2, composer: J.p_2, changed: Int) {
 
 /** FAQ: the questions, each opening to its answer. */
 @Composable
-fun FaqScreen(onBack: J2.a_2, composer: J.p_2, changed: Int) =
+fun FaqScreen(onBack: Function0<Any?>, composer: J.p_2, changed: Int) =
     InfoScaffold("FAQ", onBack, null, AboutScreens.faqContent, composer)
 
 /** Contact: how to take part, then the feedback form sent by e-mail. */
 @Composable
-fun ContactScreen(onBack: J2.a_2, composer: J.p_2, changed: Int) {
+fun ContactScreen(onBack: Function0<Any?>, composer: J.p_2, changed: Int) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val message = remember { J.j0_2("") }
     val name = remember { J.j0_2("") }

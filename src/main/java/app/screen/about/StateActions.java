@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState;
 import app.tracking.TrainSort;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tap that changes a state: kind 0 opens or closes (flips a Boolean), kind 5 sorts by last update. */
-public final class StateActions implements J2.a_2 {
+public final class StateActions implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -54,7 +54,7 @@ import x2.A_2;
 
 /**
  * One Function3 serves several composable bodies, and switchIndex picks which one runs. The type
- * of captured must match the case: 0 expects a FaqEntry, 1 a J2.a_2, 2 a c0_2 whose value is
+ * of captured must match the case: 0 expects a FaqEntry, 1 a Function0, 2 a c0_2 whose value is
  * a HomeUiState, 3 a g0_2, 4 a TrainRunSummary and 5 a Station. Any other index, including a
  * negative one, falls to the Train body. A mismatched pair fails with ClassCastException when
  * invoke runs.
@@ -131,7 +131,7 @@ public final class TrainComposables implements Function3 {
                 if ((iIntValue & 17) != 16 || !composer2.x()) {
                     // The "Full schedule" action receives the captured callback unchanged. The
                     // row itself does not call it.
-                    StatusComponents.InfoRow("Departing today", androidx.compose.foundation.layout.b_2.o(V.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13), null, null, "Full schedule", (J2.a_2) this.captured, composer2, 24630, 12);
+                    StatusComponents.InfoRow("Departing today", androidx.compose.foundation.layout.b_2.o(V.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13), null, null, "Full schedule", (Function0) this.captured, composer2, 24630, 12);
                 } else {
                     composer2.L();
                 }

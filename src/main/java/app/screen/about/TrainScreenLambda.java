@@ -60,6 +60,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -250,7 +251,7 @@ public final class TrainScreenLambda implements Function3 {
                         E1.g_2 backgroundBrush = app.graphics.K_2.a_3;
                         // The bar draws its placeholder with O1_2.b like any other text. arg1 is
                         // the callback passed with the bar's modifier and its label.
-                        V.o_2 searchBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(searchPadded, surfaceColor, backgroundBrush), false, "Search trains or stations", new A0.f(0), (J2.a_2) secondArg, 1);
+                        V.o_2 searchBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(searchPadded, surfaceColor, backgroundBrush), false, "Search trains or stations", new A0.f(0), (Function0) secondArg, 1);
                         float spacing6 = 6;
                         V.o_2 searchInner = androidx.compose.foundation.layout.b_2.n(searchBackground, spacing16, spacing6, spacing6, spacing6);
                         j0_2 searchRowMeasure = i0_2.b(arrangement, alignment, composer, 48);
@@ -317,8 +318,8 @@ public final class TrainScreenLambda implements Function3 {
                             A.m_2.r(keyHash5, composer, keyHash5, setKeyHash);
                         }
                         J.d_2.R(composer, setModifier, tabModifier);
-                        homescreen.ViewModelResolver.HeroTab("Live trains", a.a_2.w(), (J2.a_2) thirdArg, composer, 6);
-                        homescreen.ViewModelResolver.HeroTab("Today's schedule", a.a_2.r(), (J2.a_2) fourthArg, composer, 6);
+                        homescreen.ViewModelResolver.HeroTab("Live trains", a.a_2.w(), (Function0) thirdArg, composer, 6);
+                        homescreen.ViewModelResolver.HeroTab("Today's schedule", a.a_2.r(), (Function0) fourthArg, composer, 6);
                         // Closes the tab row opened at 272.
                         composer.p(true);
                     }
@@ -393,7 +394,7 @@ public final class TrainScreenLambda implements Function3 {
                                 onRetryObj = new app.callbacks.RetryLambda(4, viewModel);
                                 composer.a0(onRetryObj);
                             }
-                            J2.a_2 onRetry = (J2.a_2) onRetryObj;
+                            Function0 onRetry = (Function0) onRetryObj;
                             composer.p(false);
                             TrainComponentsKt.ErrorState(error, onRetry, null, composer, 0, 4);
                             composer.p(false);
@@ -470,7 +471,7 @@ public final class TrainScreenLambda implements Function3 {
                                 onRetryObj = new app.ui.station.RefreshAction(viewModel, 1);
                                 composer.a0(onRetryObj);
                             }
-                            J2.a_2 onRetry = (J2.a_2) onRetryObj;
+                            Function0 onRetry = (Function0) onRetryObj;
                             composer.p(false);
                             TrainComponentsKt.ErrorState(error, onRetry, androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
                             composer.p(false);
@@ -583,7 +584,7 @@ public final class TrainScreenLambda implements Function3 {
                                 onRetryObj = new TrainLoadEffect(viewModel, 1);
                                 composer.a0(onRetryObj);
                             }
-                            J2.a_2 onRetry = (J2.a_2) onRetryObj;
+                            Function0 onRetry = (Function0) onRetryObj;
                             composer.p(false);
                             TrainComponentsKt.ErrorState(error, onRetry, androidx.compose.foundation.layout.b_2.j(companion, padding), composer, 0, 0);
                             composer.p(false);
@@ -775,7 +776,7 @@ public final class TrainScreenLambda implements Function3 {
                 onTrainSelectObj = new app.search.SearchActions(viewModelRef, 0);
                 composer.a0(onTrainSelectObj);
             }
-            J2.a_2 onTrainSelect = (J2.a_2) onTrainSelectObj;
+            Function0 onTrainSelect = (Function0) onTrainSelectObj;
             composer.p(false);
             N_2.a(isTrainSelected, onTrainSelect, app.search.SearchLambdas.trainsLabelLambda, null, false, app.search.SearchLambdas.trainIconLambda, null, null, null, null, null, null, composer, 196992, 0, 4056);
             boolean isStationSelected = ((app.search.SearchUiState) stateHolder.getValue()).searchType == app.search.SearchType.STATION;
@@ -786,7 +787,7 @@ public final class TrainScreenLambda implements Function3 {
                 onStationSelectObj = new app.search.SearchActions(viewModelRef, 1);
                 composer.a0(onStationSelectObj);
             }
-            J2.a_2 onStationSelect = (J2.a_2) onStationSelectObj;
+            Function0 onStationSelect = (Function0) onStationSelectObj;
             composer.p(false);
             R.a_2 stationsLabel = app.search.SearchLambdas.stationsLabelLambda;
             R.a_2 stationIcon = app.search.SearchLambdas.stationIconLambda;
@@ -852,7 +853,7 @@ public final class TrainScreenLambda implements Function3 {
                         onClearObj = new app.search.SearchActions(viewModelRef, 2);
                         composerRef2.a0(onClearObj);
                     }
-                    J2.a_2 onClear = (J2.a_2) onClearObj;
+                    Function0 onClear = (Function0) onClearObj;
                     composerRef2.p(false);
                     F.Y0_2.g(onClear, null, false, null, null, null, null, null, null, app.search.SearchLambdas.clearButtonLambda, composerRef2, 805306368, 510);
                     // Closes the suggestion row opened at 708. The items below are drawn after it,
@@ -871,7 +872,7 @@ public final class TrainScreenLambda implements Function3 {
                             onItemObj = new app.ui.ActionLambda(viewModelRef, 5, s1);
                             composerRef2.a0(onItemObj);
                         }
-                        J2.a_2 onItem = (J2.a_2) onItemObj;
+                        Function0 onItem = (Function0) onItemObj;
                         composerRef2.p(false);
                         O1_2.b(s1, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(itemFill, false, null, null, onItem, 7), spacing16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1) composerRef2.k(X1_2.a)).k, composerRef2, 0, 0, 65532);
                     }

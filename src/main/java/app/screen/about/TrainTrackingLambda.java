@@ -381,7 +381,7 @@ public final class TrainTrackingLambda implements Function3 {
                         remembered = new RefreshAction(refreshAction, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    J2.a_2 clickCallback = (J2.a_2) remembered;
+                    Function0 clickCallback = (Function0) remembered;
                     composer.end(false);
                     MutableState composerState = (MutableState) value;
                     // The label and icon both come from the same saved state: "Save" when not
@@ -439,7 +439,7 @@ public final class TrainTrackingLambda implements Function3 {
                         remembered = new StateActions(sortState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    J2.a_2 onClick = (J2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     TrainScreenUtils.StatusChip("Last updated", selected, onClick, composer, 6);
                 }
@@ -476,7 +476,7 @@ public final class TrainTrackingLambda implements Function3 {
                         remembered = new TrainLoadEffect(liveTrainViewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    J2.a_2 clickCallback = (J2.a_2) remembered;
+                    Function0 clickCallback = (Function0) remembered;
                     composer.end(false);
                     MutableState composerState = (MutableState) value;
                     // This mirrors case 2 but reads isFavorite from the train detail state.
@@ -509,7 +509,7 @@ public final class TrainTrackingLambda implements Function3 {
                         remembered = new ActionLambda(onSelect, 8, detail);
                         composer.updateRememberedValue(remembered);
                     }
-                    J2.a_2 onClick = (J2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The card body is a shared lambda, so only the click target depends on the
                     // item.

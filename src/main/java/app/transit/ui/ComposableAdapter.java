@@ -3,11 +3,12 @@ package app.transit.ui;
 import com.daltator.app.domain.model.Train;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One adapter serves three calls, chosen by kind. 0 is ErrorState (String, J2.a_2), 1 is
- * DelayStatus (String, Integer), and any other value is TrainCard (Train, J2.a_2). The first and
+ * One adapter serves three calls, chosen by kind. 0 is ErrorState (String, Function0), 1 is
+ * DelayStatus (String, Integer), and any other value is TrainCard (Train, Function0). The first and
  * second objects must match that kind, or the casts throw ClassCastException.
  */
 public final class ComposableAdapter implements Function2 {
@@ -36,7 +37,7 @@ public final class ComposableAdapter implements Function2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 int updatedChanged = J.d_2.U(this.$$changed | 1);
                 V.o_2 modifier = this.$modifier;
-                TrainComponentsKt.ErrorState((String) this.$train, (J2.a_2) this.$onTrainClick, modifier, composer, updatedChanged, this.$$default);
+                TrainComponentsKt.ErrorState((String) this.$train, (Function0) this.$onTrainClick, modifier, composer, updatedChanged, this.$$default);
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
@@ -48,7 +49,7 @@ public final class ComposableAdapter implements Function2 {
                 J.p_2 composer3 = (J.p_2) composerArg;
                 int updatedChanged3 = J.d_2.U(this.$$changed | 1);
                 V.o_2 modifier3 = this.$modifier;
-                TrainComponentsKt.TrainCard((Train) this.$train, (J2.a_2) this.$onTrainClick, modifier3, composer3, updatedChanged3, this.$$default);
+                TrainComponentsKt.TrainCard((Train) this.$train, (Function0) this.$onTrainClick, modifier3, composer3, updatedChanged3, this.$$default);
                 return Unit.INSTANCE;
         }
     }

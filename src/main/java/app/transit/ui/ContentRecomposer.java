@@ -5,13 +5,13 @@ package app.transit.ui;
  */
 public final class ContentRecomposer implements kotlin.jvm.functions.Function2 {
     public final V.o_2 modifier;
-    public final J2.a_2 shape;
+    public final kotlin.jvm.functions.Function0 shape;
     public final float elevation;
     public final R.a_2 colors;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentRecomposer(V.o_2 modifier, J2.a_2 shape, float elevation, R.a_2 colors, int changedFlags, int defaultFlags) {
+    public ContentRecomposer(V.o_2 modifier, kotlin.jvm.functions.Function0 shape, float elevation, R.a_2 colors, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.shape = shape;
         this.elevation = elevation;

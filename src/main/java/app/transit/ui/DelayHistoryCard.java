@@ -35,6 +35,7 @@ import theme.ExtendedColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -144,7 +145,7 @@ public final class DelayHistoryCard implements Function3 {
                 sevenDaysSlot = new TimeframeClick(selectedDays, 0);
                 composer.a0(sevenDaysSlot);
             }
-            J2.a_2 onSevenDays = (J2.a_2) sevenDaysSlot;
+            Function0 onSevenDays = (Function0) sevenDaysSlot;
             composer.p(false);
             R.a_2 sevenDaysText = ComposeLabels.sevenDayLabelLambda;
             N_2.a(sevenDaysSelected, onSevenDays, sevenDaysText, null, false, null, null, sevenDaysShape, sevenDaysColors, null,
@@ -159,7 +160,7 @@ public final class DelayHistoryCard implements Function3 {
                 fourteenDaysSlot = new TimeframeClick(selectedDays, 1);
                 composer.a0(fourteenDaysSlot);
             }
-            J2.a_2 onFourteenDays = (J2.a_2) fourteenDaysSlot;
+            Function0 onFourteenDays = (Function0) fourteenDaysSlot;
             composer.p(false);
             R.a_2 fourteenDaysText = ComposeLabels.fourteenDayLabelLambda;
             N_2.a(fourteenDaysSelected, onFourteenDays, fourteenDaysText, null, false, null, null, fourteenDaysShape,

@@ -3,6 +3,7 @@ package app.transit.ui;
 import com.daltator.app.domain.model.LiveTrain;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,7 +56,7 @@ public final class LabelComposableAdapter implements Function2 {
                 String title3 = this.$title;
                 int defaults = this.$$default;
                 // LiveTrainCard takes the title after the modifier, unlike the other two calls.
-                TrainComponentsKt.LiveTrainCard((LiveTrain) this.$value, (J2.a_2) this.$delayData, this.$modifier, title3, composer3, updatedChanged3, defaults);
+                TrainComponentsKt.LiveTrainCard((LiveTrain) this.$value, (Function0) this.$delayData, this.$modifier, title3, composer3, updatedChanged3, defaults);
                 return Unit.INSTANCE;
         }
     }
@@ -70,7 +71,7 @@ public final class LabelComposableAdapter implements Function2 {
         this.$$default = defaultFlags;
     }
 
-    public LabelComposableAdapter(LiveTrain train, J2.a_2 onTrainClick, V.o_2 modifier, String title, int changed, int defaults) {
+    public LabelComposableAdapter(LiveTrain train, Function0 onTrainClick, V.o_2 modifier, String title, int changed, int defaults) {
         this.kind = 2;
         this.$value = train;
         this.$delayData = onTrainClick;

@@ -1,13 +1,14 @@
 package app.transit.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelper;
 
 /** Restart lambda for the action button composable. */
 public final class StatusChipContent implements Function2 {
-    public final J2.a_2 $onClick;
+    public final Function0 $onClick;
     public final String $label;
     public final V.o_2 $modifier;
     public final long $border;
@@ -18,7 +19,7 @@ public final class StatusChipContent implements Function2 {
      */
     public final int $$default;
 
-    public StatusChipContent(final J2.a_2 $onClick, final String $label, final V.o_2 $modifier, final long $border,
+    public StatusChipContent(final Function0 $onClick, final String $label, final V.o_2 $modifier, final long $border,
             final R.a_2 $content, final int $$changed, final int $$default) {
         this.$onClick = $onClick;
         this.$label = $label;

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -212,7 +213,7 @@ public abstract class StatusComponents {
      * card without a click wrapper. Bit 4 omits padding, which becomes 16. content occupies slot 3
      * (0x1c00).
      */
-    public static final void BorderedCard(V.o_2 modifier, J2.a_2 onClick, float padding, R.a_2 content,
+    public static final void BorderedCard(V.o_2 modifier, Function0 onClick, float padding, R.a_2 content,
             J.p_2 composer, int changed, int defaults) {
         composer.S(1931822691);
         int modifierDefault = defaults & 1;
@@ -229,7 +230,7 @@ public abstract class StatusComponents {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        J2.a_2 actualOnClick;
+        Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             actualOnClick = onClick;
@@ -476,7 +477,7 @@ public abstract class StatusComponents {
      * content 4. containerColor's slot is forced to 0x400 and later cleared. Outside the bit-0
      * path the color is replaced by the theme value.
      */
-    public static final void RoundIconButton(J2.a_2 onClick, String description, V.o_2 modifier,
+    public static final void RoundIconButton(Function0 onClick, String description, V.o_2 modifier,
             long containerColor, R.a_2 content, J.p_2 composer, int changed, int defaults) {
         composer.S(-1805297443);
         int dirty;
@@ -724,7 +725,7 @@ public abstract class StatusComponents {
      * each of which becomes null.
      */
     public static final void InfoRow(String title, V.o_2 modifier, String subtitle, Function2 leadingIcon,
-            String actionText, J2.a_2 onAction, J.p_2 composer, int changed, int defaults) {
+            String actionText, Function0 onAction, J.p_2 composer, int changed, int defaults) {
         composer.S(1269148400);
         int dirty;
         if ((changed & 6) == 0) {
@@ -769,7 +770,7 @@ public abstract class StatusComponents {
             actualActionText = actionText;
         }
         int onActionDefault = defaults & 0x20;
-        J2.a_2 actualOnAction;
+        Function0 actualOnAction;
         if (onActionDefault != 0) {
             dirty |= 0x30000;
             actualOnAction = onAction;
@@ -1096,7 +1097,7 @@ public abstract class StatusComponents {
      * actions 4. Bit 4 of defaults makes overline null. Bit 8 makes onBack null, so no back button
      * is shown. Bit 0x10 makes actions TopBarSlots.emptyActions.
      */
-    public static final void TopBar(String title, V.o_2 modifier, String overline, J2.a_2 onBack, Function3 actions,
+    public static final void TopBar(String title, V.o_2 modifier, String overline, Function0 onBack, Function3 actions,
             J.p_2 composer, int changed, int defaults) {
         composer.S(1559323677);
         int dirty;
@@ -1120,7 +1121,7 @@ public abstract class StatusComponents {
             actualOverline = overline;
         }
         int onBackDefault = defaults & 8;
-        J2.a_2 actualOnBack;
+        Function0 actualOnBack;
         if (onBackDefault != 0) {
             dirtyAll |= 0xc00;
             actualOnBack = onBack;

@@ -9,11 +9,11 @@ public final class StopCardRecomposer implements kotlin.jvm.functions.Function2 
     public final String subtitle;
     public final kotlin.jvm.functions.Function2 content;
     public final String footer;
-    public final J2.a_2 shape;
+    public final kotlin.jvm.functions.Function0 shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StopCardRecomposer(String title, V.o_2 modifier, String subtitle, kotlin.jvm.functions.Function2 content, String footer, J2.a_2 shape, int changedFlags, int defaultFlags) {
+    public StopCardRecomposer(String title, V.o_2 modifier, String subtitle, kotlin.jvm.functions.Function2 content, String footer, kotlin.jvm.functions.Function0 shape, int changedFlags, int defaultFlags) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
@@ -32,7 +32,7 @@ public final class StopCardRecomposer implements kotlin.jvm.functions.Function2 
         // cast, so a null or non-Integer throws.
         int changed = J.d_2.U(changedFlags | 1);
         String title = this.title;
-        J2.a_2 shape = this.shape;
+        kotlin.jvm.functions.Function0 shape = this.shape;
         int defaultFlags = this.defaultFlags;
         StatusComponents.InfoRow(title, modifier, subtitle, content, footer, shape, composer, changed, defaultFlags);
         return kotlin.Unit.INSTANCE;

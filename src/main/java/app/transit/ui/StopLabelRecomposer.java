@@ -7,12 +7,12 @@ public final class StopLabelRecomposer implements kotlin.jvm.functions.Function2
     public final String text;
     public final V.o_2 modifier;
     public final String subtitle;
-    public final J2.a_2 style;
+    public final kotlin.jvm.functions.Function0 style;
     public final kotlin.jvm.functions.Function3 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StopLabelRecomposer(String text, V.o_2 modifier, String subtitle, J2.a_2 style, kotlin.jvm.functions.Function3 onClick, int changedFlags, int defaultFlags) {
+    public StopLabelRecomposer(String text, V.o_2 modifier, String subtitle, kotlin.jvm.functions.Function0 style, kotlin.jvm.functions.Function3 onClick, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.subtitle = subtitle;

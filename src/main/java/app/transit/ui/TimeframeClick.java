@@ -1,9 +1,10 @@
 package app.transit.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Selects the 7-day or 14-day timeframe. */
-public final class TimeframeClick implements J2.a_2 {
+public final class TimeframeClick implements Function0 {
     public final int variant;
     public final J.g0_2 $controller;
 

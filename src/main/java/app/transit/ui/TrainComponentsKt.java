@@ -50,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -214,13 +215,13 @@ public abstract class TrainComponentsKt {
      * The symbol is passed through to PlaceholderContent. The call itself supplies the rest of
      * that call's arguments.
      */
-    public static final void Placeholder(String symbol, String title, J2.a_2 onReplaceClick, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void Placeholder(String symbol, String title, Function0 onReplaceClick, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.S(1113007845);
         // Forcing 0xdb0 fills the slots of the other parameters, so only the symbol slot is looked
         // up from the composer.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(symbol) ? 4 : 2) : changed) | 0xdb0;
         String actualTitle;
-        J2.a_2 actualOnReplaceClick;
+        Function0 actualOnReplaceClick;
         V.o_2 actualModifier;
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
@@ -246,7 +247,7 @@ public abstract class TrainComponentsKt {
      * Renders a full-width clickable card for one station. The station and onClick must be
      * non-null.
      */
-    public static final void StationRow(Station station, J2.a_2 onClick, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void StationRow(Station station, Function0 onClick, V.o_2 modifier, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(station, "station");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-170905155);
@@ -533,7 +534,7 @@ public abstract class TrainComponentsKt {
      * A full-width ClickableCard for a scheduled train. Bit 4 in defaults means modifier was
      * omitted.
      */
-    public static final void TrainCard(Train train, J2.a_2 onClick, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+    public static final void TrainCard(Train train, Function0 onClick, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(train, "train");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1967852945);
@@ -578,7 +579,7 @@ public abstract class TrainComponentsKt {
      * Bit 4 in defaults drops the modifier and bit 8 drops the label. A dropped label becomes null
      * before it reaches the card content.
      */
-    public static final void LiveTrainCard(LiveTrain train, J2.a_2 onClick, V.o_2 modifier, String label, J.p_2 composer, int changed, int defaults) {
+    public static final void LiveTrainCard(LiveTrain train, Function0 onClick, V.o_2 modifier, String label, J.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(train, "train");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(927516006);
@@ -772,7 +773,7 @@ public abstract class TrainComponentsKt {
         }
     }
 
-    public static final void ErrorState(String message, J2.a_2 onRetry, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+    public static final void ErrorState(String message, Function0 onRetry, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.S(1361457419);
         int dirty;

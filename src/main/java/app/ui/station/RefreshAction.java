@@ -4,10 +4,11 @@ import V2.z_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class RefreshAction implements J2.a_2 {
+public final class RefreshAction implements Function0 {
     public final StationViewModel $viewModel;
     public final int $variant;
 
@@ -17,7 +18,7 @@ public final class RefreshAction implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variant 0 hands the work to StationLaunchCoroutine instead of calling refresh() itself,
         // while any other variant calls refresh() directly inside b().
         switch (this.$variant) {

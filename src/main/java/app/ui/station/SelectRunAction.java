@@ -3,13 +3,14 @@ package app.ui.station;
 import com.daltator.app.domain.model.UpcomingTrain;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * All three variants do the same thing: they pass the train's runId to $listener.invoke unchanged as a
  * Long, including null if getRunId returns null, and $variant only tells the instances apart.
  */
-public final class SelectRunAction implements J2.a_2 {
+public final class SelectRunAction implements Function0 {
     public final Function1 $listener;
     public final UpcomingTrain $train;
     public final int $variant;
@@ -21,7 +22,7 @@ public final class SelectRunAction implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0:
                 Long runId = this.$train.getRunId();

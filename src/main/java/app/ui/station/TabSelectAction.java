@@ -3,12 +3,13 @@ package app.ui.station;
 import J.g0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed tab index to $tabState: 0 and 1 map to themselves and every other $tabIndex
  * maps to 2, so out-of-range values select the third tab.
  */
-public final class TabSelectAction implements J2.a_2 {
+public final class TabSelectAction implements Function0 {
     public final g0_2 $tabState;
     public final int $tabIndex;
 
@@ -18,7 +19,7 @@ public final class TabSelectAction implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$tabIndex) {
             case 0:
                 this.$tabState.i(0);

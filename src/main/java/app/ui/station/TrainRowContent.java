@@ -7,6 +7,7 @@ import V.o_2;
 import app.ui.trains.TrainScreenUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,14 +22,14 @@ public final class TrainRowContent implements Function2 {
     public final Integer $count;
     public final String $tapEvents;
     public final String $caption;
-    public final J2.a_2 $onClick;
+    public final Function0 $onClick;
     public final o_2 $tappable;
     public final String $label;
     public final boolean $hasScrolled;
     public final int $changed;
     public final int $default;
 
-    public TrainRowContent(String title, String subtitle, String end, String note, Integer count, String tapEvents, String caption, J2.a_2 onClick, o_2 tappable, String label, boolean hasScrolled, int changed, int defaults) {
+    public TrainRowContent(String title, String subtitle, String end, String note, Integer count, String tapEvents, String caption, Function0 onClick, o_2 tappable, String label, boolean hasScrolled, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$end = end;

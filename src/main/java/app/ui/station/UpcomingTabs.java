@@ -18,6 +18,7 @@ import com.daltator.app.domain.model.UpcomingTrain;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -99,7 +100,7 @@ public final class UpcomingTabs implements Function2 {
                         it$iv$iv2 = new TabSelectAction(selectedTab, 0);
                         $composer3.a0(it$iv$iv2);
                     }
-                    J2.a_2 onClick$iv$iv = (J2.a_2) it$iv$iv2;
+                    Function0 onClick$iv$iv = (Function0) it$iv$iv2;
                     $composer3.p(false);
                     B1_2.b(z, onClick$iv$iv, null, false, R.f.b(-771183021, new UpcomingTabs(this.$uiState$delegate, selectedTab, 0), $composer3), null, 0L, 0L, null, $composer3, 24624);
                     // Index 1 must match the h() comparison, the TabSelectAction index and the
@@ -111,7 +112,7 @@ public final class UpcomingTabs implements Function2 {
                         it$iv$iv3 = new TabSelectAction(selectedTab, 1);
                         $composer3.a0(it$iv$iv3);
                     }
-                    J2.a_2 onClick$iv$iv2 = (J2.a_2) it$iv$iv3;
+                    Function0 onClick$iv$iv2 = (Function0) it$iv$iv3;
                     $composer3.p(false);
                     B1_2.b(z2, onClick$iv$iv2, null, false, R.f.b(-1887902902, new UpcomingTabs(this.$uiState$delegate, selectedTab, 1), $composer3), null, 0L, 0L, null, $composer3, 24624);
                     boolean z3 = selectedTab.h() == 2;
@@ -121,7 +122,7 @@ public final class UpcomingTabs implements Function2 {
                         it$iv$iv4 = new TabSelectAction(selectedTab, 2);
                         $composer3.a0(it$iv$iv4);
                     }
-                    J2.a_2 onClick$iv$iv3 = (J2.a_2) it$iv$iv4;
+                    Function0 onClick$iv$iv3 = (Function0) it$iv$iv4;
                     $composer3.p(false);
                     // The third tab's label comes from StationDetailContent(2, ...) instead of
                     // this class, so no count is looked up for it here.

@@ -5,7 +5,7 @@ package app.ui.trains;
  * (empty), 7 the status filter (every train), 8 the sort (none picked yet, so it follows the
  * location) and 9 whether the location prompt was asked for (no).
  */
-public final class LiveTrainsInitialState implements J2.a_2 {
+public final class LiveTrainsInitialState implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LiveTrainsInitialState(int kind) {
@@ -13,7 +13,7 @@ public final class LiveTrainsInitialState implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 return new J.j0_2("");

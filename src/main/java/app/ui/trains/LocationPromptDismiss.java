@@ -1,7 +1,7 @@
 package app.ui.trains;
 
 /** Closes the location prompt of the live-trains screen (kind 3): its state goes back to false. */
-public final class LocationPromptDismiss implements J2.a_2 {
+public final class LocationPromptDismiss implements kotlin.jvm.functions.Function0 {
     public final J.c0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class LocationPromptDismiss implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui.trains;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,11 +37,11 @@ public final class TrainScreenRecomposer implements Function2 {
                         (favorites.FavoritesViewModel) viewModel, composer, updated);
                 break;
             case 6:
-                TrainScreenUtils.TrackingScreen((Function1) first, (Function1) second, (J2.a_2) third,
+                TrainScreenUtils.TrackingScreen((Function1) first, (Function1) second, (Function0) third,
                         (app.ui.station.StationViewModel) viewModel, composer, updated);
                 break;
             default:
-                TrainScreenUtils.LiveTrainsContent((Function1) first, (J2.a_2) second, (Function1) third,
+                TrainScreenUtils.LiveTrainsContent((Function1) first, (Function0) second, (Function1) third,
                         (app.tracking.LiveTrainsViewModel) viewModel, composer, updated);
                 break;
         }

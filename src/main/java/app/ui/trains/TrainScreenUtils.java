@@ -94,6 +94,7 @@ import kotlin.ResultKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -209,7 +210,7 @@ public abstract class TrainScreenUtils {
      * two-element array created once and shared by the result callback and the request action, so
      * both see the same flags.
      */
-    public static final J2.a_2 rememberLocationPermissionState(UserLocation userLocation, J.p_2 composer) {
+    public static final Function0 rememberLocationPermissionState(UserLocation userLocation, J.p_2 composer) {
         Intrinsics.checkNotNullParameter(userLocation, "userLocation");
         composer.Q(-622396992);
         Y0_2 localContext = AndroidCompositionLocals_androidKt.b;
@@ -313,7 +314,7 @@ public abstract class TrainScreenUtils {
             composer.a0(request);
             requestSlot = request;
         }
-        J2.a_2 requestPermission = (J2.a_2) requestSlot;
+        Function0 requestPermission = (Function0) requestSlot;
         composer.p(false);
         composer.p(false);
         return requestPermission;
@@ -530,7 +531,7 @@ public abstract class TrainScreenUtils {
         }
     }
 
-    public static final void StatusChip(String label, boolean selected, J2.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void StatusChip(String label, boolean selected, Function0 onClick, J.p_2 composer, int changed) {
         composer.S(-777176183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -650,7 +651,7 @@ public abstract class TrainScreenUtils {
         }
     }
 
-    public static final void LiveTrainsContent(Function1 onTrainClick, J2.a_2 onBack, Function1 onSecondaryClick,
+    public static final void LiveTrainsContent(Function1 onTrainClick, Function0 onBack, Function1 onSecondaryClick,
             app.tracking.LiveTrainsViewModel viewModel, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTrainClick, "onTrainClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -701,7 +702,7 @@ public abstract class TrainScreenUtils {
                 queryInitSlot = new LiveTrainsInitialState(6);
                 composer.a0(queryInitSlot);
             }
-            J2.a_2 queryInit = (J2.a_2) queryInitSlot;
+            Function0 queryInit = (Function0) queryInitSlot;
             composer.p(false);
             c0_2 searchQuery = (c0_2) M2.a_2.D(queryInputs, null, queryInit, composer, 3072, 6);
             Object[] filterInputs = new Object[0];
@@ -711,7 +712,7 @@ public abstract class TrainScreenUtils {
                 filterInitSlot = new LiveTrainsInitialState(7);
                 composer.a0(filterInitSlot);
             }
-            J2.a_2 filterInit = (J2.a_2) filterInitSlot;
+            Function0 filterInit = (Function0) filterInitSlot;
             composer.p(false);
             c0_2 selectedFilter = (c0_2) M2.a_2.D(filterInputs, null, filterInit, composer, 3072, 6);
             UserLocation locationSource = currentViewModel.userLocation;
@@ -723,7 +724,7 @@ public abstract class TrainScreenUtils {
                 sortInitSlot = new LiveTrainsInitialState(8);
                 composer.a0(sortInitSlot);
             }
-            J2.a_2 sortInit = (J2.a_2) sortInitSlot;
+            Function0 sortInit = (Function0) sortInitSlot;
             composer.p(false);
             c0_2 sortModeState = (c0_2) M2.a_2.D(sortInputs, null, sortInit, composer, 3072, 6);
             app.tracking.TrainSort selectedSort = (app.tracking.TrainSort) sortModeState.getValue();
@@ -747,10 +748,10 @@ public abstract class TrainScreenUtils {
                 promptInitSlot = new LiveTrainsInitialState(9);
                 composer.a0(promptInitSlot);
             }
-            J2.a_2 promptInit = (J2.a_2) promptInitSlot;
+            Function0 promptInit = (Function0) promptInitSlot;
             composer.p(false);
             c0_2 permissionPromptVisible = (c0_2) M2.a_2.D(promptInputs, null, promptInit, composer, 3072, 6);
-            J2.a_2 requestLocationPermission = rememberLocationPermissionState(locationSource, composer);
+            Function0 requestLocationPermission = rememberLocationPermissionState(locationSource, composer);
             boolean promptRequested = (Boolean) permissionPromptVisible.getValue();
             LocationStatus blocked = LocationStatus.Blocked;
             // The dialog appears only after a prompt request, while no location is available and
@@ -1059,7 +1060,7 @@ public abstract class TrainScreenUtils {
                     retrySlot = new SettingsProvider(6, currentViewModel);
                     composer.a0(retrySlot);
                 }
-                J2.a_2 onRetry = (J2.a_2) retrySlot;
+                Function0 onRetry = (Function0) retrySlot;
                 composer.p(false);
                 app.transit.ui.TrainComponentsKt.ErrorState(errorMessage, onRetry, null, composer, 0, 4);
                 composer.p(false);
@@ -1075,7 +1076,7 @@ public abstract class TrainScreenUtils {
                 }
                 FunctionReferenceImpl loadLiveTrains = (FunctionReferenceImpl) refreshSlot;
                 composer.p(false);
-                H.i_2.a(isLoading, (J2.a_2) loadLiveTrains, fillMaxSize, null, null, null,
+                H.i_2.a(isLoading, (Function0) loadLiveTrains, fillMaxSize, null, null, null,
                         R.f.b(614697696, new app.screen.about.TrainScreenLambda(sortedTrains, onTrainClick, onSecondaryClick, uiState, 5), composer),
                         composer, 1573248);
                 composer.p(false);
@@ -1092,7 +1093,7 @@ public abstract class TrainScreenUtils {
                     dismissSlot = new LocationPromptDismiss(permissionPromptVisible, 3);
                     composer.a0(dismissSlot);
                 }
-                J2.a_2 onDismiss = (J2.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
                 PermissionDialog(isBlocked, requestLocationPermission, onDismiss, composer, 0);
             }
@@ -1103,7 +1104,7 @@ public abstract class TrainScreenUtils {
         }
     }
 
-    public static final void PermissionDialog(boolean isBlocked, J2.a_2 onRequestPermission, J2.a_2 onDismiss,
+    public static final void PermissionDialog(boolean isBlocked, Function0 onRequestPermission, Function0 onDismiss,
             J.p_2 composer, int changed) {
         composer.S(-120164653);
         int dirty;
@@ -1131,7 +1132,7 @@ public abstract class TrainScreenUtils {
         }
     }
 
-    public static final void TrackingScreen(Function1 onTrainClick, Function1 onTrackingClick, J2.a_2 onBack,
+    public static final void TrackingScreen(Function1 onTrainClick, Function1 onTrackingClick, Function0 onBack,
             app.ui.station.StationViewModel viewModel, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTrainClick, "onTrainClick");
         Intrinsics.checkNotNullParameter(onTrackingClick, "onTrackingClick");
@@ -1222,7 +1223,7 @@ public abstract class TrainScreenUtils {
     }
 
     public static final void TrainInfoCard(String title, String subtitle, String description, String startLabel,
-            Integer badgeCount, String endLabel, String statusText, J2.a_2 onClick, V.o_2 modifier, String note,
+            Integer badgeCount, String endLabel, String statusText, Function0 onClick, V.o_2 modifier, String note,
             boolean active, J.p_2 composer, int changed, int changed1) {
         composer.S(422684210);
         int changedTrue = 4;

@@ -29,7 +29,7 @@ class StatusCardTest {
         )
         val content = R.a_2(1, { c: Any?, _: Any? ->
             val composer = c as p_2
-            TrainComponentsKt.LiveTrainCard(train, object : J2.a_2 { override fun b(): Any = Unit }, null, null, composer, 0, 12)
+            TrainComponentsKt.LiveTrainCard(train, object : Function0<Any?> { override fun invoke(): Any = Unit }, null, null, composer, 0, 12)
             StopRowKt.StopRow(stop, null, false, false, null, composer, 0, 2)
         }, true)
         val host = Host.setContent(activity, { c: Any?, _: Any? -> AppTheme(false, content, c as p_2, 0) })
