@@ -23,34 +23,36 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for several actions. The kind field picks the branch, and target and argument
  * are read with the casts that branch expects. A kind with no matching case falls through to the
  * default branch.
  */
-public final class ActionLambda implements J2.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((J2.c_2) this.target).m((NavItem) this.argument);
+                ((Function1) this.target).invoke((NavItem) this.argument);
                 return Unit.INSTANCE;
             case 1:
                 // The handler gets only the station code, not the whole FoundStation.
                 String code = ((FoundStation) this.argument).station.getCode();
-                ((J2.c_2) this.target).m(code);
+                ((Function1) this.target).invoke(code);
                 return Unit.INSTANCE;
             case 2:
-                ((J2.c_2) this.target).m((LiveTrain) this.argument);
+                ((Function1) this.target).invoke((LiveTrain) this.argument);
                 return Unit.INSTANCE;
             case 3:
                 ((c0_2) this.argument).setValue(Boolean.FALSE);
-                ((J2.a_2) this.target).b();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 4:
                 i3.v_2 enumSerializer = (i3.v_2) this.target;
@@ -123,7 +125,7 @@ public final class ActionLambda implements J2.a_2 {
                 return OffsetDateTime.parse(str).atZoneSameInstant(zoneId).toLocalTime();
             default:
                 String number = ((TrainDetail) this.argument).getTrainNumber();
-                ((J2.c_2) this.target).m(number);
+                ((Function1) this.target).invoke(number);
                 return Unit.INSTANCE;
         }
     }

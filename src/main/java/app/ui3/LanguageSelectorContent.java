@@ -23,6 +23,8 @@ import q.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -93,7 +95,7 @@ public final class LanguageSelectorContent implements Function2 {
                         objRememberedValue = new LanguageToggleLambda(languageViewModel, 0);
                         composer.a0(objRememberedValue);
                     }
-                    J2.a_2 onEnglishClick = (J2.a_2) objRememberedValue;
+                    Function0 onEnglishClick = (Function0) objRememberedValue;
                     composer.p(false);
                     R.a_2 englishLabel = ComposableSingletons.englishLabel;
                     float defaultSize = g0_2.a;
@@ -111,7 +113,7 @@ public final class LanguageSelectorContent implements Function2 {
                         objRememberedValue2 = new LanguageToggleLambda(languageViewModel, 1);
                         composer.a0(objRememberedValue2);
                     }
-                    J2.a_2 onBanglaClick = (J2.a_2) objRememberedValue2;
+                    Function0 onBanglaClick = (Function0) objRememberedValue2;
                     composer.p(false);
                     N_2.a(banglaSelected, onBanglaClick, ComposableSingletons.banglaLabel, null, false, null, null, null, g0_2.a(((O_2) composer.k(colorLocal)).a, unselectedColor, composer), null,
                             null, null, composer, 384, 0, 3832);
@@ -135,7 +137,7 @@ public final class LanguageSelectorContent implements Function2 {
                         objRememberedValue3 = new CallbackLambda(7, languageViewModel);
                         composer2.a0(objRememberedValue3);
                     }
-                    J2.c_2 onCheckedChange = (J2.c_2) objRememberedValue3;
+                    Function1 onCheckedChange = (Function1) objRememberedValue3;
                     composer2.p(false);
                     Y0_2 colorLocal2 = Q_2.a;
                     // Both colors come from the O_2 local, its a and c fields.
