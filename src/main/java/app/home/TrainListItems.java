@@ -23,10 +23,10 @@ import androidx.compose.foundation.layout.b_2;
 import r.d_2;
 import w2.j_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TrainListItems extends Lambda implements Function4, Function1 {

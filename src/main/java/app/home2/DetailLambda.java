@@ -31,10 +31,10 @@ import app.status.StatusStyle;
 import app.tracking.LiveTrainViewModel;
 import app.tracking.TrainDetailUiState;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a status row, kind 1 the station top bar, and any other kind the train top bar. The

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.location.LocationState;
 import app.location.LocationStatus;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationCoroutine extends C2.j_2 implements Function2 {

@@ -22,9 +22,9 @@ import q.j0_2;
 
 import app.ui2.AppHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three fixed lambdas chosen by kind. Any kind other than 0 or 1 renders the

@@ -9,9 +9,9 @@ import app.home.IndexedItemLambda;
 import app.runs.KeyLambdaWrapper;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 fills a LazyRow and any other value fills a LazyColumn. The scope argument must be the

@@ -5,8 +5,8 @@ import J.c0_2;
 import app.home2.HomeUiState;
 import app.transit.ui.StatusComponents;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Content of the home screen's "Live now" card: how many trains run now, and "See all" (onSeeAll). */

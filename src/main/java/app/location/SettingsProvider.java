@@ -20,8 +20,8 @@ import app.tracking.HeartbeatTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModelKt;
 

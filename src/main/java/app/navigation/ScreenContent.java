@@ -30,10 +30,10 @@ import trainruns.TrainSummaryCard;
 
 import w1.D;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 /**
  * The screen of each route that NavRouteBuilder kind 2 registers: kind 7 home, 8 search, 9 live

@@ -3,9 +3,9 @@ package app.references;
 import app.search.TrainSearchViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound method reference to a view model method (compiled {@code viewModel::method}); kind 3 is

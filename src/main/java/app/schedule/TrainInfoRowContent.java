@@ -8,9 +8,9 @@ import java.util.List;
 import app.home.LiveTrainClickAction;
 import app.ui.trains.TrainScreenUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 /** One row of the schedule list: the run at the index in trains; a tap hands its run id to onClick. */
 public final class TrainInfoRowContent implements Function4 {

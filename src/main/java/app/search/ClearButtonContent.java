@@ -1,8 +1,8 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import layout.FillSpacer;
 import material.TextKt;

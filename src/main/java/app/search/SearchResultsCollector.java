@@ -1,11 +1,11 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
-import kotlin.Unit;
 
 /**
  * Variant 0 stores each emitted list as recentTrainSearches. Any other variant stores it as

@@ -1,5 +1,7 @@
 package app.storage;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.continuation.W_2;
@@ -7,8 +9,6 @@ import app.continuation.W_2;
 import z3.m_2;
 import z3.w_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless two-argument function. The shared INSTANCE is the pathNormalizer of every OkioStorage.

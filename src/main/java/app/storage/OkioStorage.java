@@ -5,12 +5,12 @@ import A.K_2;
 import java.util.LinkedHashSet;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.s_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The pathNormalizer is always CanonicalPathFunction.INSTANCE. The constructor takes no normalizer

@@ -8,9 +8,9 @@ import F.l0_2;
 import J.Y0_2;
 import J.n0_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind draws a different button body, and the kind is set by the constructor. Kind 0 draws

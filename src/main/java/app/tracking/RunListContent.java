@@ -2,10 +2,10 @@ package app.tracking;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunListContent implements Function1 {
     public final J.c0_2 state;

@@ -11,8 +11,8 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 
 import composables.ComposableBlock;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItems;
 
 import java.util.List;

@@ -5,8 +5,8 @@ import com.daltator.app.domain.model.TrainDetail;
 import com.daltator.app.domain.model.TrainTrackingDetail;
 
 import helpers.DataClassHashHelper;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

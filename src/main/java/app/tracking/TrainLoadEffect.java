@@ -1,8 +1,8 @@
 package app.tracking;
 
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModelKt;
 

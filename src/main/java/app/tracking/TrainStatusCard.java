@@ -17,8 +17,8 @@ import com.daltator.app.domain.model.TrainTrackingDetail;
 
 import composables.ComposableBlock;
 import kotlin.Unit;
-import helpers.DataClassHashHelper;
 import kotlin.jvm.internal.Intrinsics;
+import helpers.DataClassHashHelper;
 import layout.BoxHelper;
 import layout.ContentPadding;
 import layout.FillSpacer;

@@ -21,10 +21,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several actions. The kind field picks the branch, and target and argument

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.location.UserLocation;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that calls onFirstLaunch at most once per run, when the prompt was never recorded

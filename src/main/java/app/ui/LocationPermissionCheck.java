@@ -11,10 +11,10 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import x2.y_2;
 

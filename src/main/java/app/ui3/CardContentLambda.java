@@ -13,8 +13,8 @@ import app.graphics.u_2;
 import q.x_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the language card, whose trailing slot is LanguageSelectorContent 0 with

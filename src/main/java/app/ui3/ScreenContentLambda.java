@@ -29,10 +29,10 @@ import q.d0_2;
 import q.u_2;
 import q.w_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors set kind 0 or 1, and the shared fields change type with it. In kind 0,

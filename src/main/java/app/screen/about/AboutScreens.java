@@ -36,9 +36,9 @@ import theme.Palette;
 import theme.ThemeLocals;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies for the about, contribution and FAQ screens; {@link #kind} selects which one runs.

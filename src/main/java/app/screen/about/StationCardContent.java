@@ -20,8 +20,8 @@ import q.w_2;
 import q.x_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationCardContent implements Function3 {
     public final long iconBackground;

@@ -24,8 +24,8 @@ import q.w_2;
 import r0.F_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationDetailContent implements Function2 {
 

@@ -3,8 +3,8 @@ package app.screen.about;
 import J.c0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringStateSetter implements Function1 {
 

@@ -33,9 +33,11 @@ import constraints.ConstraintsUtil;
 
 import drawing.MarkerTrackDrawer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.ColorValue;
 import app.graphics.Graphics;
@@ -54,8 +56,6 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -93,8 +93,6 @@ import app.search.SearchFieldContent;
 import shadows.ShadowModifiers;
 
 import shapes.RoundedShapes;
-
-import kotlin.Unit;
 
 import app.ui.station.RefreshAction;
 import app.ui.station.StationUiState;

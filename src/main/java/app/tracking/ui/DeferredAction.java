@@ -12,11 +12,9 @@ import java.io.IOException;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.ConnectionSink;
 import http.FrameReader;

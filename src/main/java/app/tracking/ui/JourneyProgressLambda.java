@@ -1,12 +1,10 @@
 package app.tracking.ui;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
-
 
 import lazy.LazyListScope;
 import lazy.ListItemDefaults;

@@ -1,12 +1,10 @@
 package app.tracking.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function3;
 
 import layout.SpacerLayouts;
 

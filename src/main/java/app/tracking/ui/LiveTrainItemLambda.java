@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import com.daltator.app.domain.model.LiveTrain;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

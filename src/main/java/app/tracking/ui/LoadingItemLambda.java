@@ -1,9 +1,9 @@
 package app.tracking.ui;
 
 import kotlin.Unit;
-import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import composable.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import material.Button;

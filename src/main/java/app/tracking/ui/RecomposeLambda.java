@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.transit.ui.StatusComponents;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;

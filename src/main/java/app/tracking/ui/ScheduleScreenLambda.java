@@ -35,12 +35,10 @@ import layout.SpacerLayouts;
 import measure.RowMeasure;
 
 import kotlin.Unit;
-
-import util.ViewModelResolver;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import util.ViewModelResolver;
 
 import helpers.DataClassHashHelper;
 

@@ -22,19 +22,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
-
-import kotlin.collections.CollectionsKt;
-
 import lazy.LazyListScope;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy row and lazy column content builders selected by variant.

@@ -7,9 +7,9 @@ import com.daltator.app.domain.model.LiveTrain;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 /**
  * A lazy list's row of a live train: a tap opens its run through onRunClick, or, when it has no

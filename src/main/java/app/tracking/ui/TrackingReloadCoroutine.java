@@ -4,8 +4,8 @@ import app.tracking.TrackingViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -2,9 +2,9 @@ package app.transit.ui;
 
 import android.graphics.Path;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws a small triangle hanging below the bottom edge of the canvas.
 public final class ArrowIconDrawer implements Function1 {

@@ -1,5 +1,7 @@
 package app.transit.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -7,10 +9,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
 
 import helpers.DataClassHashHelper;
 

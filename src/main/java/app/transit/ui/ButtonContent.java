@@ -1,11 +1,9 @@
 package app.transit.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function3;
 
 import layout.FillSpacer;
 

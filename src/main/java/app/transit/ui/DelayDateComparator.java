@@ -5,8 +5,8 @@ import com.daltator.app.domain.model.DelayHistoryPoint;
 import java.time.LocalDate;
 import java.util.Comparator;
 
-import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Orders delay points by their parsed dates. A date that fails to parse, for any Throwable,

@@ -9,22 +9,19 @@ import app.graphics.DashEffect;
 import app.ui.trains.TrainGraphics;
 import app.ui2.AppHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import collections.CollectionUtils;
 
 import com.daltator.app.domain.model.DelayHistoryPoint;
 
-import kotlin.Unit;
-
 import drawing.PaintScope;
 
-
 import geometry.Sizes;
-
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;

@@ -32,13 +32,13 @@ import theme.ColorKt;
 import theme.ExtendedColors;
 import theme.ExtendedColorsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the delay history section. It shows a title with 7-day and 14-day chips, then

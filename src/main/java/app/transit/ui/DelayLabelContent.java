@@ -7,11 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.trains.TrainGraphics;
 import app.ui.trains.TrainScreenUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayout;
 

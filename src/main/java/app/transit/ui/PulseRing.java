@@ -2,9 +2,9 @@ package app.transit.ui;
 
 import animation.AnimatedFloat;
 import app.graphics.ColorValue;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.PaintScope;
 
 /** Draws a pulsing ring around a solid dot. */

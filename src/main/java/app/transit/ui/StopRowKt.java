@@ -33,9 +33,9 @@ import theme.ThemeLocals;
 import app.tracking.ScreenContentLambda;
 import app.tracking.TrackCardContent;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Timeline row for a single stop of a journey, with its station code badge,

@@ -2,9 +2,9 @@ package app.transit.ui;
 
 import java.time.LocalTime;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the accessibility description of a stop row.
 public final class StopStatusSemantics implements Function1 {

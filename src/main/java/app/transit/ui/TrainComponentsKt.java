@@ -44,14 +44,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.ResultKt;
-import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each composable keeps a three-bit slot per parameter in changed and dirty: 0x6 for the first,

@@ -11,8 +11,8 @@ import C0.K_2;
 import J.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three empty-list messages picked by $variant, and the three branches differ

@@ -2,10 +2,10 @@ package app.ui.station;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * super(2, ...) matches the two arguments that j receives.

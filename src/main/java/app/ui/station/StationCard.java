@@ -32,9 +32,9 @@ import t0.j_2;
 import t0.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 draws the inside of the station header card; any other variant is a list item that

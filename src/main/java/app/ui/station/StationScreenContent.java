@@ -22,8 +22,8 @@ import t0.k_2;
 import i0.e_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content reached only through INSTANCE; it draws the station icon from TrainIcons

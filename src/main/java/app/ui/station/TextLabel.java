@@ -21,8 +21,8 @@ import t0.j_2;
 import t0.k_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text slot with two layouts: variant 0 draws the text alone with an explicit color and style m,

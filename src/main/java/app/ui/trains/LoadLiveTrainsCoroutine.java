@@ -2,10 +2,10 @@ package app.ui.trains;
 
 import app.tracking.LiveTrainsViewModel;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The live-trains screen's first load, launched as an effect: the view model loads the trains running now. */
 public final class LoadLiveTrainsCoroutine extends C2.j_2 implements Function2 {
