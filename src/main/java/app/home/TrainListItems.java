@@ -21,20 +21,20 @@ import J.p_2;
 import V.o_2;
 import androidx.compose.foundation.layout.b_2;
 import r.d_2;
-import w2.j_2;
-
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+
 public final class TrainListItems extends Lambda implements Function4, Function1 {
     // Selects which kind of list item is rendered.
     public final int type;
     /**
      * Each element's class must match type. 0 and 2 hold LiveTrain, 1 and 5 Station, 3 and 4
-     * Train, 6 j_2 pairs, 7 and 8 UpcomingTrain, and anything else TrainRunSummary; a mismatch
+     * Train, 6 Pairs, 7 and 8 UpcomingTrain, and anything else TrainRunSummary; a mismatch
      * fails with ClassCastException when the row is read.
      */
     public final List items;
@@ -288,12 +288,12 @@ public final class TrainListItems extends Lambda implements Function4, Function1
                 if ((changed7 & 147) == 146 && composer7.x()) {
                     composer7.L();
                 } else {
-                    // In this branch each element is a j_2 pair whose d is the UpcomingTrain and
-                    // whose e is a Boolean passed on as the highlight flag.
-                    j_2 pair = (j_2) this.items.get(index7);
+                    // In this branch each element is a Pair whose first is the UpcomingTrain and
+                    // whose second is a Boolean passed on as the highlight flag.
+                    Pair pair = (Pair) this.items.get(index7);
                     composer7.Q(-1029186400);
-                    UpcomingTrain upcomingTrain = (UpcomingTrain) pair.d;
-                    boolean highlighted = ((Boolean) pair.e).booleanValue();
+                    UpcomingTrain upcomingTrain = (UpcomingTrain) pair.getFirst();
+                    boolean highlighted = ((Boolean) pair.getSecond()).booleanValue();
                     String trainNumber = upcomingTrain.getTrainNumber();
                     String trainName = upcomingTrain.getTrainName();
                     String trainNameBn = upcomingTrain.getTrainNameBn();

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -31,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 
 /**
  * Content for one lazy-list item that draws the tracking detail card. It is built from the detail,
@@ -276,7 +278,7 @@ public final class TrackingDetailItem implements Function3 {
             StatusComponents.TitledDetail("Next stop", stopName, null, q.k0_2.a(1.3F), composer, 6, 4);
             String scheduledArrival = detail.getScheduledArrival();
             Integer delayMinutes = detail.getDelayMinutes();
-            w2.j_2 arrivalPair;
+            Pair arrivalPair;
             if (scheduledArrival != null) {
                 String arrival = StringsKt.trim(scheduledArrival).toString();
                 if (arrival != null) {
@@ -327,7 +329,7 @@ public final class TrackingDetailItem implements Function3 {
                             Intrinsics.checkNotNull(timeText);
                             String arrivalHead = StringsKt.substringBefore(timeText, " ", timeText);
                             String arrivalTail = StringsKt.substringAfter(timeText, " ", timeText);
-                            arrivalPair = new w2.j_2(arrivalHead, arrivalTail);
+                            arrivalPair = new Pair(arrivalHead, arrivalTail);
                         } else {
                             arrivalPair = null;
                         }
@@ -342,11 +344,11 @@ public final class TrackingDetailItem implements Function3 {
             }
             String arrivesValue;
             // A dash is shown when there is no scheduled arrival or no parser could read it.
-            if (arrivalPair == null || (arrivesValue = (String) arrivalPair.d) == null) {
+            if (arrivalPair == null || (arrivesValue = (String) arrivalPair.getFirst()) == null) {
                 arrivesValue = "\u2014";
             }
             // The first part of the pair is the value and the second is the small label beside it.
-            StatusComponents.TitledDetail("Arrives", arrivesValue, arrivalPair != null ? (String) arrivalPair.e : null, q.k0_2.a(1.0F), composer, 6, 0);
+            StatusComponents.TitledDetail("Arrives", arrivesValue, arrivalPair != null ? (String) arrivalPair.getSecond() : null, q.k0_2.a(1.0F), composer, 6, 0);
             composer.p(true);
             float spacing18 = 18;
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(start, spacing18));

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -30,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 
 import lazy.LazyListScope;
+
 
 
 /**
@@ -132,7 +134,7 @@ public final class StationListLambda implements Function1 {
                     ArrayList arrayList = new ArrayList(iCollectionSizeOrDefault);
                     Iterator it = arrivals2.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(new w2.j_2((UpcomingTrain) it.next(), Boolean.TRUE));
+                        arrayList.add(new Pair((UpcomingTrain) it.next(), Boolean.TRUE));
                     }
                     StationUpcoming upcoming4 = ((StationUiState) composerState.getValue()).upcoming;
                     Iterable departures2 = upcoming4 != null ? upcoming4.getDepartures() : null;
@@ -143,7 +145,7 @@ public final class StationListLambda implements Function1 {
                     ArrayList arrayList2 = new ArrayList(iCollectionSizeOrDefault2);
                     Iterator it2 = departures2.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(new w2.j_2((UpcomingTrain) it2.next(), Boolean.FALSE));
+                        arrayList2.add(new Pair((UpcomingTrain) it2.next(), Boolean.FALSE));
                     }
                     // Both lists are merged and then ordered by train time. For example, 2
                     // arrivals and 3 departures give 5 rows, and the rest-of-day empty item

@@ -41,6 +41,7 @@ import q.j0_2;
 import q.k0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 
 /**
  * Every function here follows one calling convention. changed holds a separate flag in bit 0, then
@@ -1033,30 +1035,30 @@ public abstract class StatusComponents {
             }
             ThemeColorsHolder colors = (ThemeColorsHolder) composer.k(AppThemeLocals.LocalAppColors);
             TrainStatus resolved = resolveStatus(status, delayMinutes);
-            w2.j_2 palette;
+            Pair palette;
             // Both switches go by ordinal, so reordering the constants of TrainStatus swaps
             // palettes and labels without any error. The two switches must follow the same order.
             switch (resolved.ordinal()) {
                 case 0:
-                    palette = new w2.j_2(new c0.u_2(colors.onTimeText), new c0.u_2(colors.onTimeBackground));
+                    palette = new Pair(new c0.u_2(colors.onTimeText), new c0.u_2(colors.onTimeBackground));
                     break;
                 case 1:
-                    palette = new w2.j_2(new c0.u_2(colors.lateText), new c0.u_2(colors.lateBackground));
+                    palette = new Pair(new c0.u_2(colors.lateText), new c0.u_2(colors.lateBackground));
                     break;
                 case 2:
-                    palette = new w2.j_2(new c0.u_2(colors.cancelledText), new c0.u_2(colors.cancelledBackground));
+                    palette = new Pair(new c0.u_2(colors.cancelledText), new c0.u_2(colors.cancelledBackground));
                     break;
                 case 3:
-                    palette = new w2.j_2(new c0.u_2(colors.arrivedText), new c0.u_2(colors.arrivedBackground));
+                    palette = new Pair(new c0.u_2(colors.arrivedText), new c0.u_2(colors.arrivedBackground));
                     break;
                 case 4:
-                    palette = new w2.j_2(new c0.u_2(colors.scheduledText), new c0.u_2(colors.scheduledBackground));
+                    palette = new Pair(new c0.u_2(colors.scheduledText), new c0.u_2(colors.scheduledBackground));
                     break;
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();
             }
-            long textColor = ((c0.u_2) palette.d).a;
-            long backgroundColor = ((c0.u_2) palette.e).a;
+            long textColor = ((c0.u_2) palette.getFirst()).a;
+            long backgroundColor = ((c0.u_2) palette.getSecond()).a;
             String text;
             switch (resolved.ordinal()) {
                 case 0:

@@ -7,6 +7,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
 import java.util.Comparator;
 
+import kotlin.Pair;
+
 /**
  * Orders the station's merged (train, isArrival) pairs by how soon each train calls, from now in
  * Dhaka: its expected time, or its timetable time when none is expected, so a train after midnight
@@ -17,7 +19,7 @@ public final class TrainTimeComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return Integer.compare(minutesAhead((UpcomingTrain) ((w2.j_2<?, ?>) a).d), minutesAhead((UpcomingTrain) ((w2.j_2<?, ?>) b).d));
+        return Integer.compare(minutesAhead((UpcomingTrain) ((Pair<?, ?>) a).getFirst()), minutesAhead((UpcomingTrain) ((Pair<?, ?>) b).getFirst()));
     }
 
     private int minutesAhead(UpcomingTrain train) {

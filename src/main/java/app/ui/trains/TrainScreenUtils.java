@@ -87,6 +87,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -113,6 +114,7 @@ import w1.B;
 
 import x2.A_2;
 import x2.y_2;
+
 
 public abstract class TrainScreenUtils {
     public static i0.e_2 arrowBackIcon;
@@ -1430,12 +1432,12 @@ public abstract class TrainScreenUtils {
      * fallback, since arrays are Serializable too. A later pair with the same key replaces an
      * earlier one.
      */
-    public static final Bundle toBundle(w2.j_2... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (w2.j_2 pair : pairs) {
+        for (Pair pair : pairs) {
             // Keys must be Strings, or this cast throws ClassCastException.
-            String key = (String) pair.d;
-            Object value = pair.e;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 // A null value of any type is stored as a null String.
                 bundle.putString(key, null);

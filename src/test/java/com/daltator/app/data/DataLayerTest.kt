@@ -11,7 +11,6 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import w2.j_2
 
 class DataLayerTest {
     private val json = Json { ignoreUnknownKeys = true }
@@ -33,7 +32,7 @@ class DataLayerTest {
 
         assertEquals("701", detail.trainNumber)
         assertEquals(listOf("Shovan Chair", "AC_B"), detail.classes)
-        assertEquals(listOf(j_2(23.7, 90.4), j_2(24.0, 90.5)), detail.routePath)
+        assertEquals(listOf(Pair(23.7, 90.4), Pair(24.0, 90.5)), detail.routePath)
         assertEquals("Tongi", detail.currentArea)
         assertNull(detail.currentAreaBn)
         assertEquals("2026-12-17T10:00:00+06:00", detail.reportedAt)

@@ -23,6 +23,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Static mappers from transfer objects to domain models. Nested station references that are null
  * stay null. Lists that are null stay null, except classes, operating days and route path in the
@@ -240,13 +242,13 @@ public final class MappersKt {
         // Route path entries are [lat, lng] pairs; malformed entries are dropped
         List<List<Double>> routePath = dto.getRoutePath();
         List<List<Double>> pathPoints = routePath != null ? routePath : Collections.<List<Double>>emptyList();
-        ArrayList<w2.j_2<Double, Double>> route = new ArrayList<>();
+        ArrayList<Pair<Double, Double>> route = new ArrayList<>();
         for (List<Double> point : pathPoints) {
-            w2.j_2<Double, Double> pair;
+            Pair<Double, Double> pair;
             // Only the size is checked. A two-item list whose items are null still becomes a pair,
             // while a list such as [lat] or [lat, lng, alt] is skipped.
             if (point.size() == 2) {
-                pair = new w2.j_2<>(point.get(0), point.get(1));
+                pair = new Pair<>(point.get(0), point.get(1));
             } else {
                 pair = null;
             }

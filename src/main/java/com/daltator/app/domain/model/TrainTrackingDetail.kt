@@ -1,7 +1,5 @@
 package com.daltator.app.domain.model
 
-import w2.j_2
-
 /**
  * Only runId, trainId, trainNumber, trainName, trainNameBn and status must be given; every other
  * field defaults to null, except classes, operatingDays and routePath, which default to empty
@@ -42,7 +40,7 @@ data class TrainTrackingDetail(
     val latitude: Double? = null,
     val longitude: Double? = null,
     val bearingDeg: Double? = null,
-    val routePath: List<j_2<Double, Double>> = emptyList(),
+    val routePath: List<Pair<Double, Double>> = emptyList(),
     val routePathSplit: Int? = null,
     val currentArea: String? = null,
     val currentAreaBn: String? = null,
