@@ -90,6 +90,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,6 +115,7 @@ import w1.B;
 
 import x2.A_2;
 import x2.y_2;
+
 
 
 public abstract class TrainScreenUtils {
@@ -1331,7 +1333,7 @@ public abstract class TrainScreenUtils {
      * that is the collection itself prints as "(this Collection)", so toString cannot recurse into
      * itself. For example, "a" followed by the collection gives "[a, (this Collection)]".
      */
-    public static final String joinToStringSafe(Object[] array, int offset, int length, x2.f collection) {
+    public static final String joinToStringSafe(Object[] array, int offset, int length, AbstractCollection collection) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int index = 0; index < length; index++) {
