@@ -1,12 +1,11 @@
 // Stand-in for the Hilt dependency graph: the instances the app's start code registers, and view models built through their constructors from them.
 package hilt;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.j_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.Constructor;
@@ -84,9 +83,10 @@ public final class Bindings {
      * (else the owner's default factory) on the first request: the core of {@code viewModel()} and
      * {@code hiltViewModel()}.
      */
-    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, X_2 factory, CreationExtras extras) {
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras) {
         ViewModelProvider.Factory chosen = factory != null ? factory
-                : owner instanceof j_2 ? ((j_2) owner).g() : new r2.f();
+                : owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : new r2.f();
         return ViewModelProvider.create(owner.getViewModelStore(), chosen, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

@@ -2,7 +2,7 @@
 package r2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import hilt.Bindings;
@@ -10,9 +10,9 @@ import hilt.Bindings;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class f implements X_2 {
+public final class f implements ViewModelProvider.Factory {
     /** HiltViewModelFactory.createInternal: every view model here is a Hilt one, so the delegate is not needed. */
-    public static f d(b.n_2 activity, X_2 delegateFactory) {
+    public static f d(b.n_2 activity, ViewModelProvider.Factory delegateFactory) {
         return new f();
     }
 

@@ -4,7 +4,8 @@ package x2;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class y_2 {
     /** The material icon Filled.History. */
@@ -13,7 +14,7 @@ public final class y_2 {
     }
 
     /** {@code viewModel(modelClass, owner, factory, extras)}: the same object for one owner until its store is cleared. */
-    public static <T extends ViewModel> T Q(Class<T> modelClass, b0_2 owner, r2.f factory, d2.k_2 extras, J.p_2 composer) {
+    public static <T extends ViewModel> T Q(Class<T> modelClass, ViewModelStoreOwner owner, r2.f factory, CreationExtras extras, J.p_2 composer) {
         return hilt.Bindings.viewModel(modelClass, owner, factory, extras);
     }
 

@@ -1,16 +1,17 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its path, arguments, SavedStateHandle and view-model store.
 package androidx.navigation;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.Map;
 
-public final class NavBackStackEntry implements b0_2, j_2 {
+public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final NavDestination destination;
     /** The concrete path navigated to, e.g. {@code train/701}. */
     public final String path;
@@ -44,12 +45,14 @@ public final class NavBackStackEntry implements b0_2, j_2 {
 
     /** The creation extras: this entry's SavedStateHandle. */
     @Override
-    public d2.k_2 a() {
-        return new d2.k_2().set(hilt.Bindings.SAVED_STATE_HANDLE, savedStateHandle);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(hilt.Bindings.SAVED_STATE_HANDLE, savedStateHandle);
+        return extras;
     }
 
     @Override
-    public X_2 g() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new r2.f();
     }
 

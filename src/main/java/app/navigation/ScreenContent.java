@@ -1,7 +1,9 @@
 package app.navigation;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.home2.HomeViewModel;
 import app.schedule.ScheduleScreen;
@@ -118,11 +120,12 @@ public final class ScreenContent implements Function4 {
 
     /** The view model of the entry composing now (LocalViewModelStoreOwner), made by the Hilt factory. */
     private static <T extends ViewModel> T viewModel(Class<T> modelClass, J.p_2 composer) {
-        b0_2 storeOwner = u1.b_2.a(composer);
+        ViewModelStoreOwner storeOwner = u1.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d2.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : t1.a_2.b;
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return x2.y_2.Q(modelClass, storeOwner, TrainScreenUtils.rememberHiltViewModelFactory(storeOwner, composer), extras, composer);
     }
 

@@ -86,8 +86,10 @@ public class NavigationTest {
         hilt.Bindings.register(StringBuilder.class, log);
         D.k(d, "train/701", null, 6);
         NavBackStackEntry train = d.getCurrentBackStackEntry();
-        DetailViewModel model = x2.y_2.Q(DetailViewModel.class, train, r2.f.d(null, train.g()), train.a(), null);
-        assertSame(model, x2.y_2.Q(DetailViewModel.class, train, r2.f.d(null, train.g()), train.a(), null));
+        DetailViewModel model = x2.y_2.Q(DetailViewModel.class, train, r2.f.d(null, train.getDefaultViewModelProviderFactory()),
+                train.getDefaultViewModelCreationExtras(), null);
+        assertSame(model, x2.y_2.Q(DetailViewModel.class, train, r2.f.d(null, train.getDefaultViewModelProviderFactory()),
+                train.getDefaultViewModelCreationExtras(), null));
         assertEquals("701", model.trainNumber);
 
         D.k(d, "station/DHK", null, 6);
@@ -137,8 +139,8 @@ public class NavigationTest {
             String text = title;
             if (withModel) {
                 NavBackStackEntry owner = (NavBackStackEntry) u1.b_2.a(composer);
-                DetailViewModel model = x2.y_2.Q(DetailViewModel.class, owner, null, owner.a(), composer);
-                boolean same = model == x2.y_2.Q(DetailViewModel.class, owner, null, owner.a(), composer);
+                DetailViewModel model = x2.y_2.Q(DetailViewModel.class, owner, null, owner.getDefaultViewModelCreationExtras(), composer);
+                boolean same = model == x2.y_2.Q(DetailViewModel.class, owner, null, owner.getDefaultViewModelCreationExtras(), composer);
                 text = title + " " + model.trainNumber + (same && owner == entry ? "" : " (another model)");
             }
             String shown = text;

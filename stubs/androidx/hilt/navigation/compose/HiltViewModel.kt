@@ -3,8 +3,10 @@ package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(
@@ -13,5 +15,5 @@ inline fun <reified VM : ViewModel> hiltViewModel(
     }
 ): VM = hilt.Bindings.viewModel(
     VM::class.java, viewModelStoreOwner, r2.f(),
-    (viewModelStoreOwner as? androidx.lifecycle.j_2)?.a() ?: t1.a_2.b
+    (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
 )

@@ -63,9 +63,11 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.graphics.S_2;
 
@@ -507,15 +509,16 @@ public abstract class TrainScreenUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1890788296);
-                b0_2 storeOwner = u1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = u1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 r2.f factory = rememberHiltViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
-                // Store owners that are androidx.lifecycle.j_2 supply their own creation extras;
-                // any other owner gets t1.a_2.b.
-                d2.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : t1.a_2.b;
+                // Store owners that are HasDefaultViewModelProviderFactory supply their own creation extras;
+                // any other owner gets CreationExtras.Empty.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = y_2.Q(favorites.FavoritesViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -683,13 +686,14 @@ public abstract class TrainScreenUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1890788296);
-                b0_2 storeOwner = u1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = u1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 r2.f factory = rememberHiltViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
-                d2.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : t1.a_2.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = y_2.Q(app.tracking.LiveTrainsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1164,13 +1168,14 @@ public abstract class TrainScreenUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1890788296);
-                b0_2 storeOwner = u1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = u1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 r2.f factory = rememberHiltViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
-                d2.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : t1.a_2.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = y_2.Q(app.ui.station.StationViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1623,14 +1628,14 @@ public abstract class TrainScreenUtils {
 
     /**
      * Walks the Context chain until it finds a b.n_2. Reaching a Context that is not a
-     * ContextWrapper throws. Store owners that are not androidx.lifecycle.j_2 give a null factory.
+     * ContextWrapper throws. Store owners that are not HasDefaultViewModelProviderFactory give a null factory.
      */
-    public static final r2.f rememberHiltViewModelFactory(b0_2 storeOwner, J.p_2 composer) {
+    public static final r2.f rememberHiltViewModelFactory(ViewModelStoreOwner storeOwner, J.p_2 composer) {
         composer.R(1770922558);
         r2.f factory;
-        if (storeOwner instanceof androidx.lifecycle.j_2) {
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            X_2 delegateFactory = ((androidx.lifecycle.j_2) storeOwner).g();
+            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             while (true) {
