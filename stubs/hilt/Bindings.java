@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.android.lifecycle.HiltViewModelFactory;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
@@ -86,7 +88,7 @@ public final class Bindings {
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras) {
         ViewModelProvider.Factory chosen = factory != null ? factory
                 : owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : new r2.f();
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : new HiltViewModelFactory();
         return ViewModelProvider.create(owner.getViewModelStore(), chosen, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

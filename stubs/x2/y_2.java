@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.android.lifecycle.HiltViewModelFactory;
+
 public final class y_2 {
     /** The material icon Filled.History. */
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
@@ -14,7 +16,7 @@ public final class y_2 {
     }
 
     /** {@code viewModel(modelClass, owner, factory, extras)}: the same object for one owner until its store is cleared. */
-    public static <T extends ViewModel> T Q(Class<T> modelClass, ViewModelStoreOwner owner, r2.f factory, CreationExtras extras, J.p_2 composer) {
+    public static <T extends ViewModel> T Q(Class<T> modelClass, ViewModelStoreOwner owner, HiltViewModelFactory factory, CreationExtras extras, J.p_2 composer) {
         return hilt.Bindings.viewModel(modelClass, owner, factory, extras);
     }
 

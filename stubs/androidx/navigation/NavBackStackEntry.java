@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import dagger.hilt.android.lifecycle.HiltViewModelFactory;
+
 import java.util.Map;
 
 public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -53,7 +55,7 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new r2.f();
+        return new HiltViewModelFactory();
     }
 
     @Override

@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
 
+import dagger.hilt.android.lifecycle.HiltViewModelFactory;
+
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -86,9 +88,9 @@ public class NavigationTest {
         hilt.Bindings.register(StringBuilder.class, log);
         D.k(d, "train/701", null, 6);
         NavBackStackEntry train = d.getCurrentBackStackEntry();
-        DetailViewModel model = x2.y_2.Q(DetailViewModel.class, train, r2.f.d(null, train.getDefaultViewModelProviderFactory()),
+        DetailViewModel model = x2.y_2.Q(DetailViewModel.class, train, HiltViewModelFactory.createInternal(null, train.getDefaultViewModelProviderFactory()),
                 train.getDefaultViewModelCreationExtras(), null);
-        assertSame(model, x2.y_2.Q(DetailViewModel.class, train, r2.f.d(null, train.getDefaultViewModelProviderFactory()),
+        assertSame(model, x2.y_2.Q(DetailViewModel.class, train, HiltViewModelFactory.createInternal(null, train.getDefaultViewModelProviderFactory()),
                 train.getDefaultViewModelCreationExtras(), null));
         assertEquals("701", model.trainNumber);
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.lifecycle.HiltViewModelFactory
 
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(
@@ -14,6 +15,6 @@ inline fun <reified VM : ViewModel> hiltViewModel(
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
 ): VM = hilt.Bindings.viewModel(
-    VM::class.java, viewModelStoreOwner, r2.f(),
+    VM::class.java, viewModelStoreOwner, HiltViewModelFactory(),
     (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
 )

@@ -75,6 +75,8 @@ import app.location.*;
 
 import com.daltator.app.domain.model.LiveTrain;
 
+import dagger.hilt.android.lifecycle.HiltViewModelFactory;
+
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.time.LocalTime;
@@ -513,7 +515,7 @@ public abstract class TrainScreenUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                r2.f factory = rememberHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelFactory factory = rememberHiltViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
                 // Store owners that are HasDefaultViewModelProviderFactory supply their own creation extras;
                 // any other owner gets CreationExtras.Empty.
@@ -690,7 +692,7 @@ public abstract class TrainScreenUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                r2.f factory = rememberHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelFactory factory = rememberHiltViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -1172,7 +1174,7 @@ public abstract class TrainScreenUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                r2.f factory = rememberHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelFactory factory = rememberHiltViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -1630,9 +1632,9 @@ public abstract class TrainScreenUtils {
      * Walks the Context chain until it finds a b.n_2. Reaching a Context that is not a
      * ContextWrapper throws. Store owners that are not HasDefaultViewModelProviderFactory give a null factory.
      */
-    public static final r2.f rememberHiltViewModelFactory(ViewModelStoreOwner storeOwner, J.p_2 composer) {
+    public static final HiltViewModelFactory rememberHiltViewModelFactory(ViewModelStoreOwner storeOwner, J.p_2 composer) {
         composer.R(1770922558);
-        r2.f factory;
+        HiltViewModelFactory factory;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
@@ -1644,7 +1646,7 @@ public abstract class TrainScreenUtils {
                             + context);
                 }
                 if (context instanceof b.n_2) {
-                    factory = r2.f.d((b.n_2) context, delegateFactory);
+                    factory = HiltViewModelFactory.createInternal((b.n_2) context, delegateFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
