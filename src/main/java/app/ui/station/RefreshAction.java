@@ -20,7 +20,7 @@ public final class RefreshAction implements Function0 {
     @Override
     public final Object invoke() {
         // Variant 0 hands the work to StationLaunchCoroutine instead of calling refresh() itself,
-        // while any other variant calls refresh() directly inside b().
+        // while any other variant calls refresh() directly inside invoke().
         switch (this.$variant) {
             case 0:
                 // Launch in the view model's scope
